@@ -1,0 +1,60 @@
+package app.account.sync
+
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import app.channels2.HomeTab
+import app.viewmodel.ViewModelHolder
+import java.util.concurrent.CancellationException
+import live.diasporatv.MainActivity
+import live.diasporatv.R
+
+internal class ApplyFilterDialogAction(
+    private val viewModelHolder: ViewModelHolder,
+    private val titleField: EditText,
+    private val descriptionField: EditText,
+    private val notifyFlag: Boolean,
+    private val progressDialog: AlertDialog,
+    private val itemIndexes: List<Int>,
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModelHolder.accountSync.signIn(
+                titleField.text.toString(),
+                descriptionField.text.toString(),
+                notifyFlag
+            )
+
+            // Dismissed only on success; on failure the finally block re-enables the still-open
+            // dialog.
+            progressDialog.dismiss()
+
+            viewModelHolder.showMessage(viewModelHolder.accountSync.messageState.flow.value)
+
+            // Navigation is skipped when the host is not a MainActivity.
+            val activity = viewModelHolder.hostProvider.host() as? MainActivity
+            activity?.let {
+                val defaultTabKey = viewModelHolder.settingsStore.getEffectiveDefaultTab()
+                val tab = HomeTab.fromKey(defaultTabKey)
+                // Falls back to ALL when the stored key matches no tab.
+                activity.navigateToCategory(tab ?: HomeTab.ALL)
+            }
+        } catch (e: Exception) {
+            // Cancellation is rethrown without a message, but the finally block still runs.
+            if (e is CancellationException) {
+                throw e
+            }
+
+            viewModelHolder.showMessage(R.string.error)
+        } finally {
+            // Make the dialog usable again if it is still open.
+            if (progressDialog.isShowing) {
+                progressDialog.setCancelable(true)
+
+                // Each entry is passed to getButton as a dialog button id.
+                itemIndexes.forEach {
+                    progressDialog.getButton(it).isEnabled = true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.channel.ui;
+
+import app.channels2.Channel;
+import functions.Function0;
+import functions.Function1;
+import lang.Unit;
+import app.channels4.ChannelListItem;
+
+/**
+ * Both kinds pass the holder's channel to the same callback.
+ */
+public final class ChannelClickAction implements Function0 {
+    public final int kind;
+    public final Function1 onChannel;
+    public final ChannelListItem holder;
+
+    public ChannelClickAction(Function1 function1, ChannelListItem channelListItem, int kind) {
+        this.kind = kind;
+        this.onChannel = function1;
+        this.holder = channelListItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The channel is read from the holder at click time, not at construction.
+                Channel channel = this.holder.channel;
+                this.onChannel.invoke(channel);
+                return Unit.INSTANCE;
+            default:
+                Channel channel2 = this.holder.channel;
+                this.onChannel.invoke(channel2);
+                return Unit.INSTANCE;
+        }
+    }
+}

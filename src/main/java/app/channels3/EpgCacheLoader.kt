@@ -1,0 +1,28 @@
+package app.channels3
+
+import android.os.SystemClock
+import app.channels2.EpgResult
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+// Cache-aware loader for EPG with mutex coalescing
+internal suspend fun ChannelRepository.loadEpg(channelId: String): Result<EpgResult> {
+    // One mutex per channel: different channels load in parallel, while repeat requests for one
+    // channel wait and share one fetch.
+    val mu = epgMutexes.getOrPut(channelId) { Mutex() }
+    return mu.withLock {
+        val entry = epgCache[channelId]
+        // Entries older than 60 s on the monotonic clock are refetched.
+        if (entry != null && (SystemClock.elapsedRealtime() - entry.cachedAt) < 60_000L) {
+            return Result.success(entry.result)
+        }
+        return safeApiCall { fetchEpg(channelId) }.also { result ->
+            result.getOrNull()?.let { data ->
+                epgCache[channelId] = EpgCacheEntry(
+                    result = data,
+                    cachedAt = SystemClock.elapsedRealtime()
+                )
+            }
+        }
+    }
+}

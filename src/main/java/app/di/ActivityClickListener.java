@@ -1,0 +1,57 @@
+package app.di;
+
+import S7.Q_2;
+
+import android.view.View;
+
+import app.channels2.Channel;
+import app.overlay.CastChannelController;
+import app.player.PlayerIntents;
+import app.ui.ComposeUtils;
+
+import live.diasporatv.MainActivity;
+import live.diasporatv.player.PlayerActivity;
+
+/**
+ * kind 0 opens the player for the channel currently in the cast controller, and any other kind
+ * forwards to onButtonClicked.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public final int kind;
+
+    public ActivityClickListener(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        MainActivity acct = activity;
+        switch (kind) {
+            case 0: {
+                int noDestination = MainActivity.NO_DESTINATION;
+                CastChannelController castManager = acct.castSessionManager;
+                // A null castSessionManager means MembersInjector has not run yet; the click then
+                // throws.
+                if (castManager == null) {
+                    F7.l_2.j("castSessionManager");
+                    throw null;
+                }
+                Channel channel = (Channel) ((Q_2) castManager.channel.a).getValue();
+                // If the controller holds no channel, the click does nothing.
+                if (channel != null) {
+                    int[] defaultIds = PlayerActivity.DEFAULT_IDS;
+                    acct.startActivity(PlayerIntents.create(acct, channel, ComposeUtils.channelColor(channel)));
+                }
+                break;
+            }
+            default:
+                if (acct != null) {
+                    acct.onButtonClicked();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import androidx.lifecycle.Q_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ActivityComponent implements a7.d_2, d7.a_2 {
+  public final Q_2 owner;
+
+  public final ScopedProvider scopedVmProvider;
+
+  public final ScopedProvider dataSourceProvider;
+
+  public final ScopedProvider uiStateProvider;
+
+  // The scope argument is not stored.
+  public ActivityComponent(AppComponent component, ServiceScope scope, Q_2 owner) {
+    // The owner must be assigned before the providers are created, because ScopedProvider.get()
+    // reads scope.owner.
+    this.owner = owner;
+    this.scopedVmProvider = new ScopedProvider(component, this, 0);
+    this.dataSourceProvider = new ScopedProvider(component, this, 1);
+    this.uiStateProvider = new ScopedProvider(component, this, 2);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import android.content.DialogInterface;
+
+import live.diasporatv.MainActivity;
+
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+    public final i.k_2 dialog;
+
+    public DialogShowListener(i.k_2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onShow(final DialogInterface dialogInterface) {
+        int noDestination = MainActivity.NO_DESTINATION;
+        // Focus lands on the negative button each time the dialog is shown, so a D-pad or a
+        // keyboard starts on it instead of the positive action.
+        dialog.h(DialogInterface.BUTTON_NEGATIVE).requestFocus();
+    }
+}

@@ -1,0 +1,72 @@
+package app.di;
+
+import A0.d0_2;
+
+import android.widget.FrameLayout;
+
+import app.channels2.HomeTab;
+
+import tabs.HomeTabCompanion;
+
+import util.DeviceUtils;
+
+import java.util.List;
+
+import live.diasporatv.MainActivity;
+
+/**
+ * kind 0 handles a list of category keys. Any other kind handles a Boolean visibility flag.
+ */
+public final class MainActivityHandler implements S7.f_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityHandler(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object c(Object value, v7.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) value;
+                MainActivity mainActivity = this.activity;
+                HomeTab currentCategory = MainActivity.categoryForDestinationId(((Number) mainActivity.currentDestination.getValue()).intValue());
+                r7.q_2 unit = r7.q_2.a;
+                // If the current destination maps to no category, nothing changes.
+                if (currentCategory == null) {
+                    return unit;
+                }
+                // Leave a category that is no longer listed and fall back to the configured one.
+                if (currentCategory != HomeTab.MY && ((!DeviceUtils.isTelevision(mainActivity) || currentCategory != HomeTab.ALL) && !list.contains(currentCategory.key))) {
+                    HomeTabCompanion companion = HomeTab.Companion;
+                    String defaultKey = mainActivity.getSettingsPrefs().getDefaultCategory();
+                    companion.getClass();
+                    // An unknown default key gives null, and then no navigation happens.
+                    HomeTab fallback = HomeTabCompanion.fromKey(defaultKey);
+                    if (fallback != null) {
+                        mainActivity.navigateToCategory(fallback);
+                    }
+                }
+                return unit;
+            default:
+                boolean visible = ((Boolean) value).booleanValue();
+                MainActivity currentActivity = this.activity;
+                d0_2 binding = currentActivity.binding;
+                if (binding == null) {
+                    // This throws if binding has not been set yet.
+                    F7.l_2.j("binding");
+                    throw null;
+                }
+                ((FrameLayout) binding.f).setVisibility(visible ? 0 : 8);
+                if (visible) {
+                    currentActivity.getPipController().dismiss();
+                    currentActivity.getPlayerEngine().stop();
+                    break;
+                }
+                break;
+        }
+        return r7.q_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.Q_2;
+
+import app.channels3.ChannelRepository;
+import app.channels4.ChannelListViewModel;
+import app.mychannels.MyChannelsViewModel;
+import app.settings.SettingsViewModel;
+import app.startup.CountryOrderStore;
+import app.startup.LastWatchedStore;
+import app.startup.MyChannelsStore;
+import app.startup.SettingsStore;
+
+/**
+ * Builds the activity-scoped view models. Shared dependencies come from the root component, and
+ * the lifecycle owner comes from the ActivityComponent passed as scope.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ScopedProvider implements e7.c_2 {
+  public final AppComponent component;
+
+  public final ActivityComponent scope;
+
+  public final int index;
+
+  public ScopedProvider(AppComponent component, ActivityComponent scope, int index) {
+    this.component = component;
+    this.scope = scope;
+    this.index = index;
+  }
+
+  @Override
+  public final Object get() {
+    AppComponent component = this.component;
+    int index = this.index;
+    // The indices 0 to 2 match the three providers that ActivityComponent creates.
+    switch (index) {
+      case 0: // app.channels4.ChannelListViewModel
+
+      ChannelRepository repository = (ChannelRepository) component.repository.get();
+      LastWatchedStore settingsRepo = (LastWatchedStore) component.settingsRepo.get();
+      CountryOrderStore localStore = (CountryOrderStore) component.localStore.get();
+      SettingsStore preferenceStore = (SettingsStore) component.preferenceStore.get();
+      Q_2 owner = scope.owner;
+
+      return new ChannelListViewModel(repository, settingsRepo, localStore, preferenceStore, owner);
+
+      case 1: // app.mychannels.MyChannelsViewModel
+
+      ChannelRepository repository0 = (ChannelRepository) component.repository.get();
+      MyChannelsStore sessionStore = (MyChannelsStore) component.sessionStore.get();
+
+      return new MyChannelsViewModel(repository0, sessionStore);
+
+      case 2: // app.settings.SettingsViewModel
+
+      SettingsStore preferenceStore0 = (SettingsStore) component.preferenceStore.get();
+      ChannelRepository repository1 = (ChannelRepository) component.repository.get();
+      // SettingsViewModel receives the context held by the root module, not the activity.
+      Context context = component.module.a;
+      H7.a_2.u(context);
+
+      return new SettingsViewModel(context, repository1, preferenceStore0);
+
+      // Any index outside 0 to 2 is a wiring error.
+      default: throw new AssertionError(index);
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import overlay.PlayerEntryPoint;
+
+import w5.h0_2;
+
+import e7.b_2;
+
+import N6.e_2;
+
+public final class ServiceGraph implements a7.a_2, b7.g, d7.a_2, GraphEntryPoint, PlayerEntryPoint {
+    public final AppComponent appComponent;
+    public final ServiceScope serviceScope;
+    public final ServiceGraph self = this;
+
+    public ServiceGraph(AppComponent appComponent, ServiceScope serviceScope) {
+        this.appComponent = appComponent;
+        this.serviceScope = serviceScope;
+    }
+
+    public final e_2 buildGraph() {
+        Boolean enabled = Boolean.TRUE;
+        // The array alternates a key and Boolean.TRUE, three pairs in all, matching the first
+        // argument.
+        h0_2 viewModelKeys = h0_2.b(3, new Object[]{"k8.A0", enabled, "l8.f", enabled, "m8.v", enabled}, null);
+        b_2 keyMap = new b_2(viewModelKeys);
+        // New objects are built on every call, and nothing is cached.
+        return new e_2(20, keyMap, new e_2(19, this.appComponent, this.serviceScope));
+    }
+}

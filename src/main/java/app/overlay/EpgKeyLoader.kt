@@ -1,0 +1,13 @@
+package app.overlay
+
+class EpgKeyLoader(
+    private val epgCache: StreamUrlCache,
+    private val key: String,
+) {
+    suspend fun load(): String? {
+        val repo = epgCache.channelRepository
+        // getValue throws when the key has no country code. A failed fetch returns null.
+        val code = StreamUrlCache.countryCodes.getValue(key)
+        return repo.fetchStreamUrl(code).getOrNull()
+    }
+}

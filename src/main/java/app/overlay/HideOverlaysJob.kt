@@ -1,0 +1,11 @@
+package app.overlay
+
+import kotlinx.coroutines.delay
+import live.diasporatv.player.PlayerActivity
+
+suspend fun hideOverlaysJob(activity: PlayerActivity): Unit {
+    delay(1500L)
+    // After 1.5 seconds both overlays become GONE (8).
+    activity.binding.overlayBanner.setVisibility(8)
+    activity.binding.overlayHint.setVisibility(8)
+}

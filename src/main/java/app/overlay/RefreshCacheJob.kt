@@ -1,0 +1,25 @@
+package app.overlay
+
+import app.channels2.Channel
+import kotlinx.coroutines.delay
+
+/**
+ * Polls the cache every 30 seconds until the coroutine is cancelled.
+ */
+internal class RefreshCacheJob(
+    private val store: CacheOwner,
+    private val request: Channel,
+) {
+    suspend fun run() {
+        while (true) {
+            val map = store.cache.take(
+                request.country,
+            )
+            (store.adapter).let { adapter ->
+                adapter.infoById = map ?: emptyMap()
+                adapter.notifyDataSetChanged()
+            }
+            delay(30_000L)
+        }
+    }
+}

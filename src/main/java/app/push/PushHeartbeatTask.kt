@@ -1,0 +1,13 @@
+package app.push
+
+import kotlinx.coroutines.delay
+
+class PushHeartbeatTask(private val ticker: NewsTicker) {
+    suspend fun run() {
+        // Ticks once a second; the loop ends only when the coroutine is cancelled.
+        while (true) {
+            ticker.tick()
+            delay(1000L)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.startup
+
+import app.channels2.AppConfig
+
+internal class ChannelLoader(private val owner: AppContainer) {
+    suspend fun load(): AppConfig? = owner.repository.fetchAccount().getOrNull()
+}

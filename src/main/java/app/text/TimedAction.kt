@@ -1,0 +1,15 @@
+package app.text
+
+import kotlinx.coroutines.delay
+
+internal class TimedAction(
+    private val owner: TextHolder,
+) {
+    /**
+     * delayMillis is read once, and cancelling during the delay skips onTimeout.
+     */
+    suspend fun run() {
+        delay(owner.delayMillis)
+        owner.onTimeout()
+    }
+}

@@ -1,0 +1,991 @@
+package live.diasporatv.player
+
+import android.app.PictureInPictureParams
+import android.app.UiModeManager
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Bundle
+import android.util.Rational
+import android.view.GestureDetector
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.content.IntentCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.ui.PlayerView
+import androidx.mediarouter.app.MediaRouteButton
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import appcomponent.InjectionListener
+import coil.imageLoader
+import coil.request.ImageRequest
+import com.google.android.gms.cast.framework.CastButtonFactory
+import components.ComponentManager
+import components.RetainedViewModel
+import components.SavedStateHolder
+import app.channels3.ChannelRepository
+import entrypoint.ActivityFactoryEntryPoint
+import entrypoint.InjectingViewModelFactory
+import epg.EpgGuideBinding
+import factory.RetainedFactory
+import injection.ComponentProvider
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import layouts.ActivityPlayerBinding
+import layouts.ChannelBannerBinding
+import layouts.NumberInputBinding
+import lookup.EntryPointLookup
+import model.Channel
+import model.StreamType
+import numberinput.NumberInputController
+import overlay.CastOverlayBinding
+import playback.BannerHideTask
+import playback.CastSessionManager
+import playback.CastStateCollectorTask
+import playback.ChannelBannerController
+import playback.ChannelSwitchTask
+import playback.EpgCache
+import playback.EpgGuideController
+import playback.EpgLoadTask
+import playback.ExtractionFailed
+import playback.Loading
+import playback.LongPressDownTask
+import playback.NoNetwork
+import playback.OverlayAutoHideTask
+import playback.PipController
+import playback.PipSession
+import playback.PipStateCollectorTask
+import playback.PlaybackError
+import playback.PlaybackStartTask
+import playback.PlayerCallback
+import playback.PlayerClickListener
+import app.overlay.PlayerEngine
+import playback.PlayerLazyInit
+import playback.PlayerState
+import playback.PlayerStateCollectorTask
+import playback.PlayerTouchListener
+import playback.Playing
+import playback.RetriesExhausted
+import playback.Retrying
+import prefs.LastWatchedPrefs
+import prefs.MyChannelsPrefs
+import prefs.SettingsPrefs
+import ui.ChannelActionSheetBinding
+import ui.ChannelActionSheetController
+import ui.DeferredAction
+import ui.RetryPanelBinding
+import widgets.NumberInputViews
+
+class PlayerActivity : AppCompatActivity(), ComponentProvider {
+	private var savedStateHolder: SavedStateHolder? = null
+
+	/**
+	 * Volatile so that the double-checked locking in componentManager() sees a fully built
+	 * instance without taking componentLock.
+	 */
+	@Volatile
+	private var componentManager: ComponentManager? = null
+
+	private val componentLock = Any()
+
+	var injected = false
+
+	lateinit var playerEngine: PlayerEngine
+	lateinit var channelRepository: ChannelRepository
+	lateinit var lastWatchedPrefs: LastWatchedPrefs
+	lateinit var castSessionManager: CastSessionManager
+	lateinit var myChannelsPrefs: MyChannelsPrefs
+	lateinit var settingsPrefs: SettingsPrefs
+	lateinit var pipController: PipController
+
+	lateinit var binding: ActivityPlayerBinding
+
+	lateinit var channel: Channel
+	lateinit var channelList: List<Channel>
+	lateinit var numberInputController: NumberInputController
+	lateinit var epgGuideController: EpgGuideController
+	lateinit var epgCache: EpgCache
+	lateinit var channelActionSheetController: ChannelActionSheetController
+	lateinit var channelBannerController: ChannelBannerController
+
+	var touchDownX: Float = 0f
+	var touchDownY: Float = 0f
+	var swipeThreshold: Float = 0f
+	var gestureState: Int = 0
+	var swipeGestureActive = false
+
+	var gestureActive = false
+
+	var channelLoadJob: Job? = null
+
+	var overlayJob: Job? = null
+
+	var pendingJob: Job? = null
+
+	var channelNavigationJob: Job? = null
+
+	var retryJob: Job? = null
+
+	/**
+	 * Set only in onBackPressed, when the player has been handed to pipController. While it is
+	 * true, onStop leaves the engine running.
+	 */
+	var enteredPip = false
+
+	/**
+	 * Registered in init so injection runs when the context becomes available, before onCreate's
+	 * body uses the lateinit dependencies.
+	 */
+	init {
+		addOnContextAvailableListener(InjectionListener(this, 1))
+	}
+
+	/**
+	 * Each lazy is built on first access; its index selects what PlayerLazyInit creates.
+	 * indicatorMargin is read as a Number and gestureDetector as a GestureDetector, so the
+	 * index-to-type pairing must hold.
+	 */
+	val lazyChannelSource = lazy(PlayerLazyInit(this, 0))
+
+	val lazyEpgSource = lazy(PlayerLazyInit(this, 1))
+
+	val lazyPlaybackSource = lazy(PlayerLazyInit(this, 2))
+
+	val lazyBannerSource = lazy(PlayerLazyInit(this, 3))
+
+	val indicatorMargin = lazy(PlayerLazyInit(this, 4))
+
+	val lazyOverlaySource = lazy(PlayerLazyInit(this, 5))
+
+	val lazyNumberSource = lazy(PlayerLazyInit(this, 6))
+
+	val gestureDetector = lazy(PlayerLazyInit(this, 7))
+
+	companion object {
+		// bindChannelInfo indexes this array with mod(4), so its length has to stay 4.
+		@JvmField
+		val CHANNEL_COLORS: IntArray = intArrayOf(2131099681, 2131099789, 2131100519, 2131099682)
+	}
+
+	/**
+	 * The level is clamped to [0, 1] and scaled to at most 120 dp. For example, at density 2.0 the
+	 * maximum is 240 px, so 0.5 gives 120 px and 1.7 gives 240 px.
+	 */
+	fun setIndicatorLevel(view: View, level: Float) {
+		val maxHeight = (120 * resources.displayMetrics.density).toInt()
+		val layoutParams = view.layoutParams
+		layoutParams.height = (level.coerceIn(0.0f, 1.0f) * maxHeight).toInt()
+		view.layoutParams = layoutParams
+	}
+
+	/**
+	 * Any running fade is cancelled first so it cannot override this one. TWITCH and WEB channels
+	 * always hide the button. Hiding only fades the alpha and drops focus, so the button keeps its
+	 * layout space.
+	 */
+	fun setMediaRouteButtonVisible(visible: Boolean) {
+		val button = binding.mediaRouteButton
+		button.animate().cancel()
+		if (visible && channel.type !in listOf(StreamType.TWITCH, StreamType.WEB)) {
+			button.isFocusable = true
+			button.animate().alpha(1.0f).setDuration(100L).start()
+			return
+		}
+		button.animate().alpha(0.0f).setDuration(200L).start()
+		button.isFocusable = false
+	}
+
+	override fun generatedComponent(): Any {
+		return componentManager().generatedComponent()
+	}
+
+	protected override fun onCreate(savedInstanceState: Bundle?) {
+		injectDependencies(savedInstanceState)
+		val view = layoutInflater.inflate(2131623965, null, false)
+		val brightnessIndicator = ViewBindings.findChildViewById<LinearLayout>(view, 2131427478)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427478)))
+		val brightnessLevel = ViewBindings.findChildViewById<View>(view, 2131427479)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427479)))
+		val brightnessText = ViewBindings.findChildViewById<TextView>(view, 2131427480)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427480)))
+		val castOverlayView = ViewBindings.findChildViewById<View>(view, 2131427508)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427508)))
+		val castOverlayLayout = castOverlayView as LinearLayout
+		val castStatus = ViewBindings.findChildViewById<TextView>(castOverlayView, 2131427523)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131427523)))
+		val channelName = ViewBindings.findChildViewById<TextView>(castOverlayView, 2131427534)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131427534)))
+		val logo = ViewBindings.findChildViewById<ImageView>(castOverlayView, 2131427854)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131427854)))
+		val logoText = ViewBindings.findChildViewById<TextView>(castOverlayView, 2131427855)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131427855)))
+		val castActionButton = ViewBindings.findChildViewById<Button>(castOverlayView, 2131428103)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131428103)))
+		val castStopButton = ViewBindings.findChildViewById<Button>(castOverlayView, 2131428190)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131428190)))
+		val castOverlay = CastOverlayBinding()
+		castOverlay.root = castOverlayLayout
+		castOverlay.castStatus = castStatus
+		castOverlay.channelName = channelName
+		castOverlay.logo = logo
+		castOverlay.logoText = logoText
+		castOverlay.actionButton = castActionButton
+		castOverlay.stopButton = castStopButton
+		val channelActionSheetView = ViewBindings.findChildViewById<View>(view, 2131427532)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427532)))
+		val channelActionSheet = ChannelActionSheetBinding.bind(channelActionSheetView)
+		val bannerView = ViewBindings.findChildViewById<View>(view, 2131427533)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427533)))
+		val bannerTitle = ViewBindings.findChildViewById<TextView>(bannerView, 2131427447)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427447)))
+		val bannerLogo = ViewBindings.findChildViewById<ImageView>(bannerView, 2131427448)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427448)))
+		val bannerChannelNumber = ViewBindings.findChildViewById<TextView>(bannerView, 2131427449)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427449)))
+		val bannerChannelName = ViewBindings.findChildViewById<TextView>(bannerView, 2131427450)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427450)))
+		val bannerNowRow = ViewBindings.findChildViewById<LinearLayout>(bannerView, 2131427451)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427451)))
+		val bannerNowTitle = ViewBindings.findChildViewById<TextView>(bannerView, 2131427452)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427452)))
+		val bannerNowTime = ViewBindings.findChildViewById<TextView>(bannerView, 2131427453)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427453)))
+		val bannerNextTitle = ViewBindings.findChildViewById<TextView>(bannerView, 2131427454)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427454)))
+		val bannerNextTime = ViewBindings.findChildViewById<TextView>(bannerView, 2131427455)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427455)))
+		val bannerProgressRow = ViewBindings.findChildViewById<LinearLayout>(bannerView, 2131427456)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427456)))
+		val bannerCategory = ViewBindings.findChildViewById<TextView>(bannerView, 2131427457)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427457)))
+		val bannerProgress = ViewBindings.findChildViewById<View>(bannerView, 2131427458)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427458)))
+		val bannerStart = ViewBindings.findChildViewById<TextView>(bannerView, 2131427459)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427459)))
+		val bannerEnd = ViewBindings.findChildViewById<TextView>(bannerView, 2131427460)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427460)))
+		val bannerClock = ViewBindings.findChildViewById<TextView>(bannerView, 2131427461)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427461)))
+		val bannerLayout = bannerView as LinearLayout
+		val channelBanner = ChannelBannerBinding(
+			bannerLayout, bannerTitle, bannerLogo, bannerChannelNumber, bannerChannelName, bannerNowRow,
+			bannerNowTitle, bannerNowTime, bannerNextTitle, bannerNextTime, bannerProgressRow, bannerCategory,
+			bannerProgress, bannerStart, bannerEnd, bannerClock,
+		)
+		val epgGuideView = ViewBindings.findChildViewById<View>(view, 2131427646)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427646)))
+		val epgGuideLayout = epgGuideView as ConstraintLayout
+		val epgList = ViewBindings.findChildViewById<RecyclerView>(epgGuideView, 2131427647)
+			?: throw NullPointerException("Missing required view with ID: ".concat(epgGuideView.resources.getResourceName(2131427647)))
+		val epgClock = ViewBindings.findChildViewById<TextView>(epgGuideView, 2131427735)
+			?: throw NullPointerException("Missing required view with ID: ".concat(epgGuideView.resources.getResourceName(2131427735)))
+		val epgGuide = EpgGuideBinding(epgGuideLayout, epgList, epgClock)
+		val mediaRouteButton = ViewBindings.findChildViewById<MediaRouteButton>(view, 2131427895)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427895)))
+		val nextChannelButton = ViewBindings.findChildViewById<ImageButton>(view, 2131428017)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428017)))
+		val numberInputView = ViewBindings.findChildViewById<View>(view, 2131428028)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428028)))
+		val numberDigits = ViewBindings.findChildViewById<TextView>(numberInputView, 2131428027)
+			?: throw NullPointerException("Missing required view with ID: ".concat(numberInputView.resources.getResourceName(2131428027)))
+		val numberInputLayout = numberInputView as LinearLayout
+		val numberHint = ViewBindings.findChildViewById<TextView>(numberInputView, 2131428029)
+			?: throw NullPointerException("Missing required view with ID: ".concat(numberInputView.resources.getResourceName(2131428029)))
+		val numberInput = NumberInputBinding(numberInputLayout, numberDigits, numberHint)
+		val pipButton = ViewBindings.findChildViewById<ImageButton>(view, 2131428074)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428074)))
+		val playerControls = ViewBindings.findChildViewById<LinearLayout>(view, 2131428075)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428075)))
+		val playerView = ViewBindings.findChildViewById<PlayerView>(view, 2131428080)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428080)))
+		val prevChannelButton = ViewBindings.findChildViewById<ImageButton>(view, 2131428086)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428086)))
+		val retryPanelView = ViewBindings.findChildViewById<View>(view, 2131428096)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428096)))
+		val retryFailedGroup = ViewBindings.findChildViewById<LinearLayout>(retryPanelView, 2131428094)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428094)))
+		// The result is unused, but the view must still exist in the layout or this throws.
+		ViewBindings.findChildViewById<TextView>(retryPanelView, 2131428095)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428095)))
+		val retryPanelLayout = retryPanelView as LinearLayout
+		val retryButton = ViewBindings.findChildViewById<Button>(retryPanelView, 2131428097)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428097)))
+		val retryStatus = ViewBindings.findChildViewById<TextView>(retryPanelView, 2131428098)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428098)))
+		val retryingGroup = ViewBindings.findChildViewById<LinearLayout>(retryPanelView, 2131428099)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428099)))
+		val retryPanel = RetryPanelBinding(retryPanelLayout, retryFailedGroup, retryButton, retryStatus, retryingGroup, 11)
+		val statusText = ViewBindings.findChildViewById<TextView>(view, 2131428186)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428186)))
+		val volumeIndicator = ViewBindings.findChildViewById<LinearLayout>(view, 2131428284)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428284)))
+		val volumeLevel = ViewBindings.findChildViewById<View>(view, 2131428285)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428285)))
+		val volumeText = ViewBindings.findChildViewById<TextView>(view, 2131428286)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428286)))
+		val rootLayout = view as FrameLayout
+		binding = ActivityPlayerBinding(
+			rootLayout, brightnessIndicator, brightnessLevel, brightnessText, castOverlay,
+			channelActionSheet, channelBanner, epgGuide, mediaRouteButton, nextChannelButton, numberInput,
+			pipButton, playerControls, playerView, prevChannelButton, retryPanel,
+			statusText, volumeIndicator, volumeLevel, volumeText,
+		)
+		setContentView(binding.root)
+		// Without a channel extra the activity finishes here, and the lateinit fields below stay
+		// unset.
+		val channelExtra = IntentCompat.getParcelableExtra(intent, "extra_channel", Channel::class.java)
+		if (channelExtra == null) {
+			finish()
+			return
+		}
+		channel = channelExtra
+		val channelListExtra: List<Channel>? = IntentCompat.getParcelableArrayListExtra(intent, "extra_channel_list", Channel::class.java)
+		// A missing or empty list falls back to the current channel alone, so switching and index
+		// lookups never see an empty list.
+		channelList = channelListExtra?.takeIf { it.isNotEmpty() } ?: listOf(channel)
+		lastWatchedPrefs.save(channel.id)
+		epgCache = EpgCache(lifecycleScope, channelRepository)
+		epgCache.prefetch(channel.categoryId)
+		channelActionSheetController = ChannelActionSheetController(binding.channelActionSheet, myChannelsPrefs)
+		channelBannerController = ChannelBannerController(lifecycleScope, binding.channelBanner, epgCache, settingsPrefs, PlayerCallback(this, 0))
+		channelBannerController.show(channel, channelList)
+		setMediaRouteButtonVisible(true)
+		epgGuideController = EpgGuideController(lifecycleScope, binding.epgGuide, epgCache, PlayerCallback(this, 3), PlayerCallback(this, 4))
+		binding.statusText.setOnClickListener(PlayerClickListener(this, 5))
+		binding.retryPanel.retryButton.setOnClickListener(PlayerClickListener(this, 6))
+		binding.castOverlay.stopButton.setOnClickListener(PlayerClickListener(this, 0))
+		binding.castOverlay.actionButton.setOnClickListener(PlayerClickListener(this, 1))
+		if (!castSessionManager.isCastAvailable) {
+			binding.mediaRouteButton.visibility = 8
+		} else {
+			// A failure while wiring the cast button is swallowed so that playback still starts.
+			runCatching {
+				CastButtonFactory.setUpMediaRouteButton(this, binding.mediaRouteButton)
+			}
+		}
+		binding.prevChannelButton.setOnClickListener(PlayerClickListener(this, 2))
+		binding.nextChannelButton.setOnClickListener(PlayerClickListener(this, 3))
+		binding.pipButton.setOnClickListener(PlayerClickListener(this, 4))
+		binding.playerView.setOnTouchListener(PlayerTouchListener(this, 1))
+		numberInputController = NumberInputController(lifecycleScope, 2000L, PlayerCallback(this, 1))
+		val numberInputBinding = binding.numberInput
+		NumberInputViews.bind(this, numberInputController, numberInputBinding.root, numberInputBinding.digits, numberInputBinding.hint, "", PlayerCallback(this, 2))
+		lifecycleScope.launch(block = PlayerStateCollectorTask(this, null))
+		val pipState = pipController.state.value
+		if (pipState is PipSession && pipState.channel.id == channel.id) {
+			// Returning from picture-in-picture on the same channel: reuse the running player
+			pipController.clear()
+			// If the running player cannot be reattached, a fresh playback is started instead.
+			if (!playerEngine.attachView(binding.playerView)) {
+				requestPlayback()
+			}
+		} else {
+			// A session for a different channel is dropped before this channel loads.
+			pipController.clear()
+			if (castSessionManager.isCasting.value) {
+				loadCurrentChannel()
+			} else {
+				// loadStartedAt is stamped on every fresh local start, here and in setChannel, but
+				// not when a picture-in-picture player is reused.
+				playerEngine.loadStartedAt = System.currentTimeMillis()
+				requestPlayback()
+			}
+		}
+		lifecycleScope.launch(block = PipStateCollectorTask(this, null))
+		lifecycleScope.launch(block = CastStateCollectorTask(this, null))
+		if (intent.getBooleanExtra("extra_open_guide", false)) {
+			showEpgGuide()
+		}
+	}
+
+	/**
+	 * setIntent makes later reads of intent see the new extras. An intent without a channel keeps
+	 * the current one. The list is replaced even when the channel turns out to be the same.
+	 */
+	protected override fun onNewIntent(intent: Intent) {
+		super.onNewIntent(intent)
+		setIntent(intent)
+		val newChannel = IntentCompat.getParcelableExtra(intent, "extra_channel", Channel::class.java) ?: return
+		val newChannelList: List<Channel>? = IntentCompat.getParcelableArrayListExtra(intent, "extra_channel_list", Channel::class.java)
+		channelList = newChannelList?.takeIf { it.isNotEmpty() } ?: listOf(newChannel)
+		setChannel(newChannel)
+	}
+
+	/**
+	 * The engine is released here unless playback was handed over on back.
+	 */
+	protected override fun onStop() {
+		super.onStop()
+		hideOverlay()
+		if (!enteredPip) {
+			playerEngine.release()
+		}
+	}
+
+	/**
+	 * In picture-in-picture every overlay is hidden. On return, the UI is rebuilt from the
+	 * engine's current state.
+	 */
+	override fun onPictureInPictureModeChanged(
+		isInPictureInPictureMode: Boolean,
+		newConfig: Configuration,
+	) {
+		super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+		if (isInPictureInPictureMode) {
+			hideOverlay()
+			binding.numberInput.root.visibility = 8
+			binding.brightnessIndicator.visibility = 8
+			binding.volumeIndicator.visibility = 8
+			hideRetryPanel()
+			epgGuideController.hide()
+			channelActionSheetController.hide()
+			channelBannerController.hide()
+		} else {
+			updateForPlayerState(playerEngine.state.value)
+		}
+	}
+
+	/**
+	 * Auto picture-in-picture needs all of these: a non-TV device, API 26 or higher, no casting,
+	 * and a Playing state. If the system refuses, the IllegalStateException is ignored and the
+	 * activity just goes to the background.
+	 */
+	protected override fun onUserLeaveHint() {
+		super.onUserLeaveHint()
+		val uiModeManager = getSystemService("uimode") as? UiModeManager
+		if ((uiModeManager == null || uiModeManager.currentModeType != Configuration.UI_MODE_TYPE_TELEVISION) &&
+			!packageManager.hasSystemFeature("android.software.leanback") &&
+			!packageManager.hasSystemFeature("android.hardware.type.television") &&
+			Build.VERSION.SDK_INT >= 26 &&
+			!castSessionManager.isCasting.value &&
+			playerEngine.state.value is Playing
+		) {
+			try {
+				enterPictureInPictureMode(PictureInPictureParams.Builder().setAspectRatio(Rational(16, 9)).build())
+			} catch (ignored: IllegalStateException) {
+			}
+		}
+	}
+
+	/**
+	 * Whether the detector sees a gesture is decided once, at ACTION_DOWN. The detector is used
+	 * only for TWITCH and WEB streams on a non-TV device, outside picture-in-picture, with the
+	 * guide and action sheet closed. The isInitialized checks cover touches that arrive before
+	 * onCreate has set these fields, or after it finished early.
+	 */
+	override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+		if (ev.actionMasked == MotionEvent.ACTION_DOWN) {
+			var active = false
+			if (::channel.isInitialized && channel.type in listOf(StreamType.TWITCH, StreamType.WEB)) {
+				val uiModeManager = getSystemService("uimode") as? UiModeManager
+				active = (uiModeManager == null || uiModeManager.currentModeType != Configuration.UI_MODE_TYPE_TELEVISION) &&
+					!packageManager.hasSystemFeature("android.software.leanback") &&
+					!packageManager.hasSystemFeature("android.hardware.type.television") &&
+					!isInPictureInPictureMode &&
+					::epgGuideController.isInitialized &&
+					!epgGuideController.isVisible &&
+					::channelActionSheetController.isInitialized &&
+					!channelActionSheetController.isShowing
+			}
+			gestureActive = active
+		}
+		// Every event of an active gesture goes to the detector and is still passed to the views.
+		// The only exception is a consumed ACTION_UP, handled below.
+		if (gestureActive) {
+			val consumed = (gestureDetector.value as GestureDetector).onTouchEvent(ev)
+			if (ev.actionMasked == MotionEvent.ACTION_UP || ev.actionMasked == MotionEvent.ACTION_CANCEL) {
+				gestureActive = false
+				if (consumed && ev.actionMasked == MotionEvent.ACTION_UP) {
+					// The gesture was handled, so the views below only get a cancel
+					val cancelEvent = MotionEvent.obtain(ev)
+					cancelEvent.action = MotionEvent.ACTION_CANCEL
+					super.dispatchTouchEvent(cancelEvent)
+					cancelEvent.recycle()
+					return true
+				}
+			}
+		}
+		return super.dispatchTouchEvent(ev)
+	}
+
+	override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+		get() {
+			val delegateFactory = super.defaultViewModelProviderFactory
+			val factoryBundle = EntryPointLookup.get(ActivityFactoryEntryPoint::class.java, this).factoryBundle()
+			return InjectingViewModelFactory(factoryBundle.keys, delegateFactory, factoryBundle.builder)
+		}
+
+	protected override fun onRestart() {
+		super.onRestart()
+		if (channel.type in listOf(StreamType.TWITCH, StreamType.WEB)) {
+			requestPlayback()
+		}
+	}
+
+	/**
+	 * The holder is retained across configuration changes, and injectDependencies only fills
+	 * extras when they are null. Clearing them here drops this instance's extras and lets the next
+	 * instance store its own.
+	 */
+	protected override fun onDestroy() {
+		super.onDestroy()
+		savedStateHolder?.extras = null
+	}
+
+	/**
+	 * Down and channel-down are split across both key actions. ACTION_DOWN (first press only,
+	 * repeatCount 0) launches LongPressDownTask. ACTION_UP cancels that task if it is still
+	 * running and steps one channel down. If the task has already finished, the release does
+	 * nothing more.
+	 */
+	override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+		if (event.action == KeyEvent.ACTION_UP) {
+			// Both DOWN keys are consumed on release whenever the guide is hidden, even when no
+			// navigation job is pending.
+			if (!epgGuideController.isVisible && (event.keyCode == KeyEvent.KEYCODE_DPAD_DOWN || event.keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN)) {
+				// Released before the long press fired: a plain channel down
+				val navigationJob = channelNavigationJob
+				if (navigationJob != null && navigationJob.isActive) {
+					navigationJob.cancel()
+					switchChannel(-1, false)
+				}
+				return true
+			}
+		}
+		if (event.action == KeyEvent.ACTION_DOWN) {
+			// While the guide is shown, up, down and channel keys only call keepVisible and are
+			// consumed, so they reach neither the views nor channel switching. Left, right, center
+			// and enter call keepVisible and still fall through to the views.
+			if (epgGuideController.isVisible) {
+				val keyCode = event.keyCode
+				if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
+					epgGuideController.keepVisible()
+					return true
+				}
+				if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+					epgGuideController.keepVisible()
+				} else if (keyCode >= 7 && keyCode < 17) {
+					return true
+				}
+			} else {
+				val keyCode = event.keyCode
+				if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_UP) {
+					switchChannel(1, false)
+					return true
+				}
+				if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
+					if (event.repeatCount == 0) {
+						channelNavigationJob?.cancel()
+						channelNavigationJob = lifecycleScope.launch(block = LongPressDownTask(this, null))
+					}
+					return true
+				}
+				// Pending digits are committed at once, and the delayed commit job is cancelled so
+				// it cannot fire a second time. With no digits, the engine gets the first chance
+				// at the select. Only then does the banner toggle: a showing banner gets a fresh
+				// BannerHideTask, and a hidden one is shown.
+				if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+					if (numberInputController.digits.value.isNotEmpty()) {
+						val controller = numberInputController
+						controller.commitJob?.cancel()
+						controller.commit()
+					} else if (!playerEngine.consumeSelect()) {
+						val banner = channelBannerController
+						if (banner.isShowing) {
+							banner.hideJob?.cancel()
+							banner.hideJob = banner.scope.launch(block = BannerHideTask(banner, null))
+						} else {
+							banner.show(channel, channelList)
+						}
+					}
+					return true
+				}
+				// Left and right are consumed without effect when the guide is hidden.
+				if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
+					return true
+				}
+				if (keyCode >= 7 && keyCode < 17) {
+					// Subtracting 7 maps the key code to its digit, e.g. KEYCODE_5 (12) gives 5.
+					numberInputController.append(event.keyCode - 7)
+					return true
+				}
+			}
+		}
+		return super.dispatchKeyEvent(event)
+	}
+
+	/**
+	 * Back closes one layer per press, in this order: typed digits, action sheet, guide, banner.
+	 * The activity finishes only when none of them is open.
+	 */
+	override fun onBackPressed() {
+		if (numberInputController.digits.value.isNotEmpty()) {
+			numberInputController.clear()
+			return
+		}
+		if (channelActionSheetController.isShowing) {
+			channelActionSheetController.hide()
+			return
+		}
+		if (epgGuideController.isVisible) {
+			epgGuideController.hide()
+			return
+		}
+		if (channelBannerController.isShowing) {
+			channelBannerController.hide()
+			return
+		}
+		val uiModeManager = getSystemService("uimode") as? UiModeManager
+		if ((uiModeManager == null || uiModeManager.currentModeType != Configuration.UI_MODE_TYPE_TELEVISION) &&
+			!packageManager.hasSystemFeature("android.software.leanback") &&
+			!packageManager.hasSystemFeature("android.hardware.type.television")
+		) {
+			// On a non-TV device, a playing stream that is neither TWITCH/WEB nor being cast is
+			// published as a PipSession before finishing. Setting enteredPip keeps onStop from
+			// releasing the player.
+			if (channel.type !in listOf(StreamType.TWITCH, StreamType.WEB) &&
+				!castSessionManager.isCasting.value &&
+				playerEngine.state.value is Playing
+			) {
+				// Hand the running player over so playback continues after the activity finishes
+				binding.playerView.player = null
+				val pipHandoff = PipSession(
+					channel,
+					channelList,
+					pipController.player,
+					pipController.session,
+				)
+				pipController.mutableState.value = pipHandoff
+				enteredPip = true
+			}
+		}
+		finish()
+	}
+
+	/**
+	 * An empty list does nothing. A current channel missing from the list counts as index 0.
+	 * Circular mode wraps, e.g. size 5, index 0, direction -1 gives ((-1 % 5) + 5) % 5 = 4.
+	 * Otherwise the index clamps, so +1 from the last entry returns without switching.
+	 */
+	fun switchChannel(direction: Int, allowCircular: Boolean) {
+		if (channelList.isEmpty()) {
+			return
+		}
+		var index = channelList.indexOfFirst { it.id == channel.id }
+		if (index < 0) {
+			index = 0
+		}
+		val unclampedIndex = direction + index
+		val targetIndex = if (allowCircular) {
+			((unclampedIndex % channelList.size) + channelList.size) % channelList.size
+		} else {
+			unclampedIndex.coerceIn(0, channelList.lastIndex)
+		}
+		if (targetIndex == index) {
+			return
+		}
+		setChannel(channelList[targetIndex])
+	}
+
+	/**
+	 * Selecting the channel already playing is a no-op. TWITCH and WEB channels end any cast
+	 * session. While casting, the channel is sent to the receiver instead of being played locally.
+	 * A pending switch task is cancelled so only the latest selection loads.
+	 */
+	fun setChannel(newChannel: Channel) {
+		val channelId = newChannel.id
+		if (channelId == channel.id) {
+			return
+		}
+		hideOverlay()
+		channel = newChannel
+		if (newChannel.type in listOf(StreamType.TWITCH, StreamType.WEB) && castSessionManager.isCasting.value) {
+			castSessionManager.castContext?.sessionManager?.endCurrentSession(true)
+		}
+		lastWatchedPrefs.save(newChannel.id)
+		channelBannerController.show(newChannel, channelList)
+		setMediaRouteButtonVisible(true)
+		epgCache.prefetch(newChannel.categoryId)
+		if (castSessionManager.isCasting.value) {
+			bindChannelInfo(newChannel)
+			return
+		}
+		playerEngine.loadStartedAt = System.currentTimeMillis()
+		pendingJob?.cancel()
+		pendingJob = lifecycleScope.launch(block = ChannelSwitchTask(this, null))
+	}
+
+	/**
+	 * TWITCH and WEB channels end the cast session and play locally. Any other channel releases
+	 * the local engine, hides the local views and is sent to the cast receiver.
+	 */
+	fun loadCurrentChannel() {
+		hideOverlay()
+		if (channel.type in listOf(StreamType.TWITCH, StreamType.WEB)) {
+			castSessionManager.castContext?.sessionManager?.endCurrentSession(true)
+			requestPlayback()
+			return
+		}
+		playerEngine.release()
+		binding.playerView.visibility = 8
+		binding.statusText.visibility = 8
+		hideRetryPanel()
+		bindChannelInfo(channel)
+	}
+
+	fun requestPlayback() {
+		lifecycleScope.launch(block = PlaybackStartTask(this, null))
+	}
+
+	/**
+	 * Player states are ignored while casting. The retry panel stays up only for Retrying and
+	 * RetriesExhausted.
+	 */
+	fun updateForPlayerState(state: PlayerState) {
+		if (castSessionManager.isCasting.value) {
+			return
+		}
+		if (state !is Retrying && state !is RetriesExhausted) {
+			hideRetryPanel()
+		}
+		when (state) {
+			is NoNetwork -> {
+				showMessage(getString(2132017696))
+			}
+			is ExtractionFailed -> {
+				showMessage(getString(2132017706))
+			}
+			is Playing -> {
+				binding.statusText.visibility = 8
+				updateOverlayControls()
+			}
+			is Loading -> {
+				showMessage(getString(2132017707))
+			}
+			is PlaybackError -> {
+				// For TWITCH, this one error message hides the status text instead of showing it.
+				if (channel.type == StreamType.TWITCH && state.message == getString(2132017809)) {
+					binding.statusText.visibility = 8
+				} else {
+					showMessage(state.message)
+				}
+			}
+			is Retrying -> {
+				val attempt = state.attempt
+				val retryPanel = binding.retryPanel
+				retryPanel.root.visibility = 0
+				retryPanel.retryingGroup.visibility = 0
+				retryPanel.failedGroup.visibility = 8
+				// The string is formatted with the current attempt and a fixed 4.
+				val string = getString(2132017703, attempt, 4)
+				retryPanel.retryStatus.text = string
+			}
+			is RetriesExhausted -> {
+				val retryPanel = binding.retryPanel
+				retryPanel.root.visibility = 0
+				retryPanel.retryingGroup.visibility = 8
+				retryPanel.failedGroup.visibility = 0
+			}
+		}
+	}
+
+	/**
+	 * With a non-blank logo URL, the logo image is loaded. Otherwise a name tile is shown,
+	 * coloured by the channel id.
+	 */
+	fun bindChannelInfo(channel: Channel) {
+		val overlay = binding.castOverlay
+		overlay.root.visibility = 0
+		overlay.channelName.text = channel.name
+		val logo = overlay.logo
+		val logoText = overlay.logoText
+		val logoUrl = channel.logoUrl
+		if (logoUrl != null && !logoUrl.isBlank()) {
+			logo.visibility = 0
+			logoText.visibility = 8
+			val imageLoader = logo.context.imageLoader
+			val request = ImageRequest.Builder(logo.context)
+				.data(logoUrl)
+				.target(logo)
+				.build()
+			imageLoader.enqueue(request)
+		} else {
+			logo.visibility = 8
+			logoText.visibility = 0
+			logoText.text = channel.name
+			// mod keeps the index non-negative for negative hash codes: -7.mod(4) is 1, where -7 %
+			// 4 would be -3.
+			val colorIndex = channel.id.hashCode().mod(4)
+			logoText.setBackgroundColor(ContextCompat.getColor(this, CHANNEL_COLORS[colorIndex]))
+		}
+		val castDeviceName = castSessionManager.castContext?.sessionManager?.currentCastSession?.castDevice?.friendlyName
+		// The status is empty when there is no cast session or device name.
+		val string = castDeviceName?.let { getString(2132017260, it) } ?: ""
+		overlay.castStatus.text = string
+		castSessionManager.castChannel(channel)
+	}
+
+	/**
+	 * Double-checked locking: at most one ComponentManager is created per activity, even with
+	 * concurrent callers.
+	 */
+	fun componentManager(): ComponentManager {
+		if (componentManager == null) {
+			synchronized(componentLock) {
+				if (componentManager == null) {
+					componentManager = ComponentManager(this)
+				}
+			}
+		}
+		return componentManager!!
+	}
+
+	fun hideOverlay() {
+		overlayJob?.cancel()
+		binding.playerControls.visibility = 8
+	}
+
+	fun hideRetryPanel() {
+		binding.retryPanel.root.visibility = 8
+	}
+
+	/**
+	 * This calls super.onCreate, so onCreate must call it first and must not call super.onCreate
+	 * again. The retained holder is looked up only when the application is a ComponentProvider.
+	 */
+	fun injectDependencies(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		if (application is ComponentProvider) {
+			val retainedManager = componentManager().delegate as ComponentManager
+			val owner: ComponentActivity = retainedManager.owner
+			val context = retainedManager.delegate as ComponentActivity
+			val factory = RetainedFactory(context, 2)
+			val store = owner.viewModelStore
+			val extras = owner.defaultViewModelCreationExtras
+			val holder = ViewModelProvider(store, factory, extras).get(RetainedViewModel::class).holder
+			savedStateHolder = holder
+			if (holder.extras == null) {
+				holder.extras = defaultViewModelCreationExtras
+			}
+		}
+	}
+
+	/**
+	 * Does nothing in picture-in-picture, when the guide is already open, or when no channel
+	 * shares the current category. Old programmes are cleared before the new load, so a previous
+	 * channel's listings are not shown.
+	 */
+	fun showEpgGuide() {
+		hideOverlay()
+		if (isInPictureInPictureMode) {
+			return
+		}
+		numberInputController.clear()
+		val guide = epgGuideController
+		val currentChannel = channel
+		val channels = channelList
+		if (!guide.isVisible) {
+			val sameCategory = channels.filter { it.categoryId == currentChannel.categoryId }
+			if (sameCategory.isNotEmpty()) {
+				guide.isVisible = true
+				val adapter = guide.adapter
+				val currentChannelId = currentChannel.id
+				adapter.channels = sameCategory
+				adapter.currentChannelId = currentChannelId
+				adapter.programmes = emptyList()
+				adapter.notifyDataSetChanged()
+				val guideBinding = guide.binding
+				val clockText = guideBinding.clockText
+				val root = guideBinding.root
+				val context = root.context
+				// The clock always shows Greek-locale HH:mm in Europe/Athens time, whatever the
+				// device's zone.
+				val format: DateFormat = SimpleDateFormat("HH:mm", Locale("el", "GR"))
+				format.timeZone = TimeZone.getTimeZone("Europe/Athens")
+				val time = format.format(Date())
+				clockText.text = context.getString(2132017340, time)
+				// The guide takes 30% of the screen height, e.g. 1080 px gives 324 px.
+				val guideHeight = (root.resources.displayMetrics.heightPixels * 0.3f).toInt()
+				val layoutParams = root.layoutParams
+				layoutParams.height = guideHeight
+				root.layoutParams = layoutParams
+				root.visibility = 0
+				root.post(DeferredAction(11, guide, currentChannel))
+				guide.loadJob?.cancel()
+				guide.loadJob = guide.scope.launch(block = EpgLoadTask(guide, currentChannel, null))
+				guide.keepVisible()
+			}
+		}
+	}
+
+	/**
+	 * Gravity is end or start combined with vertical centre. The margin is applied only on the
+	 * screen-edge side.
+	 */
+	fun placeIndicator(view: View, onRight: Boolean) {
+		val params = view.layoutParams as FrameLayout.LayoutParams
+		params.gravity = if (onRight) 8388629 else 8388627
+		params.marginStart = if (onRight) 0 else (indicatorMargin.value as Number).toInt()
+		params.marginEnd = if (onRight) (indicatorMargin.value as Number).toInt() else 0
+		view.layoutParams = params
+	}
+
+	/**
+	 * Controls never appear on TV, in picture-in-picture, while casting, or with the guide or
+	 * action sheet open.
+	 */
+	fun updateOverlayControls() {
+		val uiModeManager = getSystemService("uimode") as? UiModeManager
+		if ((uiModeManager != null && uiModeManager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION) ||
+			packageManager.hasSystemFeature("android.software.leanback") ||
+			packageManager.hasSystemFeature("android.hardware.type.television")
+		) {
+			return
+		}
+		if (isInPictureInPictureMode) {
+			return
+		}
+		if (castSessionManager.isCasting.value) {
+			return
+		}
+		if (epgGuideController.isVisible) {
+			return
+		}
+		if (channelActionSheetController.isShowing) {
+			return
+		}
+		overlayJob?.cancel()
+		binding.playerControls.visibility = 0
+		// Prev and next are disabled when the list holds a single channel.
+		binding.prevChannelButton.isEnabled = channelList.size > 1
+		binding.nextChannelButton.isEnabled = channelList.size > 1
+		val showPip = channel.type in listOf(StreamType.HLS, StreamType.DASH)
+		// INVISIBLE rather than GONE keeps the row's layout stable when picture-in-picture is not
+		// offered.
+		binding.pipButton.visibility = if (!showPip) 4 else 0
+		overlayJob = lifecycleScope.launch(block = OverlayAutoHideTask(this, showPip, null))
+	}
+
+	fun showMessage(text: String) {
+		hideOverlay()
+		binding.statusText.text = text
+		binding.statusText.visibility = 0
+	}
+}

@@ -1,0 +1,39 @@
+package live.diasporatv.ui;
+
+import A.W_2;
+
+import M.x0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.ChannelGrid;
+
+/**
+ * Label for a text button. One string resource is used while $isPlaying is true, and another
+ * otherwise.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public final boolean $isPlaying;
+
+    public ButtonLabelContent(boolean z) {
+        this.$isPlaying = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        W_2 TextButton = (W_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Same skip rule as the other bodies: mask 17 equal to 16 with A() true skips drawing.
+        if ((changedFlags & 17) != 16 || !composer.A()) {
+            String label = ChannelGrid.stringResource(this.$isPlaying ? 2132017722 : 2132017201, composer);
+            x0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.O();
+        }
+        return Unit.INSTANCE;
+    }
+}

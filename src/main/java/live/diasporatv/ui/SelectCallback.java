@@ -1,0 +1,39 @@
+package live.diasporatv.ui;
+
+import app.channels2.HomeTab;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each id passes a fixed value: 0 passes -1, 1 passes 1, 2 passes HomeTab.ALL, and any other id
+ * passes an empty string. The wrapped Function1 must accept the type for its id.
+ */
+public final class SelectCallback implements Function0 {
+    public final int $r8$classId;
+    public final Function1 $onSelect;
+
+    public SelectCallback(int i, Function1 function1) {
+        this.$r8$classId = i;
+        this.$onSelect = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$onSelect.invoke(-1);
+                return Unit.INSTANCE;
+            case 1:
+                this.$onSelect.invoke(1);
+                return Unit.INSTANCE;
+            case 2:
+                this.$onSelect.invoke(HomeTab.ALL);
+                return Unit.INSTANCE;
+            default:
+                this.$onSelect.invoke("");
+                return Unit.INSTANCE;
+        }
+    }
+}
