@@ -14,7 +14,7 @@ for aar in $T/aars/*.aar; do
     mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
     if [ -d "$d/res" ]; then python3 build/fixres.py "$d/res"; fi
   fi
-  for j in "$d/classes.jar" "$d"/libs/*.jar; do if [ -f "$j" ]; then unzip -q -o "$j" -d $T/classes -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; fi; done
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do if [ -f "$j" ]; then unzip -q -o "$j" -d $T/classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? -eq 11 ]; fi; done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res_args+=(-S "$d/res")
     if [ -s "$d/R.txt" ]; then pkgs+=("$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"); fi
@@ -48,5 +48,8 @@ rm -rf $T/generated-sources/app; mkdir -p $T/generated-sources/app
 shopt -s globstar
 while read -r pat; do
   case "$pat" in ''|'#'*) continue ;; esac
-  (cd src/main/java && for f in $pat; do [ -f "$f" ] && cp --parents "$f" ../../../$T/generated-sources/app/; done)
+  case "$pat" in
+    '!'*) (cd $T/generated-sources/app && rm -f ${pat#!}) ;;
+    *) (cd src/main/java && for f in $pat; do [ -f "$f" ] && cp --parents "$f" ../../../$T/generated-sources/app/; done) ;;
+  esac
 done < build/sources.txt

@@ -16,7 +16,7 @@ public final class Channel implements Parcelable {
     public final String name;
     public final String country;
     public final String category;
-    public final ChannelKind type;
+    public final StreamType type;
     public final String streamKey;
     public final String backupStreamKey;
     public final String referer;
@@ -26,7 +26,7 @@ public final class Channel implements Parcelable {
     public final ChannelType health;
     public static final Parcelable.Creator<Channel> CREATOR = new ParcelableCreator(29);
 
-    public Channel(String id, String name, String country, String category, ChannelKind type, String streamKey, String backupStreamKey, String referer, String logo, String epgId, boolean featured, ChannelType health) {
+    public Channel(String id, String name, String country, String category, StreamType type, String streamKey, String backupStreamKey, String referer, String logo, String epgId, boolean featured, ChannelType health) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(country, "country");

@@ -7,10 +7,10 @@ import java.util.List;
  * unequal. channels must be non-null.
  */
 public final class ChannelsResult {
-    public final List channels;
+    public final List<Channel> channels;
     public final boolean isFromCache;
 
-    public ChannelsResult(List channels, boolean isFromCache) {
+    public ChannelsResult(List<Channel> channels, boolean isFromCache) {
         this.channels = channels;
         this.isFromCache = isFromCache;
     }

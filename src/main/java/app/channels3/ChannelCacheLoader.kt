@@ -12,22 +12,22 @@ internal suspend fun ChannelRepository.loadChannels(): Result<ChannelsResult> {
             // can't stretch it.
             SystemClock.elapsedRealtime() - cachedAt < 45_000L
         }
-        if (cached != null) return Result.success(ChannelsResult(cached, offline = false))
+        if (cached != null) return Result.success(ChannelsResult(cached, false))
 
         // Fetching under the lock makes concurrent callers wait and then reuse this result.
         return safeApiCall { fetchChannelList() }.also { result ->
             result.getOrNull()?.let { list ->
-                channelsCache.save(list)
+                channelsCache.saveChannels(list)
                 channels = list
                 cachedAt = SystemClock.elapsedRealtime()
             }
         }.fold(
-            onSuccess = { Result.success(ChannelsResult(it, offline = false)) },
+            onSuccess = { Result.success(ChannelsResult(it, false)) },
             onFailure = {
                 // Fall back to the persisted list, marked as offline
                 val stale = loadCachedChannels()
                 if (stale != null) {
-                    Result.success(ChannelsResult(stale, offline = true))
+                    Result.success(ChannelsResult(stale, true))
                 } else {
                     // The error surfaces only when no persisted list exists.
                     Result.failure(it)

@@ -22,7 +22,7 @@ class ChannelCacheRefresher(
                 }
             }
             repository.runCatchingSuspend {
-                repository.fetchChannels()
+                repository.fetchStreamMap()
             }
         }
     }

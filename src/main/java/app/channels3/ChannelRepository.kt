@@ -1,8 +1,9 @@
 package app.channels3
 
 import app.api.StreamApi
-import app.channels2.Account
+import app.channels2.AppConfig as Account
 import app.channels2.Channel
+import app.overlay.CacheEntry as EpgCacheEntry
 import app.startup.ChannelsCache
 import app.startup.StreamUrlCache
 import com.google.gson.reflect.TypeToken
@@ -13,17 +14,19 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.cancellation.CancellationException
 
 class ChannelRepository(
-    private val api: StreamApi,
-    private val channelsCache: ChannelsCache,
-    private val streamUrlCache: StreamUrlCache,
+    val api: StreamApi,
+    val channelsCache: ChannelsCache,
+    val streamUrlCache: StreamUrlCache,
 ) {
-    private val channelsMutex = Mutex()
+    val mutex = Mutex()
     var channels: List<Channel>? = null
     var cachedAt = 0L
-        private set
     var lastRefreshTime: Long? = null
-        private set
     var account: Account? = null
+    var configCache: Account? = null
+    var configCachedAt = 0L
+    val epgMutexes = ConcurrentHashMap<String, Mutex>()
+    val epgCache = ConcurrentHashMap<String, EpgCacheEntry>()
     private var retryDelay: Long = 0L
 
     val refreshMutex = Mutex()
@@ -42,6 +45,14 @@ class ChannelRepository(
         }
     }
 
+    suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> = runCatchingSuspend(block)
+
+    // Gson leaves a field null when a stored value no longer matches, e.g. a stream type this
+    // build does not know; such channels cannot be played and are dropped.
+    fun isSupportedChannel(channel: Channel): Boolean = channel.type != null && channel.streamKey != null
+
+    fun isChannelAllowed(channel: Channel): Boolean = isSupportedChannel(channel)
+
     fun loadCachedChannels(): List<Channel>? {
         // Malformed JSON is caught here, so an unreadable cache yields null instead of throwing.
         val cached: List<Channel>? = runCatching {
@@ -56,24 +67,25 @@ class ChannelRepository(
     }
 
     /**
-     * Runs the call on the IO dispatcher and reports errors as a Result instead of throwing.
+     * Older names of the cached loaders in app.channels3, which report errors as a Result.
      */
     suspend fun fetchChannels() = withContext(Dispatchers.IO) {
-        runCatching { api.getChannels() }
+        loadChannels()
     }
 
     suspend fun fetchAccount() = withContext(Dispatchers.IO) {
-        runCatching { api.getAccount() }
+        loadConfig()
     }
 
+    // The EPG of one country code (GR, AL, KO, CY).
     suspend fun fetchStreamUrl(channelId: String) = withContext(Dispatchers.IO) {
-        runCatching { api.getStreamUrl(channelId) }
+        loadEpg(channelId)
     }
 
     suspend fun fetchChannelDetails(
         channelId: String,
-        useCache: Boolean,
+        forceRefresh: Boolean,
     ) = withContext(Dispatchers.IO) {
-        runCatching { api.getChannelDetails(channelId, useCache) }
+        loadStream(channelId, forceRefresh)
     }
 }

@@ -2,6 +2,7 @@ package app.channels3
 
 import android.os.SystemClock
 import app.channels2.EpgResult
+import app.overlay.CacheEntry as EpgCacheEntry
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -13,14 +14,14 @@ internal suspend fun ChannelRepository.loadEpg(channelId: String): Result<EpgRes
     return mu.withLock {
         val entry = epgCache[channelId]
         // Entries older than 60 s on the monotonic clock are refetched.
-        if (entry != null && (SystemClock.elapsedRealtime() - entry.cachedAt) < 60_000L) {
+        if (entry != null && (SystemClock.elapsedRealtime() - entry.fetchedAt) < 60_000L) {
             return Result.success(entry.result)
         }
         return safeApiCall { fetchEpg(channelId) }.also { result ->
             result.getOrNull()?.let { data ->
                 epgCache[channelId] = EpgCacheEntry(
-                    result = data,
-                    cachedAt = SystemClock.elapsedRealtime()
+                    data,
+                    SystemClock.elapsedRealtime()
                 )
             }
         }

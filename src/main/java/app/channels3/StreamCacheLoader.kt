@@ -13,7 +13,7 @@ internal suspend fun ChannelRepository.loadStream(
         val cachedEntry = cachedEntries[streamKey]
         val cachedUrl = if (cachedEntry != null) {
             // expiresAt is wall-clock milliseconds, unlike the elapsedRealtime stamps elsewhere.
-            if (System.currentTimeMillis() < cachedEntry.expiresAt) {
+            if (System.currentTimeMillis() < cachedEntry.validUntilMs) {
                 cachedEntry.url
             } else {
                 // The two-argument remove evicts only this exact entry, so a URL refreshed
@@ -26,7 +26,7 @@ internal suspend fun ChannelRepository.loadStream(
         }
         if (cachedUrl != null) {
             // Cache hits report expiresAt = 0; the real expiry stays in the entry.
-            return Result.success(StreamInfo(url = cachedUrl, expiresAt = 0))
+            return Result.success(StreamInfo(cachedUrl, 0))
         }
     }
 

@@ -153,7 +153,7 @@ public final class SwitchingProvider implements e7.c_2 {
       List converterFactoryList = new ArrayList<>();
       List defaultCallAdapterFactories = new ArrayList<>();
       q8.n_2 urlBuilder = new q8.n_2();
-      urlBuilder.c(null, "https://app.streaming.example/");
+      urlBuilder.c(null, System.getProperty("diasporatv.api_base_url", "https://app.streaming.example/"));
       q8.o_2 baseUrl = urlBuilder.a();
       List pathSegments = baseUrl.f;
       // The base URL's last path segment must be empty, meaning the URL ends in "/". A path "/v1/"

@@ -1,9 +1,12 @@
 package app.startup
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 // Waits at most 8 seconds; the fetched result is discarded.
-internal class DelayedChannelFetcher(private val owner: AppContainer, private val url: String) {
+internal class DelayedChannelFetcher(private val owner: AppContainer, private val url: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
         withTimeoutOrNull(8_000L) { ChannelFetcher(owner, url).fetch() }
     }

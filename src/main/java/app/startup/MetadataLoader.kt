@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 
 internal class MetadataLoader(private val owner: AppContainer) {
     suspend fun load() {
-        withContext(Dispatchers.IO, ChannelCacheRefresher(owner.repository))
+        withContext(Dispatchers.IO) { ChannelCacheRefresher(owner.repository).refresh() }
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class StreamUrlCache {
 
-    public final ConcurrentHashMap entries = new ConcurrentHashMap();
+    public final ConcurrentHashMap<String, UrlCacheEntry> entries = new ConcurrentHashMap<>();
 
     /**
      * Stores only URLs whose dtv_exp, minus the margin, is still in the future. URLs that are

@@ -51,10 +51,10 @@ public final class DiasporaApp extends Application implements GeneratedComponent
         if (!this.initialized) {
             this.initialized = true;
             AppComponent appComponent = (AppComponent) ((GeneratedComponent) this.componentHolder.generatedComponent());
-            this.appRepository = (AccountSyncManager) appComponent.appRepositoryProvider.get();
-            this.pushNotifications = (PushManager) appComponent.pushNotificationsProvider.get();
-            this.settingsPrefs = (SettingsStore) appComponent.settingsPrefsProvider.get();
-            this.startupPreloader = (AppContainer) appComponent.startupPreloaderProvider.get();
+            this.appRepository = (AccountSyncManager) appComponent.mainViewModel.get();
+            this.pushNotifications = (PushManager) appComponent.imageLoader.get();
+            this.settingsPrefs = (SettingsStore) appComponent.preferenceStore.get();
+            this.startupPreloader = (AppContainer) appComponent.playerRepo.get();
         }
         super.onCreate();
     }
@@ -65,8 +65,8 @@ public final class DiasporaApp extends Application implements GeneratedComponent
         // naming its property, so later steps run only if all earlier ones are present.
         SettingsStore settingsStore = this.settingsPrefs;
         if (settingsStore != null) {
-            String str = (String) ((Q_2) settingsStore.defaultTab.a).getValue();
-            // A missing default tab simply skips this step.
+            String str = (String) ((Q_2) settingsStore.languageState.a).getValue();
+            // The stored app language; a missing one simply skips this step.
             if (str != null) {
                 t_2.i(r1.j.b(str));
             }

@@ -11,7 +11,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 
 import app.startup.CountryOrderStore
-import data.FavoritesStore
+import app.startup.MyChannelsStore as FavoritesStore
 import app.startup.SettingsStore
 
 import java.util.concurrent.CancellationException
@@ -276,15 +276,15 @@ class AccountSyncManager(
     }
 
     private fun buildLocalSnapshot(): Map<String, Any?> {
-        val visibleTabs = settings.visibleTabs.value
-        val defaultTab = (settings.defaultTab.value.takeIf { it in visibleTabs } ?: "").ifEmpty { visibleTabs.first() }
+        val visibleTabs = settings.visibleTabsState.value as List<String>
+        val defaultTab = ((settings.defaultTabState.value as String).takeIf { it in visibleTabs } ?: "").ifEmpty { visibleTabs.first() }
         return mapOf(
             "schemaVersion" to 2,
-            "favorites" to favorites.ids.value.distinct().take(500),
+            "favorites" to (favorites.channelsState.value as List<*>).distinct().take(500),
             "home" to mapOf(
                 "visibleTabs" to visibleTabs,
                 "defaultTab" to defaultTab,
-                "showHomeBanner" to settings.showHomeBanner.value,
+                "showHomeBanner" to settings.showHomeBannerState.value,
             ),
             "countryOrders" to orders.prefs.all.entries.mapNotNull { (key, value) ->
                 if (key in countryOrderKeys && value is String) key to value else null
@@ -296,7 +296,7 @@ class AccountSyncManager(
         // Duplicates are removed and the list is capped at 500 ids, the same limit as the upload.
         val favoriteIds = (data["favorites"] as? List<*>)?.filterIsInstance<String>()?.distinct()?.take(500) ?: emptyList()
         synchronized(favorites) {
-            favorites.replaceAll(favoriteIds)
+            favorites.saveMyChannels(favoriteIds)
         }
         val home = data["home"] as? Map<*, *> ?: emptyMap<Any?, Any?>()
         val tabs = (home["visibleTabs"] as? List<*>)?.filterIsInstance<String>()?.filter {
@@ -325,7 +325,7 @@ class AccountSyncManager(
         }
         editor.apply()
         // Bumped so observers of version reload the orders.
-        orders.version.value = orders.version.value + 1L
+        orders.orderFlow.value = orders.orderFlow.value as Long + 1L
     }
 
     /**
@@ -358,6 +358,9 @@ class AccountSyncManager(
 
     companion object {
         val syncedKeys = listOf("favorites", "home", "countryOrders")
+
+        @JvmField
+        val DEFAULT_TABS = HomeTab.defaults
 
         private val countryOrderKeys = listOf("greece", "albania", "ko", "cyprus")
 

@@ -1,8 +1,8 @@
 package live.diasporatv.data.remote.dto;
 
-import domain.Channel;
+import app.channels2.Channel;
 import app.channels2.ChannelType;
-import domain.SourceType;
+import app.channels2.StreamType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,25 +19,25 @@ public final class ChannelDtoKt {
         // "TWITCH" would otherwise lowercase with a dotless i and match nothing.
         String lowerCase = channelDto.getType().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        SourceType source = null;
+        StreamType source = null;
         switch (lowerCase) {
             case "youtube":
-                source = SourceType.YOUTUBE;
+                source = StreamType.YOUTUBE;
                 break;
             case "twitch":
-                source = SourceType.TWITCH;
+                source = StreamType.TWITCH;
                 break;
             case "hls":
-                source = SourceType.HLS;
+                source = StreamType.HLS;
                 break;
             case "web":
-                source = SourceType.WEB;
+                source = StreamType.WEB;
                 break;
             case "dash":
-                source = SourceType.DASH;
+                source = StreamType.DASH;
                 break;
         }
-        SourceType sourceType = source;
+        StreamType sourceType = source;
         // Unsupported source types are skipped.
         if (sourceType == null) {
             return null;

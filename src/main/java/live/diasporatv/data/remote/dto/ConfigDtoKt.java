@@ -46,7 +46,7 @@ public final class ConfigDtoKt {
             countryBanners = MapsKt.emptyMap();
         }
         // The map is sized for the entry count and keeps the source key order.
-        Map<String, List<String>> mutableMap = new LinkedHashMap<>(MapsKt.mapCapacity(countryBanners.size()));
+        LinkedHashMap<String, List<String>> mutableMap = new LinkedHashMap<>(MapsKt.mapCapacity(countryBanners.size()));
         for (Map.Entry<String, List<String>> entry : countryBanners.entrySet()) {
             String key = entry.getKey();
             Iterable iterable = (Iterable) entry.getValue();

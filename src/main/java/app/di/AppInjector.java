@@ -1,0 +1,5 @@
+package app.di;
+
+/** Injects DiasporaApp from the root component. */
+public interface AppInjector extends GeneratedComponent {
+}

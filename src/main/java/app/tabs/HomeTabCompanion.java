@@ -1,0 +1,5 @@
+package app.tabs;
+
+/** The companion of HomeTab. */
+public final class HomeTabCompanion {
+}

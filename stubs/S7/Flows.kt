@@ -1,0 +1,21 @@
+// Short names of kotlinx.coroutines.flow classes left by the optimiser; each hands on to the real one.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package S7
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** MutableStateFlow; i(expect, value) is StateFlowImpl.updateState (null expects anything), h(v) sets. */
+class Q_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    fun i(expect: Any?, value: T): Boolean = if (expect == null) { flow.value = value; true } else flow.compareAndSet(expect as T, value)
+    fun h(value: T) { flow.value = value }
+}
+
+/** ReadonlyStateFlow over the flow in [a]. */
+class A_2<T>(@JvmField val a: StateFlow<T>) : StateFlow<T> by a
+
+/** StateFlowKt: b(v) = MutableStateFlow(v). */
+object E_2 {
+    @JvmStatic fun <T> b(value: T): Q_2<T> = Q_2(MutableStateFlow(value))
+}

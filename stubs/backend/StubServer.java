@@ -1,0 +1,203 @@
+// Stand-in for the streaming backend that is not in the tree: a small HTTP server on 127.0.0.1 that
+// answers the app's API (app.api.StreamApi) from a JSON data file (backend.json beside this file).
+// Channels and config come from the file as they are; the EPG of each country and the signed stream
+// links are computed per request.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class StubServer {
+    private static final String JSON = "application/json; charset=utf-8";
+    private static final Pattern DTV_EXP = Pattern.compile("(?:^|&)dtv_exp=(\\d+)");
+
+    /** Requests served, by path (e.g. "/epg/GR"), so tests can see what was fetched. */
+    public final Map<String, Integer> hits = new ConcurrentHashMap<>();
+
+    private final JsonObject data;
+    private final HttpServer server;
+    // Stream key -> channel type, for every stream_key and backup_stream_key in the channel list.
+    private final Map<String, String> streamTypes = new LinkedHashMap<>();
+
+    private StubServer(JsonObject data, HttpServer server) {
+        this.data = data;
+        this.server = server;
+        for (JsonElement e : data.getAsJsonArray("channels")) {
+            JsonObject channel = e.getAsJsonObject();
+            String type = channel.get("type").getAsString();
+            streamTypes.put(channel.get("stream_key").getAsString(), type);
+            if (channel.has("backup_stream_key")) streamTypes.put(channel.get("backup_stream_key").getAsString(), type);
+        }
+    }
+
+    /** Starts on 127.0.0.1 (port 0 = any free port). A null data path loads backend.json from the class path. */
+    public static StubServer start(int port, Path data) throws IOException {
+        JsonObject json;
+        try (Reader reader = data != null ? Files.newBufferedReader(data, StandardCharsets.UTF_8) : classPathData()) {
+            json = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        StubServer stub = new StubServer(json, http);
+        http.createContext("/", stub::handle);
+        http.start();
+        return stub;
+    }
+
+    private static Reader classPathData() throws IOException {
+        InputStream in = StubServer.class.getResourceAsStream("backend.json");
+        if (in == null) throw new IOException("backend/backend.json is not on the class path");
+        return new InputStreamReader(in, StandardCharsets.UTF_8);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        hits.merge(path, 1, Integer::sum);
+        String[] parts = path.substring(1).split("/");
+        long now = Instant.now().getEpochSecond();
+        try {
+            if (!ex.getRequestMethod().equals("GET")) {
+                error(ex, 405, "method not allowed");
+            } else if (path.equals("/channels")) {
+                send(ex, 200, JSON, data.get("channels").toString());
+            } else if (path.equals("/config")) {
+                send(ex, 200, JSON, data.get("config").toString());
+            } else if (parts.length == 2 && parts[0].equals("epg")) {
+                JsonObject epg = epg(parts[1], now);
+                if (epg == null) error(ex, 404, "unknown country: " + parts[1]);
+                else send(ex, 200, JSON, epg.toString());
+            } else if (path.equals("/streams")) {
+                JsonObject all = new JsonObject();
+                for (String key : streamTypes.keySet()) all.add(key, stream(key, now));
+                send(ex, 200, JSON, all.toString());
+            } else if (parts.length == 2 && parts[0].equals("streams")) {
+                if (!streamTypes.containsKey(parts[1])) error(ex, 404, "unknown stream key: " + parts[1]);
+                else send(ex, 200, JSON, stream(parts[1], now).toString());
+            } else if (parts.length == 3 && parts[0].equals("live")) {
+                live(ex, parts[1], parts[2], now);
+            } else {
+                error(ex, 404, "not found: " + path);
+            }
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** Now/next per epg_id: programmes follow each other in slots of epg_slot_minutes, in a loop. */
+    private JsonObject epg(String country, long now) {
+        JsonObject codes = data.getAsJsonObject("country_codes");
+        String id = codes.has(country.toUpperCase(Locale.ROOT)) ? codes.get(country.toUpperCase(Locale.ROOT)).getAsString() : country;
+        JsonObject listings = data.getAsJsonObject("epg").getAsJsonObject(id);
+        if (listings == null) return null;
+        long slot = data.get("epg_slot_minutes").getAsLong() * 60;
+        long index = now / slot;
+        JsonObject programmes = new JsonObject();
+        JsonObject next = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : listings.entrySet()) {
+            JsonArray titles = e.getValue().getAsJsonArray();
+            programmes.add(e.getKey(), programme(titles, index, slot));
+            next.add(e.getKey(), programme(titles, index + 1, slot));
+        }
+        JsonObject epg = new JsonObject();
+        epg.add("programmes", programmes);
+        epg.add("next", next);
+        return epg;
+    }
+
+    private static JsonObject programme(JsonArray titles, long index, long slot) {
+        JsonObject p = new JsonObject();
+        p.addProperty("title", titles.get((int) (index % titles.size())).getAsString());
+        // Whole seconds, so the text is yyyy-MM-dd'T'HH:mm:ss'Z' as the app parses it.
+        p.addProperty("start", Instant.ofEpochSecond(index * slot).toString());
+        p.addProperty("stop", Instant.ofEpochSecond((index + 1) * slot).toString());
+        return p;
+    }
+
+    /** A link signed with dtv_exp (epoch seconds), link_ttl_seconds ahead. */
+    private JsonObject stream(String key, long now) {
+        long ttl = data.get("link_ttl_seconds").getAsLong();
+        JsonObject s = new JsonObject();
+        s.addProperty("url", baseUrl() + "live/" + key + "/" + fileFor(streamTypes.get(key)) + "?dtv_exp=" + (now + ttl));
+        s.addProperty("expires_in", ttl);
+        return s;
+    }
+
+    private static String fileFor(String type) {
+        switch (type) {
+            case "hls": return "index.m3u8";
+            case "dash": return "manifest.mpd";
+            default: return "index.html";
+        }
+    }
+
+    /** The signed link itself: 403 once dtv_exp has passed; a live HLS playlist or a tiny page. */
+    private void live(HttpExchange ex, String key, String file, long now) throws IOException {
+        String query = ex.getRequestURI().getRawQuery();
+        Matcher m = DTV_EXP.matcher(query == null ? "" : query);
+        if (!streamTypes.containsKey(key) || !file.equals(fileFor(streamTypes.get(key)))) {
+            error(ex, 404, "unknown stream: " + key + "/" + file);
+        } else if (!m.find() || Long.parseLong(m.group(1)) < now) {
+            error(ex, 403, "link expired");
+        } else if (file.equals("index.m3u8")) {
+            long seq = now / 6;
+            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:" + seq
+                    + "\n#EXTINF:6.0,\nseg" + seq + ".ts\n#EXTINF:6.0,\nseg" + (seq + 1) + ".ts\n");
+        } else if (file.equals("index.html")) {
+            send(ex, 200, "text/html; charset=utf-8", "<!doctype html><title>" + key + "</title><p>Test stream " + key + "</p>");
+        } else {
+            error(ex, 404, "no content for " + file);
+        }
+    }
+
+    private static void error(HttpExchange ex, int code, String message) throws IOException {
+        JsonObject e = new JsonObject();
+        e.addProperty("error", message);
+        send(ex, code, JSON, e.toString());
+    }
+
+    private static void send(HttpExchange ex, int code, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Args: [port (default 0)] [data file (default stubs/backend/backend.json)]. Runs until killed. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        Path data = Path.of(args.length > 1 ? args[1] : "stubs/backend/backend.json");
+        StubServer stub = start(port, data);
+        System.out.println(stub.baseUrl());
+    }
+}
