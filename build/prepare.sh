@@ -37,7 +37,7 @@ if [ ! -f $SUP/sup.apk ]; then
 fi
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -I $FW -I $SUP/sup.apk -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
+  -I $FW -I $SUP/sup.apk -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_ 2>&1 | { grep -vE 'ResourceType W|Package not found for resource' || true; }
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

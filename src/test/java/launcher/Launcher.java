@@ -1,0 +1,288 @@
+package launcher;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import backend.StubServer;
+
+/**
+ * The start command's host part: boots the app under Robolectric as Android does (the Application
+ * from the manifest, then the launcher activity), prints what the screen shows and takes simple
+ * commands from its arguments, or else from standard input: tap TEXT, key NAME, back, wait MS, show, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Launcher {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        System.setProperty("launcher.args", String.join(" ", args));
+        System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = null;
+        if (System.getProperty("diasporatv.api_base_url") == null && !Boolean.getBoolean("launcher.noServer")) {
+            server = StubServer.start(0, Path.of("stubs/backend/backend.json"));
+            System.setProperty("diasporatv.api_base_url", server.baseUrl());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        say("application: " + app.getClass().getName() + " started; backend " + System.getProperty("diasporatv.api_base_url"));
+        settle(1500);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        nm.getNotificationChannels().forEach(c -> say("notification channel: " + c.getId() + " (" + c.getName() + ")"));
+        if (server != null) {
+            say("backend requests: " + server.hits);
+        }
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
+        if (launchers.isEmpty()) {
+            say("no launcher activity in the manifest: stopping after the application start");
+        } else {
+            String name = launchers.get(0).activityInfo.name;
+            start(Class.forName(name).asSubclass(Activity.class), main.setClassName(app, name));
+            settle(300);
+            show();
+            commands();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private void commands() throws Exception {
+        String args = System.getProperty("launcher.args", "").trim();
+        List<String> lines = new ArrayList<>();
+        if (!args.isEmpty()) {
+            lines.addAll(Arrays.asList(args.split("\\s*;\\s*")));
+        } else {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                if (!run(line.trim())) {
+                    return;
+                }
+            }
+            return;
+        }
+        for (String line : lines) {
+            if (!run(line)) {
+                return;
+            }
+        }
+    }
+
+    private boolean run(String line) throws Exception {
+        if (line.isEmpty()) {
+            return true;
+        }
+        say("> " + line);
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap": if (!tap(arg)) say("nothing shows \"" + arg + "\""); break;
+            case "key": key(arg); break;
+            case "back": key("BACK"); break;
+            case "wait": settle(Long.parseLong(arg)); break;
+            case "show": break;
+            case "quit": return false;
+            default: say("commands: tap TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, show, quit"); return true;
+        }
+        settle(300);
+        show();
+        return true;
+    }
+
+    private void start(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(controller);
+        controller.setup();
+    }
+
+    /** Runs the main looper for the given time while background threads work, following started and finished activities. */
+    private void settle(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.peek().restart().resume();
+                }
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private void key(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        Activity activity = current();
+        if (activity == null || code == KeyEvent.KEYCODE_UNKNOWN) {
+            say("no such key: " + name);
+            return;
+        }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    private boolean tap(String text) {
+        Activity activity = current();
+        return activity != null && tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private boolean tap(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        if (view instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()).trim())
+                || text.equalsIgnoreCase(String.valueOf(view.getContentDescription()))) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private SemanticsNode find(SemanticsNode node, String text) {
+        if (text.equalsIgnoreCase(label(node))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String label(SemanticsNode node) {
+        List<String> parts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(t -> parts.add(t.getText()));
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            parts.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return String.join(" ", parts).trim();
+    }
+
+    private void show() {
+        Activity activity = current();
+        if (activity == null) {
+            say("screen: no activity (the app has finished)");
+            return;
+        }
+        StringBuilder screen = new StringBuilder("screen: " + activity.getClass().getSimpleName());
+        if (activity instanceof FragmentActivity) {
+            fragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), screen);
+        }
+        say(screen.toString());
+        print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private void fragments(List<Fragment> list, StringBuilder out) {
+        for (Fragment f : list) {
+            if (f.isVisible()) {
+                out.append(" > ").append(f.getClass().getSimpleName());
+                fragments(f.getChildFragmentManager().getFragments(), out);
+            }
+        }
+    }
+
+    private void print(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            say(indent + (view.isClickable() ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText().toString()));
+        } else if (view.getContentDescription() != null && view.isClickable()) {
+            say(indent + "[" + view.getContentDescription() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent);
+            }
+        }
+    }
+
+    private void print(SemanticsNode node, String indent) {
+        String label = label(node);
+        if (!label.isEmpty()) {
+            say(indent + (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[" + label + "]" : label));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, indent);
+        }
+    }
+
+    private static void say(String text) {
+        System.out.println(text);
+    }
+}

@@ -1,0 +1,30 @@
+package live.diasporatv
+
+import android.app.NotificationManager
+import androidx.appcompat.app.AppCompatDelegate
+import app.di.AppComponent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun startInjectsTheComponentsStoresAndAppliesTheLanguage() {
+        val app = RuntimeEnvironment.getApplication() as DiasporaApp
+        val component = app.generatedComponent() as AppComponent
+        assertSame(component.preferenceStore.get(), app.settingsPrefs)
+        assertSame(component.imageLoader.get(), app.pushNotifications)
+        assertSame(component.mainViewModel.get(), app.appRepository)
+        assertSame(component.playerRepo.get(), app.startupPreloader)
+        assertSame(component.repository.get(), app.startupPreloader.repository)
+        assertTrue(app.startupPreloader.started.get())
+        assertEquals("el", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel("live-news-tv"))
+    }
+}
