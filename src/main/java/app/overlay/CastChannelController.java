@@ -131,12 +131,12 @@ public final class CastChannelController {
             MediaInfo info = new MediaInfo(url, 2, contentType, metadata, -1L, null, null, null, null, null, null, null, -1L,
                     null, null, null, null);
             // The previous media job is cancelled before a new one starts, so at most one
-            // MediaLoadTask runs per controller.
+            // PlaybackRetryTask runs per controller.
             P7.m0_2 previousJob = controller.mediaJob;
             if (previousJob != null) {
                 previousJob.d(null);
             }
-            MediaLoadTask task = new MediaLoadTask(position, controller, requestId, retrying, channel, null);
+            PlaybackRetryTask task = new PlaybackRetryTask(position, controller, requestId, retrying, channel);
             controller.mediaJob = P7.C_2.u(controller.scope, null, null, task, 3);
             p4.m_2 request = new p4.m_2(info, null, Boolean.TRUE, -1L, 1.0, null, null, null, null, null, null, 0L);
             Preconditions.checkMainThread("Must be called from the main thread.");
@@ -163,7 +163,7 @@ public final class CastChannelController {
         if (previousJob != null) {
             previousJob.d(null);
         }
-        ReloadTask task = new ReloadTask(position, channel, controller, null);
+        LinkFetchJob task = new LinkFetchJob(position, channel, controller);
         controller.channelJob = P7.C_2.u(controller.scope, null, null, task, 3);
     }
 
@@ -205,7 +205,7 @@ public final class CastChannelController {
         }
         // Only HLS and DASH streams can be cast
         if (connected != null && s7.l_2.g0(new StreamType[]{StreamType.HLS, StreamType.DASH}).contains(channel.type)) {
-            ChannelSwitchTask task = new ChannelSwitchTask(requestId, channel, this, null);
+            ChannelSwitchTask task = new ChannelSwitchTask(requestId, channel, this);
             channelJob = P7.C_2.u(this.scope, null, null, task, 3);
             return;
         }

@@ -24,8 +24,8 @@ suspend fun linkExpiryRefreshJob(
         val url = refreshed
         if (generation != streamLoader.generation) return
         if (url != null) {
-            streamLoader.loadState.value = LoadState.LOADING
-            streamLoader.loadMedia(channel, url, generation, isPrimary = !isBackup)
+            streamLoader.loadState.value = CastLoadState.LOADING
+            CastChannelController.castStream(streamLoader, channel, url, generation, !isBackup)
             return
         }
         // Retry once a minute until a URL arrives or the generation changes.

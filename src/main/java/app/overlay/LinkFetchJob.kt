@@ -1,6 +1,7 @@
 package app.overlay
 
 import app.channels2.Channel
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun linkFetchJob(
     generation: Long,
@@ -10,13 +11,22 @@ suspend fun linkFetchJob(
     // Only the backup key is fetched here. Without a backup key or URL, the load is marked FAILED.
     val backupKey = channel.backupStreamKey
     val backupUrl: String? = backupKey?.let {
-        streamLoader.repository.fetchStreamUrl(it).getOrNull()?.url
+        streamLoader.repository.fetchChannelDetails(it, false).getOrNull()?.url
     }
     // A stale generation leaves loadState to the newer load.
     if (generation != streamLoader.generation) return
     if (backupUrl == null) {
-        streamLoader.loadState.value = LoadState.FAILED
+        streamLoader.loadState.value = CastLoadState.FAILED
     } else {
-        streamLoader.loadMedia(channel, backupUrl, generation, isPrimary = false)
+        CastChannelController.castStream(streamLoader, channel, backupUrl, generation, false)
     }
+}
+
+/** linkFetchJob as the task that CastChannelController.restartLoad launches. */
+internal class LinkFetchJob(
+    private val generation: Long,
+    private val channel: Channel,
+    private val streamLoader: CastChannelController
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = linkFetchJob(generation, channel, streamLoader)
 }

@@ -16,6 +16,14 @@ public class MediaInfo {
         this.metadata = metadata;
     }
 
+    // The full constructor (the real one is hidden); the stand-in keeps the first four, the rest stay unset here.
+    public MediaInfo(String contentId, int streamType, String contentType, MediaMetadata metadata, long streamDuration,
+            Object mediaTracks, Object textTrackStyle, String customDataJson, Object adBreaks, Object adBreakClips,
+            String entity, Object vmapAdsRequest, long startAbsoluteTime, String hlsSegmentFormat,
+            String hlsVideoSegmentFormat, String contentUrl, Object customData) {
+        this(contentId, streamType, contentType, metadata);
+    }
+
     public static class Builder {
         private final String contentId;
         private int streamType = -1;

@@ -5,7 +5,7 @@ public class MediaLoadRequestData {
     private final MediaInfo mediaInfo;
     private final Boolean autoplay;
 
-    MediaLoadRequestData(MediaInfo mediaInfo, Boolean autoplay) {
+    protected MediaLoadRequestData(MediaInfo mediaInfo, Boolean autoplay) {
         this.mediaInfo = mediaInfo;
         this.autoplay = autoplay;
     }

@@ -13,7 +13,7 @@ public class MediaMetadata {
     public static final String KEY_TITLE = "com.google.android.gms.cast.metadata.TITLE";
 
     private final int mediaType;
-    private final Bundle values = new Bundle();
+    protected final Bundle values = new Bundle();
     private final List<WebImage> images = new ArrayList<>();
 
     public MediaMetadata(int mediaType) {

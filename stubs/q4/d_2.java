@@ -1,0 +1,18 @@
+package q4;
+
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+/** CastSession: e() = getRemoteMediaClient. */
+public final class d_2 {
+    private final CastSession real;
+
+    d_2(CastSession real) {
+        this.real = real;
+    }
+
+    public r4.j e() {
+        RemoteMediaClient client = real.getRemoteMediaClient();
+        return client == null ? null : new r4.j(client);
+    }
+}
