@@ -51,25 +51,32 @@ import backend.StubServer;
 public class Launcher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("launcher.args", String.join(" ", args));
-        System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
+        // The backend stand-in starts before the Application, whose preload calls it at once.
+        StubServer server = null;
+        if (System.getProperty("diasporatv.api_base_url") == null) {
+            server = StubServer.start(0, Path.of("stubs/backend/backend.json"));
+            System.setProperty("diasporatv.api_base_url", server.baseUrl());
+            System.getProperties().put("launcher.server.hits", server.hits);
+        }
+        boolean ok = JUnitCore.runClasses(Launcher.class).wasSuccessful();
+        if (server != null) {
+            server.stop();
+        }
+        System.exit(ok ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
-        StubServer server = null;
-        if (System.getProperty("diasporatv.api_base_url") == null && !Boolean.getBoolean("launcher.noServer")) {
-            server = StubServer.start(0, Path.of("stubs/backend/backend.json"));
-            System.setProperty("diasporatv.api_base_url", server.baseUrl());
-        }
         Application app = RuntimeEnvironment.getApplication();
         say("application: " + app.getClass().getName() + " started; backend " + System.getProperty("diasporatv.api_base_url"));
         settle(1500);
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         nm.getNotificationChannels().forEach(c -> say("notification channel: " + c.getId() + " (" + c.getName() + ")"));
-        if (server != null) {
-            say("backend requests: " + server.hits);
+        Object hits = System.getProperties().get("launcher.server.hits");
+        if (hits != null) {
+            say("backend requests: " + new java.util.TreeMap<>((java.util.Map<?, ?>) hits));
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
@@ -81,9 +88,6 @@ public class Launcher {
             settle(300);
             show();
             commands();
-        }
-        if (server != null) {
-            server.stop();
         }
     }
 

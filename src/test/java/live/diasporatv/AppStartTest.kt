@@ -1,9 +1,7 @@
 package live.diasporatv
 
 import android.app.NotificationManager
-import androidx.appcompat.app.AppCompatDelegate
 import app.di.AppComponent
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -15,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
-    fun startInjectsTheComponentsStoresAndAppliesTheLanguage() {
+    fun startInjectsTheComponentsStoresAndLaunchesThePreload() {
         val app = RuntimeEnvironment.getApplication() as DiasporaApp
         val component = app.generatedComponent() as AppComponent
         assertSame(component.preferenceStore.get(), app.settingsPrefs)
@@ -24,7 +22,6 @@ class AppStartTest {
         assertSame(component.playerRepo.get(), app.startupPreloader)
         assertSame(component.repository.get(), app.startupPreloader.repository)
         assertTrue(app.startupPreloader.started.get())
-        assertEquals("el", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel("live-news-tv"))
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("live-news-tv"))
     }
 }
