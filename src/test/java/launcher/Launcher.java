@@ -37,6 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLog;
 
 import backend.StubServer;
 
@@ -72,6 +73,7 @@ public class Launcher {
         Application app = RuntimeEnvironment.getApplication();
         say("application: " + app.getClass().getName() + " started; backend " + System.getProperty("diasporatv.api_base_url"));
         settle(1500);
+        ShadowLog.getLogsForTag("StartupPreloader").forEach(log -> say("preload: " + log.msg));
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         nm.getNotificationChannels().forEach(c -> say("notification channel: " + c.getId() + " (" + c.getName() + ")"));
         Object hits = System.getProperties().get("launcher.server.hits");
