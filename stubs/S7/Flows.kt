@@ -19,3 +19,12 @@ class A_2<T>(@JvmField val a: StateFlow<T>) : StateFlow<T> by a
 object E_2 {
     @JvmStatic fun <T> b(value: T): Q_2<T> = Q_2(MutableStateFlow(value))
 }
+
+/** FlowCollector the app implements: c(value, continuation) is emit. */
+interface f_2<T> : kotlinx.coroutines.flow.FlowCollector<T> {
+    fun c(value: Any?, continuation: v7.d_2): Any?
+
+    override suspend fun emit(value: T) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c(value, v7.d_2.wrap(it)) }
+    }
+}

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.SessionManager;
 
-/** CastContext: c(ctx) = getSharedInstance, b() = getSessionManager. */
+/** CastContext: c(ctx) = getSharedInstance, b() = getSessionManager (the Kotlin player reads it under its real name). */
 public final class b_2 {
     private final CastContext real;
 
@@ -15,6 +15,10 @@ public final class b_2 {
 
     public static b_2 c(Context context) {
         return new b_2(CastContext.getSharedInstance(context));
+    }
+
+    public SessionManager getSessionManager() {
+        return real.getSessionManager();
     }
 
     public j b() {

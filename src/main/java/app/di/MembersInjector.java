@@ -4,7 +4,6 @@ import app.account.sync.AccountSyncManager;
 import app.channels3.ChannelRepository;
 import app.overlay.CastChannelController;
 import app.overlay.OverlayState;
-import app.overlay.PlayerActivityInjector;
 import app.overlay.PlayerEngine;
 import app.push.PushManager;
 import app.startup.LastWatchedStore;
@@ -74,7 +73,7 @@ public final class MembersInjector implements e.a_2 {
       if (!instance0.injected) {
         instance0.injected = true;
 
-        AppComponent component0 = ((ActivityScopeComponent) (PlayerActivityInjector) instance0.c()).appComponent;
+        AppComponent component0 = ((ServiceGraph) instance0.generatedComponent()).appComponent;
 
         instance0.playerEngine = (PlayerEngine) component0.castSession.get();
 

@@ -11,10 +11,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleCoroutineScope
+import app.channels2.BannerTextScale
 import app.channels2.Channel
-import app.channels2.ChannelHealth
+import app.channels2.ChannelType as ChannelHealth
 import app.channels2.EpgProgramme
-import app.channels3.ChannelList
+import util.TimeFormats as ChannelList
 import app.databinding.ChannelOverlayBinding
 import app.startup.SettingsStore
 import kotlinx.coroutines.Job
@@ -138,7 +139,7 @@ class ChannelOverlayController(
     // Current programme with its time range and progress.
     fun bindProgress(channel: Channel) {
         // An EPG window of 0 turns off every programme row.
-        val epgWindow = settingsPrefs.epgWindow.flow.value
+        val epgWindow = EPG_WINDOW
 
         val noEpgText = binding.noEpgText
         val epgContainer = binding.epgContainer
@@ -165,7 +166,7 @@ class ChannelOverlayController(
         epgContainer.visibility = View.VISIBLE
 
         binding.progressTitle.text = programme.title
-        binding.progressRange.text = ChannelList.formatTimeRange(programme.start, programme.stop) ?: ""
+        binding.progressRange.text = ChannelList.formatRange(programme.start, programme.stop) ?: ""
 
         val start = ChannelList.parseIsoMillis(programme.start)
         val stop = ChannelList.parseIsoMillis(programme.stop)
@@ -189,7 +190,7 @@ class ChannelOverlayController(
 
     // Upcoming programme, shown only while it has not started yet.
     fun bindEpg(channel: Channel) {
-        val epgWindow = settingsPrefs.epgWindow.flow.value
+        val epgWindow = EPG_WINDOW
         val infoRow = binding.infoRow
         if (epgWindow == 0L) {
             infoRow.visibility = View.GONE
@@ -202,7 +203,7 @@ class ChannelOverlayController(
             // Read straight from the cache after prefetch, so it may be empty until that country's
             // data has loaded.
             val cached = epgCache.cachedUrls[channel.country]
-            programme = cached?.result?.programmes?.get(epgId)
+            programme = cached?.result?.next?.get(epgId) as EpgProgramme?
             if (programme != null) {
                 val startMs = try {
                     java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US).apply {
@@ -241,7 +242,7 @@ class ChannelOverlayController(
     }
 
     fun bind(channel: Channel, channelList: List<Channel>) {
-        val scale = settingsPrefs.textScale.flow.value.multiplier
+        val scale = (settingsPrefs.bannerTextScaleState.value as BannerTextScale).multiplier
         val numberView = binding.channelNumber
         val nameView = binding.channelName
         val spacerView = binding.spacer
@@ -305,8 +306,8 @@ class ChannelOverlayController(
 
         // Only one progress refresher runs at a time, and none while the EPG is off.
         progressJob?.cancel()
-        if (settingsPrefs.epgWindow.flow.value > 0L) {
-            progressJob = lifecycleOwner.launch(block = ProgressRefreshJob(this, channel, null))
+        if (EPG_WINDOW > 0L) {
+            progressJob = lifecycleOwner.launch { periodicRefreshJob(this@ChannelOverlayController, channel) }
         }
 
         if (!visible) {
@@ -321,7 +322,7 @@ class ChannelOverlayController(
 
         // Each bind restarts the overlay timer, so it counts from the latest bind.
         epgJob?.cancel()
-        epgJob = lifecycleOwner.launch(block = OverlayTimerJob(this, null))
+        epgJob = lifecycleOwner.launch { delayedRetryJob(this@ChannelOverlayController) }
     }
 
     fun hide() {
@@ -340,6 +341,9 @@ class ChannelOverlayController(
     }
 
     companion object {
+        // The settings have no EPG window (0 would turn the programme rows off), so they stay on.
+        const val EPG_WINDOW = 1L
+
         // Background colours for the text fallback logo, picked by channel id.
         @JvmField
         val tintColors = intArrayOf(

@@ -1,10 +1,12 @@
 package app.overlay
 
+import app.channels2.EpgResult
+
 class EpgKeyLoader(
     private val epgCache: StreamUrlCache,
     private val key: String,
 ) {
-    suspend fun load(): String? {
+    suspend fun load(): EpgResult? {
         val repo = epgCache.channelRepository
         // getValue throws when the key has no country code. A failed fetch returns null.
         val code = StreamUrlCache.countryCodes.getValue(key)

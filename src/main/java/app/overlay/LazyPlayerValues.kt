@@ -37,7 +37,7 @@ class LazyPlayerValues(private val activity: PlayerActivity, private val kind: I
                 val channels = activity.channelList
                 val channel = s7.k_2.x0(channels) as Channel?
                 if (channel != null) {
-                    activity.playChannel(channel)
+                    activity.setChannel(channel)
                 }
                 // Returned so the result is still a non-null Any.
                 Unit

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.common.internal.Preconditions;
 
-import databinding.PlayerBinding;
+import layouts.ActivityPlayerBinding;
 import live.diasporatv.player.PlayerActivity;
 
 /**
@@ -28,7 +28,7 @@ public final class PlayerStateObserver implements S7.f_2 {
         // 8 is View.GONE. The retry button uses it for every load state except FAILED.
         int hidden = 8;
         String deviceName = null;
-        r7.q_2 unit = r7.q_2.a;
+        Object unit = r7.q_2.a;
         PlayerActivity activity = this.this$0;
         switch (type) {
             case 0:
@@ -41,21 +41,21 @@ public final class PlayerStateObserver implements S7.f_2 {
                 // On disconnect the cast overlay is hidden and the local player view is shown
                 // again before local playback resumes.
                 if ((Boolean) obj) {
-                    activity.enterCastMode();
+                    activity.loadCurrentChannel();
                 } else {
-                    PlayerBinding binding = activity.binding;
+                    ActivityPlayerBinding binding = activity.binding;
                     if (binding == null) {
                         F7.l_2.j("binding");
                         throw null;
                     }
                     ((LinearLayout) binding.castOverlay.root).setVisibility(8);
-                    PlayerBinding binding2 = activity.binding;
+                    ActivityPlayerBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         F7.l_2.j("binding");
                         throw null;
                     }
                     binding2.playerView.setVisibility(0);
-                    activity.resumeLocalPlayback();
+                    activity.requestPlayback();
                 }
                 return unit;
             default:
@@ -63,26 +63,26 @@ public final class PlayerStateObserver implements S7.f_2 {
                     CastLoadState loadState = (CastLoadState) obj;
                     // Load-state updates change nothing unless a cast session is connected, so a
                     // late update after disconnecting cannot redraw the overlay.
-                    if ((Boolean) ((S7.Q_2) activity.getCastController().connected.a).getValue()) {
-                        PlayerBinding binding = activity.binding;
+                    if ((Boolean) ((S7.Q_2) activity.castSessionManager.connected.a).getValue()) {
+                        ActivityPlayerBinding binding = activity.binding;
                         if (binding == null) {
                             F7.l_2.j("binding");
                             throw null;
                         }
-                        ((Button) binding.castOverlay.retryButton).setVisibility(loadState == CastLoadState.FAILED ? 0 : hidden);
-                        PlayerBinding binding2 = activity.binding;
+                        ((Button) binding.castOverlay.actionButton).setVisibility(loadState == CastLoadState.FAILED ? 0 : hidden);
+                        ActivityPlayerBinding binding2 = activity.binding;
                         if (binding2 == null) {
                             F7.l_2.j("binding");
                             throw null;
                         }
-                        TextView statusText = (TextView) binding2.castOverlay.statusText;
+                        TextView statusText = (TextView) binding2.castOverlay.castStatus;
                         // Two ordinals get fixed messages. Every other load state gets a message
                         // that takes the connected device's name.
                         int ordinal = loadState.ordinal();
                         String string;
                         if (ordinal != 1) {
                             if (ordinal != 3) {
-                                q4.b_2 castContext = activity.getCastController().castContext;
+                                q4.b_2 castContext = activity.castSessionManager.castContext;
                                 q4.j sessionManager;
                                 q4.d_2 session;
                                 if (castContext != null && (sessionManager = castContext.b()) != null) {

@@ -1,6 +1,6 @@
 package app.overlay;
 
-public final class Reconnecting extends PlaybackState2 {
+public final class Reconnecting extends PlaybackState {
     public final int attempt;
 
     public Reconnecting(int attempt) {

@@ -16,7 +16,7 @@ internal class RefreshCacheJob(
                 request.country,
             )
             (store.adapter).let { adapter ->
-                adapter.infoById = map ?: emptyMap()
+                adapter.infoById = map ?: emptyMap<String, Any>()
                 adapter.notifyDataSetChanged()
             }
             delay(30_000L)

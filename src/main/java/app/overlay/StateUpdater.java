@@ -7,9 +7,9 @@ package app.overlay;
 public final class StateUpdater implements E7.c_2 {
     public final int type;
     public final long requestId;
-    public final PlaybackController this$0;
+    public final PlayerEngine this$0;
 
-    public StateUpdater(long requestId, PlaybackController controller, int type) {
+    public StateUpdater(long requestId, PlayerEngine controller, int type) {
         this.type = type;
         this.requestId = requestId;
         this.this$0 = controller;
@@ -25,12 +25,12 @@ public final class StateUpdater implements E7.c_2 {
             case 0:
                 {
                     F7.l_2.e(newState, "newState");
-                    PlaybackController controller = this.this$0;
+                    PlayerEngine controller = this.this$0;
                     long generation = controller.generation;
                     // The test is equality, not ordering. Once the generation moves on, this
                     // updater never writes again.
                     if (this.requestId == generation) {
-                        S7.Q_2 stateFlow = controller.stateFlow;
+                        S7.Q_2 stateFlow = controller.playerState;
                         stateFlow.i(null, newState);
                     }
                     return r7.q_2.a;
@@ -38,10 +38,10 @@ public final class StateUpdater implements E7.c_2 {
             case 1:
                 {
                     F7.l_2.e(newState, "newState");
-                    PlaybackController controller = this.this$0;
+                    PlayerEngine controller = this.this$0;
                     long generation = controller.generation;
                     if (this.requestId == generation) {
-                        S7.Q_2 stateFlow = controller.stateFlow;
+                        S7.Q_2 stateFlow = controller.playerState;
                         stateFlow.i(null, newState);
                     }
                     return r7.q_2.a;
@@ -49,10 +49,10 @@ public final class StateUpdater implements E7.c_2 {
             default:
                 {
                     F7.l_2.e(newState, "newState");
-                    PlaybackController controller = this.this$0;
+                    PlayerEngine controller = this.this$0;
                     long generation = controller.generation;
                     if (this.requestId == generation) {
-                        S7.Q_2 stateFlow = controller.stateFlow;
+                        S7.Q_2 stateFlow = controller.playerState;
                         stateFlow.i(null, newState);
                     }
                     return r7.q_2.a;

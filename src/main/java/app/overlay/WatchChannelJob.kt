@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
-import app.channels2.ChannelType
+import app.channels2.StreamType
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import live.diasporatv.R
@@ -65,10 +65,10 @@ class WatchChannelJob(private val activity: PlayerActivity) {
 
         val scope = player.scope
         when (channelType) {
-            ChannelType.HLS, ChannelType.DASH -> player.startPlayback(channel, playerView, token)
+            StreamType.HLS, StreamType.DASH -> player.startPlayback(channel, playerView, token)
 
-            ChannelType.DIRECT -> {
-                WebPlayerSession(playerView, scope, SessionCallback(token, player, 0)).also {
+            StreamType.TWITCH -> {
+                WebPlayerSession(playerView, scope, StateUpdater(token, player, 0)).also {
                     player.webSession = it
                 }.apply {
                     try {
@@ -83,15 +83,15 @@ class WatchChannelJob(private val activity: PlayerActivity) {
             }
 
             // This stream type fails at once with an "unsupported" error.
-            ChannelType.IFRAME -> {
+            StreamType.YOUTUBE -> {
                 val unsupportedMessage = context.getString(R.string.error_unsupported_stream)
                 player.playerState.value = ErrorState(unsupportedMessage)
             }
 
-            ChannelType.REDIRECT -> {
+            StreamType.WEB -> {
                 // Stored in a separate field from DIRECT sessions and given callback code 1
                 // instead of 0.
-                WebPlayerSession(playerView, scope, SessionCallback(token, player, 1), 0.toByte()).also {
+                WebPlayerSession(playerView, scope, StateUpdater(token, player, 1), 0.toByte()).also {
                     player.fallbackWebSession = it
                 }.apply {
                     try {

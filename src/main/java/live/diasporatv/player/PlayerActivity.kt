@@ -18,7 +18,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.appcompat.app.AppCompatActivity
+import i.m_2 as AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
@@ -28,7 +28,7 @@ import androidx.media3.ui.PlayerView
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import appcomponent.InjectionListener
+import app.di.MembersInjector as InjectionListener
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.google.android.gms.cast.framework.CastButtonFactory
@@ -37,10 +37,10 @@ import components.RetainedViewModel
 import components.SavedStateHolder
 import app.channels3.ChannelRepository
 import entrypoint.ActivityFactoryEntryPoint
-import entrypoint.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as InjectingViewModelFactory
 import epg.EpgGuideBinding
 import factory.RetainedFactory
-import injection.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager as ComponentProvider
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -49,51 +49,49 @@ import java.util.TimeZone
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import layouts.ActivityPlayerBinding
-import layouts.ChannelBannerBinding
+import app.databinding.ChannelOverlayBinding as ChannelBannerBinding
 import layouts.NumberInputBinding
 import lookup.EntryPointLookup
-import model.Channel
-import model.StreamType
-import numberinput.NumberInputController
+import app.channels2.Channel
+import app.channels2.StreamType
+import app.text.TextHolder as NumberInputController
 import overlay.CastOverlayBinding
-import playback.BannerHideTask
-import playback.CastSessionManager
-import playback.CastStateCollectorTask
-import playback.ChannelBannerController
-import playback.ChannelSwitchTask
-import playback.EpgCache
-import playback.EpgGuideController
-import playback.EpgLoadTask
-import playback.ExtractionFailed
-import playback.Loading
-import playback.LongPressDownTask
-import playback.NoNetwork
+import app.overlay.delayedRetryJob
+import app.overlay.CastChannelController as CastSessionManager
+import app.overlay.observeStateJob
+import app.overlay.ChannelOverlayController as ChannelBannerController
+import app.overlay.StreamUrlCache as EpgCache
+import app.overlay.CacheOwner as EpgGuideController
+import app.overlay.RefreshCacheJob
+import app.overlay.ExtractionFailed
+import app.overlay.LoadingState as Loading
+import app.overlay.delayedControlsJob
+import app.overlay.NoNetwork
 import playback.OverlayAutoHideTask
-import playback.PipController
-import playback.PipSession
-import playback.PipStateCollectorTask
-import playback.PlaybackError
-import playback.PlaybackStartTask
-import playback.PlayerCallback
+import app.overlay.OverlayState as PipController
+import app.overlay.ActiveOverlay as PipSession
+import app.overlay.ErrorState as PlaybackError
+import app.overlay.WatchChannelJob
+import app.overlay.ChannelCallback as PlayerCallback
 import playback.PlayerClickListener
 import app.overlay.PlayerEngine
-import playback.PlayerLazyInit
-import playback.PlayerState
-import playback.PlayerStateCollectorTask
+import app.overlay.LazyPlayerValues as PlayerLazyInit
+import app.overlay.PlaybackState as PlayerState
+import app.overlay.showPlayerMenuJob
 import playback.PlayerTouchListener
-import playback.Playing
-import playback.RetriesExhausted
-import playback.Retrying
-import prefs.LastWatchedPrefs
-import prefs.MyChannelsPrefs
-import prefs.SettingsPrefs
+import app.overlay.Playing
+import app.overlay.PlaybackFailed as RetriesExhausted
+import app.overlay.Reconnecting as Retrying
+import app.startup.LastWatchedStore as LastWatchedPrefs
+import app.startup.MyChannelsStore as MyChannelsPrefs
+import app.startup.SettingsStore as SettingsPrefs
 import ui.ChannelActionSheetBinding
 import ui.ChannelActionSheetController
 import ui.DeferredAction
 import ui.RetryPanelBinding
 import widgets.NumberInputViews
 
-class PlayerActivity : AppCompatActivity(), ComponentProvider {
+class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 	private var savedStateHolder: SavedStateHolder? = null
 
 	/**
@@ -105,7 +103,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 
 	private val componentLock = Any()
 
-	var injected = false
+	@JvmField var injected = false
 
 	lateinit var playerEngine: PlayerEngine
 	lateinit var channelRepository: ChannelRepository
@@ -117,7 +115,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 
 	lateinit var binding: ActivityPlayerBinding
 
-	lateinit var channel: Channel
+	@set:JvmName("assignChannel") lateinit var channel: Channel
 	lateinit var channelList: List<Channel>
 	lateinit var numberInputController: NumberInputController
 	lateinit var epgGuideController: EpgGuideController
@@ -360,19 +358,19 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 		// A missing or empty list falls back to the current channel alone, so switching and index
 		// lookups never see an empty list.
 		channelList = channelListExtra?.takeIf { it.isNotEmpty() } ?: listOf(channel)
-		lastWatchedPrefs.save(channel.id)
+		lastWatchedPrefs.saveLastWatched(channel.id)
 		epgCache = EpgCache(lifecycleScope, channelRepository)
-		epgCache.prefetch(channel.categoryId)
+		epgCache.prefetch(channel.country)
 		channelActionSheetController = ChannelActionSheetController(binding.channelActionSheet, myChannelsPrefs)
 		channelBannerController = ChannelBannerController(lifecycleScope, binding.channelBanner, epgCache, settingsPrefs, PlayerCallback(this, 0))
-		channelBannerController.show(channel, channelList)
+		channelBannerController.bind(channel, channelList)
 		setMediaRouteButtonVisible(true)
 		epgGuideController = EpgGuideController(lifecycleScope, binding.epgGuide, epgCache, PlayerCallback(this, 3), PlayerCallback(this, 4))
 		binding.statusText.setOnClickListener(PlayerClickListener(this, 5))
 		binding.retryPanel.retryButton.setOnClickListener(PlayerClickListener(this, 6))
 		binding.castOverlay.stopButton.setOnClickListener(PlayerClickListener(this, 0))
 		binding.castOverlay.actionButton.setOnClickListener(PlayerClickListener(this, 1))
-		if (!castSessionManager.isCastAvailable) {
+		if (!castSessionManager.castAvailable) {
 			binding.mediaRouteButton.visibility = 8
 		} else {
 			// A failure while wiring the cast button is swallowed so that playback still starts.
@@ -387,19 +385,19 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 		numberInputController = NumberInputController(lifecycleScope, 2000L, PlayerCallback(this, 1))
 		val numberInputBinding = binding.numberInput
 		NumberInputViews.bind(this, numberInputController, numberInputBinding.root, numberInputBinding.digits, numberInputBinding.hint, "", PlayerCallback(this, 2))
-		lifecycleScope.launch(block = PlayerStateCollectorTask(this, null))
+		lifecycleScope.launch { showPlayerMenuJob(this@PlayerActivity) }
 		val pipState = pipController.state.value
 		if (pipState is PipSession && pipState.channel.id == channel.id) {
 			// Returning from picture-in-picture on the same channel: reuse the running player
-			pipController.clear()
+			pipController.resetState()
 			// If the running player cannot be reattached, a fresh playback is started instead.
 			if (!playerEngine.attachView(binding.playerView)) {
 				requestPlayback()
 			}
 		} else {
 			// A session for a different channel is dropped before this channel loads.
-			pipController.clear()
-			if (castSessionManager.isCasting.value) {
+			pipController.resetState()
+			if (castSessionManager.connected.value == true) {
 				loadCurrentChannel()
 			} else {
 				// loadStartedAt is stamped on every fresh local start, here and in setChannel, but
@@ -408,8 +406,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 				requestPlayback()
 			}
 		}
-		lifecycleScope.launch(block = PipStateCollectorTask(this, null))
-		lifecycleScope.launch(block = CastStateCollectorTask(this, null))
+		lifecycleScope.launch { observeStateJob(this@PlayerActivity) }
 		if (intent.getBooleanExtra("extra_open_guide", false)) {
 			showEpgGuide()
 		}
@@ -474,7 +471,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 			!packageManager.hasSystemFeature("android.software.leanback") &&
 			!packageManager.hasSystemFeature("android.hardware.type.television") &&
 			Build.VERSION.SDK_INT >= 26 &&
-			!castSessionManager.isCasting.value &&
+			castSessionManager.connected.value != true &&
 			playerEngine.state.value is Playing
 		) {
 			try {
@@ -593,7 +590,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 				if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
 					if (event.repeatCount == 0) {
 						channelNavigationJob?.cancel()
-						channelNavigationJob = lifecycleScope.launch(block = LongPressDownTask(this, null))
+						channelNavigationJob = lifecycleScope.launch { delayedControlsJob(this@PlayerActivity) }
 					}
 					return true
 				}
@@ -602,17 +599,17 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 				// at the select. Only then does the banner toggle: a showing banner gets a fresh
 				// BannerHideTask, and a hidden one is shown.
 				if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
-					if (numberInputController.digits.value.isNotEmpty()) {
+					if (numberInputController.flow.value.isNotEmpty()) {
 						val controller = numberInputController
 						controller.commitJob?.cancel()
-						controller.commit()
+						controller.onTimeout()
 					} else if (!playerEngine.consumeSelect()) {
 						val banner = channelBannerController
-						if (banner.isShowing) {
-							banner.hideJob?.cancel()
-							banner.hideJob = banner.scope.launch(block = BannerHideTask(banner, null))
+						if (banner.visible) {
+							banner.epgJob?.cancel()
+							banner.epgJob = banner.lifecycleOwner.launch { delayedRetryJob(banner) }
 						} else {
-							banner.show(channel, channelList)
+							banner.bind(channel, channelList)
 						}
 					}
 					return true
@@ -636,7 +633,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 	 * The activity finishes only when none of them is open.
 	 */
 	override fun onBackPressed() {
-		if (numberInputController.digits.value.isNotEmpty()) {
+		if (numberInputController.flow.value.isNotEmpty()) {
 			numberInputController.clear()
 			return
 		}
@@ -648,7 +645,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 			epgGuideController.hide()
 			return
 		}
-		if (channelBannerController.isShowing) {
+		if (channelBannerController.visible) {
 			channelBannerController.hide()
 			return
 		}
@@ -661,7 +658,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 			// published as a PipSession before finishing. Setting enteredPip keeps onStop from
 			// releasing the player.
 			if (channel.type !in listOf(StreamType.TWITCH, StreamType.WEB) &&
-				!castSessionManager.isCasting.value &&
+				castSessionManager.connected.value != true &&
 				playerEngine.state.value is Playing
 			) {
 				// Hand the running player over so playback continues after the activity finishes
@@ -669,10 +666,10 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 				val pipHandoff = PipSession(
 					channel,
 					channelList,
-					pipController.player,
-					pipController.session,
+					pipController.anchor,
+					pipController.size,
 				)
-				pipController.mutableState.value = pipHandoff
+				pipController.state.value = pipHandoff
 				enteredPip = true
 			}
 		}
@@ -716,20 +713,20 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 		}
 		hideOverlay()
 		channel = newChannel
-		if (newChannel.type in listOf(StreamType.TWITCH, StreamType.WEB) && castSessionManager.isCasting.value) {
+		if (newChannel.type in listOf(StreamType.TWITCH, StreamType.WEB) && castSessionManager.connected.value == true) {
 			castSessionManager.castContext?.sessionManager?.endCurrentSession(true)
 		}
-		lastWatchedPrefs.save(newChannel.id)
-		channelBannerController.show(newChannel, channelList)
+		lastWatchedPrefs.saveLastWatched(newChannel.id)
+		channelBannerController.bind(newChannel, channelList)
 		setMediaRouteButtonVisible(true)
-		epgCache.prefetch(newChannel.categoryId)
-		if (castSessionManager.isCasting.value) {
+		epgCache.prefetch(newChannel.country)
+		if (castSessionManager.connected.value == true) {
 			bindChannelInfo(newChannel)
 			return
 		}
 		playerEngine.loadStartedAt = System.currentTimeMillis()
 		pendingJob?.cancel()
-		pendingJob = lifecycleScope.launch(block = ChannelSwitchTask(this, null))
+		pendingJob = lifecycleScope.launch { WatchChannelJob(this@PlayerActivity).run() }
 	}
 
 	/**
@@ -751,7 +748,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 	}
 
 	fun requestPlayback() {
-		lifecycleScope.launch(block = PlaybackStartTask(this, null))
+		lifecycleScope.launch { WatchChannelJob(this@PlayerActivity).run() }
 	}
 
 	/**
@@ -759,7 +756,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 	 * RetriesExhausted.
 	 */
 	fun updateForPlayerState(state: PlayerState) {
-		if (castSessionManager.isCasting.value) {
+		if (castSessionManager.connected.value == true) {
 			return
 		}
 		if (state !is Retrying && state !is RetriesExhausted) {
@@ -816,7 +813,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 		overlay.channelName.text = channel.name
 		val logo = overlay.logo
 		val logoText = overlay.logoText
-		val logoUrl = channel.logoUrl
+		val logoUrl = channel.logo
 		if (logoUrl != null && !logoUrl.isBlank()) {
 			logo.visibility = 0
 			logoText.visibility = 8
@@ -839,7 +836,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 		// The status is empty when there is no cast session or device name.
 		val string = castDeviceName?.let { getString(2132017260, it) } ?: ""
 		overlay.castStatus.text = string
-		castSessionManager.castChannel(channel)
+		castSessionManager.loadChannel(channel)
 	}
 
 	/**
@@ -872,7 +869,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 	 */
 	fun injectDependencies(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		if (application is ComponentProvider) {
+		if (application is ComponentProvider<*>) {
 			val retainedManager = componentManager().delegate as ComponentManager
 			val owner: ComponentActivity = retainedManager.owner
 			val context = retainedManager.delegate as ComponentActivity
@@ -902,14 +899,14 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 		val currentChannel = channel
 		val channels = channelList
 		if (!guide.isVisible) {
-			val sameCategory = channels.filter { it.categoryId == currentChannel.categoryId }
+			val sameCategory = channels.filter { it.country == currentChannel.country }
 			if (sameCategory.isNotEmpty()) {
 				guide.isVisible = true
 				val adapter = guide.adapter
 				val currentChannelId = currentChannel.id
 				adapter.channels = sameCategory
-				adapter.currentChannelId = currentChannelId
-				adapter.programmes = emptyList()
+				adapter.selectedId = currentChannelId
+				adapter.infoById = emptyMap<String, Any>()
 				adapter.notifyDataSetChanged()
 				val guideBinding = guide.binding
 				val clockText = guideBinding.clockText
@@ -929,7 +926,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 				root.visibility = 0
 				root.post(DeferredAction(11, guide, currentChannel))
 				guide.loadJob?.cancel()
-				guide.loadJob = guide.scope.launch(block = EpgLoadTask(guide, currentChannel, null))
+				guide.loadJob = guide.scope.launch { RefreshCacheJob(guide, currentChannel).run() }
 				guide.keepVisible()
 			}
 		}
@@ -962,7 +959,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider {
 		if (isInPictureInPictureMode) {
 			return
 		}
-		if (castSessionManager.isCasting.value) {
+		if (castSessionManager.connected.value == true) {
 			return
 		}
 		if (epgGuideController.isVisible) {

@@ -1,0 +1,6 @@
+package app.di;
+
+/** TEMPORARY (player branch): the name MembersInjector kind 0 casts to; branch shell points it at ServiceGraph. */
+public abstract class ActivityScopeComponent {
+    public AppComponent appComponent;
+}
