@@ -51,7 +51,7 @@ public final class InsetsListener implements t_2, b_2 {
         // Only true turns notifications on. A false result leaves the setting unchanged, and a
         // null argument throws on unboxing.
         if (it) {
-            activity.getPushNotifications().setEnabled(true);
+            activity.getPushNotifications().setSubscribed(true);
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.di;
 
-import A0.d0_2;
+import app.databinding.ActivityMainBinding;
 
 import android.widget.FrameLayout;
 
 import app.channels2.HomeTab;
 
-import tabs.HomeTabCompanion;
+import app.tabs.HomeTabCompanion;
 
-import util.DeviceUtils;
+import app.util.DeviceUtils;
 
 import java.util.List;
 
@@ -33,27 +33,27 @@ public final class MainActivityHandler implements S7.f_2 {
                 List list = (List) value;
                 MainActivity mainActivity = this.activity;
                 HomeTab currentCategory = MainActivity.categoryForDestinationId(((Number) mainActivity.currentDestination.getValue()).intValue());
-                r7.q_2 unit = r7.q_2.a;
+                Object unit = r7.q_2.a;
                 // If the current destination maps to no category, nothing changes.
                 if (currentCategory == null) {
                     return unit;
                 }
                 // Leave a category that is no longer listed and fall back to the configured one.
-                if (currentCategory != HomeTab.MY && ((!DeviceUtils.isTelevision(mainActivity) || currentCategory != HomeTab.ALL) && !list.contains(currentCategory.key))) {
+                if (currentCategory != HomeTab.MY && ((!DeviceUtils.isTv(mainActivity) || currentCategory != HomeTab.ALL) && !list.contains(currentCategory.id))) {
                     HomeTabCompanion companion = HomeTab.Companion;
-                    String defaultKey = mainActivity.getSettingsPrefs().getDefaultCategory();
+                    String defaultKey = mainActivity.getSettingsPrefs().getEffectiveDefaultTab();
                     companion.getClass();
                     // An unknown default key gives null, and then no navigation happens.
-                    HomeTab fallback = HomeTabCompanion.fromKey(defaultKey);
+                    HomeTab fallback = HomeTab.fromId(defaultKey);
                     if (fallback != null) {
-                        mainActivity.navigateToCategory(fallback);
+                        mainActivity.selectTab(fallback);
                     }
                 }
                 return unit;
             default:
                 boolean visible = ((Boolean) value).booleanValue();
                 MainActivity currentActivity = this.activity;
-                d0_2 binding = currentActivity.binding;
+                ActivityMainBinding binding = currentActivity.binding;
                 if (binding == null) {
                     // This throws if binding has not been set yet.
                     F7.l_2.j("binding");
@@ -61,8 +61,8 @@ public final class MainActivityHandler implements S7.f_2 {
                 }
                 ((FrameLayout) binding.f).setVisibility(visible ? 0 : 8);
                 if (visible) {
-                    currentActivity.getPipController().dismiss();
-                    currentActivity.getPlayerEngine().stop();
+                    currentActivity.getPipController().resetState();
+                    currentActivity.getPlayerEngine().release();
                     break;
                 }
                 break;

@@ -46,13 +46,13 @@ public final class MembersInjector implements e.a_2 {
 
         // The component is reached by casting c(), so a c() of any other type throws
         // ClassCastException here.
-        AppComponent component = ((ActivityScopeComponent) (MainActivityInjector) instance.c()).appComponent;
+        AppComponent component = ((ServiceGraph) instance.c()).appComponent;
 
         // Each field takes the object held by the root component's provider, so both activities
         // receive the very objects those providers return, such as the ChannelRepository.
-        instance.accountSyncManager = (AccountSyncManager) component.mainViewModel.get();
+        instance.accountSync = (AccountSyncManager) component.mainViewModel.get();
 
-        instance.pushManager = (PushManager) component.imageLoader.get();
+        instance.pushNotifications = (PushManager) component.imageLoader.get();
 
         instance.channelRepository = (ChannelRepository) component.repository.get();
 

@@ -53,14 +53,14 @@ public final class NavDestinationListener {
         boolean tickerVisible = frag.c == 2131428145 ? false : true;
         tickerController0.enabled = tickerVisible;
         tickerController0.update();
-        HomeTab targetTab = MainActivity.tabForDestination(((Number) currentDestination0.getValue()).intValue());
+        HomeTab targetTab = MainActivity.categoryForDestinationId(((Number) currentDestination0.getValue()).intValue());
         // The check is skipped for MY and, on TV, for ALL. If the destination's tab is not
         // enabled, the default tab is selected instead. An unknown default key changes nothing.
         if (targetTab != null && targetTab != HomeTab.MY && (!DeviceUtils.isTv(activity) || targetTab != HomeTab.ALL)) {
-            List enabledTabs = (List) ((Q_2) activity.getTabSettings().enabledTabKeys.a).getValue();
-            if (!enabledTabs.contains(targetTab.key)) {
-                String def0 = activity.getTabSettings().defaultTabKey();
-                HomeTab def = HomeTabCompanion.fromKey(def0);
+            List enabledTabs = (List) ((Q_2) activity.getSettingsPrefs().visibleTabsState.a).getValue();
+            if (!enabledTabs.contains(targetTab.id)) {
+                String def0 = activity.getSettingsPrefs().getEffectiveDefaultTab();
+                HomeTab def = HomeTab.fromId(def0);
                 if (def != null) {
                     activity.selectTab(def);
                 }

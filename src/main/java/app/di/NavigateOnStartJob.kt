@@ -2,6 +2,7 @@ package app.di
 
 import app.channels2.HomeTab
 import live.diasporatv.MainActivity
+import app.util.DeviceUtils.isTv as isTelevision
 import live.diasporatv.R
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -11,11 +12,11 @@ internal class NavigateOnStartJob(private val activity: MainActivity) {
         withTimeoutOrNull(SESSION_SYNC_DEADLINE_MS) { activity.accountSync.refreshIfStale() }
 
         // Null when the stored id matches no tab, and then no tab is opened.
-        val tab = HomeTab.fromId(activity.settingsPrefs.getDefaultTabId())
+        val tab = HomeTab.fromId(activity.settingsPrefs.getEffectiveDefaultTab())
 
         fun openDefaultTabIfHome() {
             if (tab != null && tab != HomeTab.HOME) {
-                activity.navigateToCategory(tab)
+                activity.selectTab(tab)
             }
         }
 

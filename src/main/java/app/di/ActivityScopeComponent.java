@@ -1,6 +1,0 @@
-package app.di;
-
-/** TEMPORARY (player branch): the name MembersInjector kind 0 casts to; branch shell points it at ServiceGraph. */
-public abstract class ActivityScopeComponent {
-    public AppComponent appComponent;
-}

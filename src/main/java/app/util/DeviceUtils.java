@@ -1,0 +1,18 @@
+package app.util;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+
+/** Device checks shared by the screens. */
+public final class DeviceUtils {
+    /** A television: the TV UI mode, or the leanback or television feature. */
+    public static boolean isTv(Context context) {
+        UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+        PackageManager packageManager = context.getPackageManager();
+        return (uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION)
+                || packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+                || packageManager.hasSystemFeature(PackageManager.FEATURE_TELEVISION);
+    }
+}
