@@ -1,0 +1,148 @@
+package live.diasporatv
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import app.channels2.Channel
+import backend.StubServer
+import live.diasporatv.player.PlayerActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The app's start through its launcher to the main window, its navigation and its deep link. A screen
+ * whose fragment is not in the build yet is shown by a placeholder that names it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LooperMode(LooperMode.Mode.PAUSED)
+class MainWindowTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun screensNotYetInTheBuild() {
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as? FragmentActivity)?.supportFragmentManager?.fragmentFactory = Placeholders
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    @Test
+    fun theLauncherReachesTheMainWindowOnTheDefaultTabAndEachItemSwitchesScreen() {
+        (app as DiasporaApp).settingsPrefs.setDefaultTab("greece")
+        val main = launch()
+        settle(14_000) { main.currentDestination.value == R.id.homeRegionFragment }
+        assertEquals(R.id.homeRegionFragment, main.currentDestination.value)
+        assertEquals("greece", main.navHostFragment.navController.currentBackStackEntry!!.arguments!!.getString("country_id"))
+        assertEquals(R.id.homeFragment, main.binding.bottomNavigation.selectedItemId)
+
+        for (item in listOf(R.id.myChannelsFragment, R.id.guideFragment, R.id.settingsFragment, R.id.homeFragment)) {
+            main.binding.bottomNavigation.findViewById<View>(item)!!.performClick()
+            settle(100)
+            assertEquals(item, main.currentDestination.value)
+            assertEquals(item, main.selectedDestination.value)
+        }
+        // The guide has no bottom bar.
+        main.binding.bottomNavigation.findViewById<View>(R.id.guideFragment)!!.performClick()
+        settle(100)
+        assertEquals(View.GONE, main.binding.navigationBar.visibility)
+    }
+
+    @Test
+    fun aChannelIdOpensThatChannelInThePlayer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("channel_id", "gr-sport")).setup().get()
+        var started: Intent? = null
+        settle(10_000) { started = shadowOf(main).nextStartedActivity; started != null }
+        assertEquals(PlayerActivity::class.java.name, started!!.component!!.className)
+        assertEquals("gr-sport", started!!.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+        assertEquals(12, started!!.getParcelableArrayListExtra("extra_channel_list", Channel::class.java)!!.size)
+    }
+
+    /** Starts the manifest's launcher and follows the activities it starts to the main window. */
+    private fun launch(): MainActivity {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val name = app.packageManager.queryIntentActivities(intent, 0).first().activityInfo.name
+        var activity: Activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent.setClassName(app, name)).setup().get()
+        settle(15_000) {
+            val next = shadowOf(activity).nextStartedActivity
+            if (next != null) {
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+            }
+            activity is MainActivity
+        }
+        return activity as MainActivity
+    }
+
+    /** Runs the main looper in 50 ms steps, for at most [ms] or until [done]. */
+    private fun settle(ms: Long, done: () -> Boolean = { false }) {
+        var left = ms
+        while (left > 0 && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+            left -= 50
+        }
+    }
+
+    /** The real screen where its class is in the build, else a text that names it. */
+    private object Placeholders : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+            try {
+                super.instantiate(classLoader, className)
+            } catch (e: Fragment.InstantiationException) {
+                Placeholder(className.substringAfterLast('.'))
+            }
+    }
+
+    class Placeholder(private val name: String = "") : Fragment() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            TextView(inflater.context).apply { text = name }
+    }
+
+    companion object {
+        private var server: StubServer? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = StubServer.start(0, Path.of("stubs/backend/backend.json"))
+            System.setProperty("diasporatv.api_base_url", server!!.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server?.stop()
+            System.clearProperty("diasporatv.api_base_url")
+        }
+    }
+}
