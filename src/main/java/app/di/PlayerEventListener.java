@@ -11,9 +11,9 @@ import android.util.Log;
 import androidx.lifecycle.T_2;
 
 import app.overlay.DelayedFetchTask;
-import overlay.PlaybackFailed;
+import app.overlay.PlaybackFailed;
 import app.overlay.PlayerController;
-import overlay.Playing;
+import app.overlay.Playing;
 import app.overlay.Reconnecting;
 import app.overlay.StateUpdater;
 
@@ -113,7 +113,7 @@ public final class PlayerEventListener implements M_2 {
                 if (stallJob != null) {
                     stallJob.d(null);
                 }
-                boolean autoRetry = ((Boolean) ((Q_2) playerController.settingsPrefs.autoRetry.state).getValue()).booleanValue();
+                boolean autoRetry = ((Boolean) ((Q_2) playerController.settingsPrefs.autoReconnectFlow).getValue()).booleanValue();
                 StateUpdater stateUpdater = playerController.callback;
                 // Retry with a growing delay for up to four attempts, then report the failure.
                 if (!autoRetry || playerController.backoffIndex >= 4) {

@@ -1,0 +1,5 @@
+package c2;
+
+/** androidx.media3.common.Player.Events, a parameter type of the listener (c2.M_2) callbacks the app leaves empty. */
+public final class K_2 {
+}
