@@ -22,7 +22,7 @@ public final class ServiceGraph implements a7.a_2, b7.g, d7.a_2, GraphEntryPoint
         Boolean enabled = Boolean.TRUE;
         // The array alternates a key and Boolean.TRUE, three pairs in all, matching the first
         // argument.
-        h0_2 viewModelKeys = h0_2.b(3, new Object[]{"k8.A0", enabled, "l8.f", enabled, "m8.v", enabled}, null);
+        h0_2 viewModelKeys = h0_2.b(3, new Object[]{"app.channels4.ChannelListViewModel", enabled, "app.mychannels.MyChannelsViewModel", enabled, "app.settings.SettingsViewModel", enabled}, null);
         b_2 keyMap = new b_2(viewModelKeys);
         // New objects are built on every call, and nothing is cached.
         return new e_2(20, keyMap, new e_2(19, this.appComponent, this.serviceScope));

@@ -40,186 +40,186 @@ import kotlinx.coroutines.launch
  * phone's bottom navigation and the intents that open a channel or a link.
  */
 class MainActivity : i.m_2(), d7.b_2 {
-	/** Volatile so that the double-checked locking in c() sees a fully built instance. */
-	@Volatile
-	private var componentManager: ComponentManager? = null
+    /** Volatile so that the double-checked locking in c() sees a fully built instance. */
+    @Volatile
+    private var componentManager: ComponentManager? = null
 
-	private val componentLock = Any()
+    private val componentLock = Any()
 
-	@JvmField var injected = false
+    @JvmField var injected = false
 
-	lateinit var accountSync: AccountSyncManager
-	lateinit var pushNotifications: PushManager
-	lateinit var channelRepository: ChannelRepository
-	lateinit var castSessionManager: CastChannelController
-	lateinit var settingsPrefs: SettingsStore
-	lateinit var myChannelsPrefs: MyChannelsStore
-	lateinit var playerEngine: PlayerEngine
-	lateinit var pipController: OverlayState
+    lateinit var accountSync: AccountSyncManager
+    lateinit var pushNotifications: PushManager
+    lateinit var channelRepository: ChannelRepository
+    lateinit var castSessionManager: CastChannelController
+    lateinit var settingsPrefs: SettingsStore
+    lateinit var myChannelsPrefs: MyChannelsStore
+    lateinit var playerEngine: PlayerEngine
+    lateinit var pipController: OverlayState
 
-	lateinit var binding: ActivityMainBinding
-	lateinit var navHostFragment: NavHostFragment
-	lateinit var tickerController: TickerController
+    lateinit var binding: ActivityMainBinding
+    lateinit var navHostFragment: NavHostFragment
+    lateinit var tickerController: TickerController
 
-	/** Asks for the notification permission; a grant turns push on (InsetsListener). */
-	lateinit var intentLauncher: ActivityResultLauncher<String>
+    /** Asks for the notification permission; a grant turns push on (InsetsListener). */
+    lateinit var intentLauncher: ActivityResultLauncher<String>
 
-	/** The id of the destination on screen, NO_DESTINATION before the first one. */
-	@JvmField val currentDestination: S7.Q_2<Int> = S7.E_2.b(NO_DESTINATION)
+    /** The id of the destination on screen, NO_DESTINATION before the first one. */
+    @JvmField val currentDestination: S7.Q_2<Int> = S7.E_2.b(NO_DESTINATION)
 
-	/** The id of the checked navigation item. */
-	@JvmField val selectedDestination: S7.Q_2<Int> = S7.E_2.b(NO_DESTINATION)
+    /** The id of the checked navigation item. */
+    @JvmField val selectedDestination: S7.Q_2<Int> = S7.E_2.b(NO_DESTINATION)
 
-	@JvmField val announcementIndex: S7.Q_2<Int> = S7.E_2.b(0)
+    @JvmField val announcementIndex: S7.Q_2<Int> = S7.E_2.b(0)
 
-	@JvmField var pendingAction: E7.a_2? = null
+    @JvmField var pendingAction: E7.a_2? = null
 
-	@JvmField var backPressedOnce = false
+    @JvmField var backPressedOnce = false
 
-	/** Set once something navigated on purpose, so the start navigation leaves the screen alone. */
-	@JvmField var navigatedByCode = false
+    /** Set once something navigated on purpose, so the start navigation leaves the screen alone. */
+    @JvmField var navigatedByCode = false
 
-	init {
-		addOnContextAvailableListener(MembersInjector(this, 0))
-	}
+    init {
+        addOnContextAvailableListener(MembersInjector(this, 0))
+    }
 
-	override fun c(): Any {
-		if (componentManager == null) {
-			synchronized(componentLock) {
-				if (componentManager == null) {
-					componentManager = ComponentManager(this)
-				}
-			}
-		}
-		return componentManager!!.generatedComponent()
-	}
+    override fun c(): Any {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
 
-	override fun onCreate(savedInstanceState: Bundle?) {
-		super.onCreate(savedInstanceState)
-		binding = ActivityMainBinding.inflate(layoutInflater)
-		setContentView(binding.root)
-		tickerController = TickerController()
-		navHostFragment = supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-		val navController = navHostFragment.navController
-		val destinationListener = NavDestinationListener(this)
-		navController.addOnDestinationChangedListener { controller, destination, _ ->
-			destinationListener.onDestinationChanged(m3.w_2(controller), m3.t_2(destination))
-			val item = menuItemFor(destination.id)
-			if (item != NO_DESTINATION) {
-				binding.bottomNavigation.menu.findItem(item).isChecked = true
-				selectedDestination.value = item
-			}
-		}
-		binding.bottomNavigation.setOnItemSelectedListener { item ->
-			navigateToDestination(item.itemId)
-			true
-		}
-		val insetsListener = InsetsListener(this)
-		ViewCompat.setOnApplyWindowInsetsListener(binding.root, insetsListener)
-		@Suppress("UNCHECKED_CAST")
-		intentLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), insetsListener as ActivityResultCallback<Boolean>)
-		onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-			override fun handleOnBackPressed() {
-				onBack()
-			}
-		})
-		accountSync.start()
-		lifecycleScope.launch { settingsPrefs.visibleTabsState.collect(MainActivityHandler(this@MainActivity, 0)) }
-		if (savedInstanceState == null) {
-			lifecycleScope.launch { NavigateOnStartJob(this@MainActivity).run() }
-			handleIntent(intent)
-		}
-	}
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        tickerController = TickerController()
+        navHostFragment = supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        val navController = navHostFragment.navController
+        val destinationListener = NavDestinationListener(this)
+        navController.addOnDestinationChangedListener { controller, destination, _ ->
+            destinationListener.onDestinationChanged(m3.w_2(controller), m3.t_2(destination))
+            val item = menuItemFor(destination.id)
+            if (item != NO_DESTINATION) {
+                binding.bottomNavigation.menu.findItem(item).isChecked = true
+                selectedDestination.value = item
+            }
+        }
+        binding.bottomNavigation.setOnItemSelectedListener { item ->
+            navigateToDestination(item.itemId)
+            true
+        }
+        val insetsListener = InsetsListener(this)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, insetsListener)
+        @Suppress("UNCHECKED_CAST")
+        intentLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), insetsListener as ActivityResultCallback<Boolean>)
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                onBack()
+            }
+        })
+        accountSync.start()
+        lifecycleScope.launch { settingsPrefs.visibleTabsState.collect(MainActivityHandler(this@MainActivity, 0)) }
+        if (savedInstanceState == null) {
+            lifecycleScope.launch { NavigateOnStartJob(this@MainActivity).run() }
+            handleIntent(intent)
+        }
+    }
 
-	override fun onNewIntent(intent: Intent) {
-		super.onNewIntent(intent)
-		setIntent(intent)
-		handleIntent(intent)
-	}
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleIntent(intent)
+    }
 
-	override fun onResume() {
-		super.onResume()
-		lifecycleScope.launch { AccountSyncJob(this@MainActivity).run() }
-	}
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch { AccountSyncJob(this@MainActivity).run() }
+    }
 
-	/** channel_id opens that channel in the player; url opens an https link. */
-	fun handleIntent(intent: Intent?) {
-		if (intent == null) {
-			return
-		}
-		val channelId = intent.getStringExtra("channel_id")
-		if (channelId != null) {
-			navigatedByCode = true
-			lifecycleScope.launch { OpenPlayerJob(this@MainActivity, channelId).run() }
-		}
-		val url = intent.getStringExtra("url")
-		if (url != null && url.startsWith("https://")) {
-			startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-		}
-	}
+    /** channel_id opens that channel in the player; url opens an https link. */
+    fun handleIntent(intent: Intent?) {
+        if (intent == null) {
+            return
+        }
+        val channelId = intent.getStringExtra("channel_id")
+        if (channelId != null) {
+            navigatedByCode = true
+            lifecycleScope.launch { OpenPlayerJob(this@MainActivity, channelId).run() }
+        }
+        val url = intent.getStringExtra("url")
+        if (url != null && url.startsWith("https://")) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        }
+    }
 
-	/** Opens the screen of a home tab: Home, My Channels, or the channel list of all or one country. */
-	fun selectTab(tab: HomeTab) {
-		when (tab) {
-			HomeTab.HOME -> navigateToDestination(R.id.homeFragment)
-			HomeTab.MY -> navigateToDestination(R.id.myChannelsFragment)
-			else -> navigate(R.id.homeRegionFragment, bundleOf("country_id" to tab.countryId))
-		}
-	}
+    /** Opens the screen of a home tab: Home, My Channels, or the channel list of all or one country. */
+    fun selectTab(tab: HomeTab) {
+        when (tab) {
+            HomeTab.HOME -> navigateToDestination(R.id.homeFragment)
+            HomeTab.MY -> navigateToDestination(R.id.myChannelsFragment)
+            else -> navigate(R.id.homeRegionFragment, bundleOf("country_id" to tab.countryId))
+        }
+    }
 
-	fun navigateToSettings() {
-		navigateToDestination(R.id.settingsFragment)
-	}
+    fun navigateToSettings() {
+        navigateToDestination(R.id.settingsFragment)
+    }
 
-	fun navigateToDestination(id: Int) {
-		if (navHostFragment.navController.currentDestination?.id != id) {
-			navigate(id, null)
-		}
-	}
+    fun navigateToDestination(id: Int) {
+        if (navHostFragment.navController.currentDestination?.id != id) {
+            navigate(id, null)
+        }
+    }
 
-	private fun navigate(id: Int, args: Bundle?) {
-		navigatedByCode = true
-		val navController = navHostFragment.navController
-		val options = NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(navController.graph.startDestinationId, false).build()
-		navController.navigate(id, args, options)
-	}
+    private fun navigate(id: Int, args: Bundle?) {
+        navigatedByCode = true
+        val navController = navHostFragment.navController
+        val options = NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(navController.graph.startDestinationId, false).build()
+        navController.navigate(id, args, options)
+    }
 
-	/** The simple TV list skips the default tab at start. */
-	fun isSimpleListEnabled(): Boolean = settingsPrefs.prefs.getBoolean("simple_tv_list", false)
+    /** The simple TV list skips the default tab at start. */
+    fun isSimpleListEnabled(): Boolean = settingsPrefs.prefs.getBoolean("simple_tv_list", false)
 
-	fun getStartDestinationId(): Int = navHostFragment.navController.graph.startDestinationId
+    fun getStartDestinationId(): Int = navHostFragment.navController.graph.startDestinationId
 
-	/** Back leaves a screen; on the first screen a second back within 2.5 s closes the app. */
-	private fun onBack() {
-		val navController = navHostFragment.navController
-		if (navController.previousBackStackEntry != null) {
-			navController.popBackStack()
-		} else if (backPressedOnce) {
-			finish()
-		} else {
-			backPressedOnce = true
-			Toast.makeText(this, R.string.press_back_again, Toast.LENGTH_SHORT).show()
-			lifecycleScope.launch { ClearFlagJob(this@MainActivity).run() }
-		}
-	}
+    /** Back leaves a screen; on the first screen a second back within 2.5 s closes the app. */
+    private fun onBack() {
+        val navController = navHostFragment.navController
+        if (navController.previousBackStackEntry != null) {
+            navController.popBackStack()
+        } else if (backPressedOnce) {
+            finish()
+        } else {
+            backPressedOnce = true
+            Toast.makeText(this, R.string.press_back_again, Toast.LENGTH_SHORT).show()
+            lifecycleScope.launch { ClearFlagJob(this@MainActivity).run() }
+        }
+    }
 
-	companion object {
-		const val NO_DESTINATION = 0
+    companion object {
+        const val NO_DESTINATION = 0
 
-		/** The home tab a destination shows, or null for the screens that are not tabs. */
-		@JvmStatic
-		fun categoryForDestinationId(id: Int): HomeTab? = when (id) {
-			R.id.homeFragment, R.id.tvHomeFragment -> HomeTab.HOME
-			R.id.homeRegionFragment -> HomeTab.ALL
-			R.id.myChannelsFragment -> HomeTab.MY
-			else -> null
-		}
+        /** The home tab a destination shows, or null for the screens that are not tabs. */
+        @JvmStatic
+        fun categoryForDestinationId(id: Int): HomeTab? = when (id) {
+            R.id.homeFragment, R.id.tvHomeFragment -> HomeTab.HOME
+            R.id.homeRegionFragment -> HomeTab.ALL
+            R.id.myChannelsFragment -> HomeTab.MY
+            else -> null
+        }
 
-		/** The navigation item that stands for a destination. */
-		private fun menuItemFor(id: Int): Int = when (id) {
-			R.id.homeFragment, R.id.homeRegionFragment, R.id.tvHomeFragment -> R.id.homeFragment
-			R.id.myChannelsFragment, R.id.guideFragment, R.id.settingsFragment -> id
-			else -> NO_DESTINATION
-		}
-	}
+        /** The navigation item that stands for a destination. */
+        private fun menuItemFor(id: Int): Int = when (id) {
+            R.id.homeFragment, R.id.homeRegionFragment, R.id.tvHomeFragment -> R.id.homeFragment
+            R.id.myChannelsFragment, R.id.guideFragment, R.id.settingsFragment -> id
+            else -> NO_DESTINATION
+        }
+    }
 }
