@@ -4,7 +4,6 @@ import app.account.sync.AccountSyncManager;
 import app.channels3.ChannelRepository;
 import app.overlay.CastChannelController;
 import app.overlay.OverlayState;
-import app.overlay.PlayerActivityInjector;
 import app.overlay.PlayerEngine;
 import app.push.PushManager;
 import app.startup.LastWatchedStore;
@@ -47,13 +46,13 @@ public final class MembersInjector implements e.a_2 {
 
         // The component is reached by casting c(), so a c() of any other type throws
         // ClassCastException here.
-        AppComponent component = ((ActivityScopeComponent) (MainActivityInjector) instance.c()).appComponent;
+        AppComponent component = ((ServiceGraph) instance.c()).appComponent;
 
         // Each field takes the object held by the root component's provider, so both activities
         // receive the very objects those providers return, such as the ChannelRepository.
-        instance.accountSyncManager = (AccountSyncManager) component.mainViewModel.get();
+        instance.accountSync = (AccountSyncManager) component.mainViewModel.get();
 
-        instance.pushManager = (PushManager) component.imageLoader.get();
+        instance.pushNotifications = (PushManager) component.imageLoader.get();
 
         instance.channelRepository = (ChannelRepository) component.repository.get();
 
@@ -74,7 +73,7 @@ public final class MembersInjector implements e.a_2 {
       if (!instance0.injected) {
         instance0.injected = true;
 
-        AppComponent component0 = ((ActivityScopeComponent) (PlayerActivityInjector) instance0.c()).appComponent;
+        AppComponent component0 = ((ServiceGraph) instance0.generatedComponent()).appComponent;
 
         instance0.playerEngine = (PlayerEngine) component0.castSession.get();
 
