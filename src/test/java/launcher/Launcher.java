@@ -81,7 +81,8 @@ public class Launcher {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         if (launchers.isEmpty()) {
-            say("no launcher activity in the manifest: stopping after the application start");
+            say("no launcher activity in the manifest: only commands such as \"player CHANNEL_ID\" start a screen");
+            commands();
         } else {
             String name = launchers.get(0).activityInfo.name;
             start(Class.forName(name).asSubclass(Activity.class), main.setClassName(app, name));
@@ -124,13 +125,29 @@ public class Launcher {
             case "key": key(arg); break;
             case "back": key("BACK"); break;
             case "wait": settle(Long.parseLong(arg)); break;
+            case "player": player(arg); break;
             case "show": break;
             case "quit": return false;
-            default: say("commands: tap TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, show, quit"); return true;
+            default: say("commands: tap TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, show, quit"); return true;
         }
         settle(300);
         show();
         return true;
+    }
+
+    /** Starts the player as the home screen does: the channel with that id, in the channel list the start cached. */
+    private void player(String id) {
+        app.di.AppComponent component = (app.di.AppComponent) ((live.diasporatv.DiasporaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        List<app.channels2.Channel> channels = ((app.channels3.ChannelRepository) component.repository.get()).loadCachedChannels();
+        app.channels2.Channel channel = channels == null ? null : channels.stream().filter(c -> c.id.equals(id)).findFirst().orElse(null);
+        if (channel == null) {
+            say("no channel \"" + id + "\" in the cached list");
+            return;
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), live.diasporatv.player.PlayerActivity.class)
+                .putExtra("extra_channel", channel)
+                .putParcelableArrayListExtra("extra_channel_list", new ArrayList<>(channels));
+        start(live.diasporatv.player.PlayerActivity.class, intent);
     }
 
     private void start(Class<? extends Activity> type, Intent intent) {
