@@ -89,7 +89,7 @@ class WatchChannelJob(private val activity: PlayerActivity) {
             }
 
             StreamType.WEB -> {
-                // Stored in a separate field from DIRECT sessions and given callback code 1
+                // Stored in a separate field from TWITCH sessions and given callback code 1
                 // instead of 0.
                 WebPlayerSession(playerView, scope, StateUpdater(token, player, 1), 0.toByte()).also {
                     player.fallbackWebSession = it
