@@ -61,7 +61,9 @@ public class Launcher {
             System.setProperty("diasporatv.api_base_url", server.baseUrl());
             System.getProperties().put("launcher.server.hits", server.hits);
         }
-        boolean ok = JUnitCore.runClasses(Launcher.class).wasSuccessful();
+        org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(f -> say("the app stopped: " + f.getTrace()));
+        boolean ok = result.wasSuccessful();
         if (server != null) {
             server.stop();
         }
