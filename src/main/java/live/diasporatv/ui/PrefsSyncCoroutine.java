@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls b() once on the captured $this_with and then finishes. Any throwable
  * from that call is caught and dropped, so it never fails the surrounding scope.
  */
-public final class PrefsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PrefsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final n_2 $this_with;
 

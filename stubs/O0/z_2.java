@@ -1,0 +1,12 @@
+package O0;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** androidx.compose.ui.text.font.FontWeight under its short name. */
+public final class z_2 {
+    public final FontWeight a;
+
+    public z_2(int weight) {
+        this.a = new FontWeight(weight);
+    }
+}

@@ -1,0 +1,43 @@
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Merged runtime helpers: R = Updater.set (inlined in every node emission), V =
+ * updateChangedFlags, u = StateFlow.collectAsState(), K = mutableStateOf(value, policy).
+ */
+public final class d_2 {
+    /** Updater.set: writes the value to the node only when inserting or when it changed. */
+    public static void R(Function2 setter, p_2 composer, Object value) {
+        Object real = value instanceof h0_2 ? ((h0_2) value).a
+                : value instanceof y0.F_2 ? ((y0.F_2) value).a
+                : value instanceof b0.o_2 ? ((b0.o_2) value).m
+                : value;
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), real)) {
+            composer.d0(real);
+            composer.a.apply(real, setter);
+        }
+    }
+
+    public static int V(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** collectAsState() of a StateFlow; the state it gives is produceState's MutableState. */
+    public static X_2 u(StateFlow<?> flow, p_2 composer) {
+        Object state = SnapshotStateKt.collectAsState((StateFlow<Object>) flow, null, null, composer.a, 0, 3);
+        composer.s();
+        return new X_2((MutableState<Object>) state);
+    }
+
+    public static X_2 K(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new X_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+}

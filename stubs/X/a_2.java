@@ -1,0 +1,116 @@
+package X;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: the app's compiled
+ * composable body (a Function2, 3 or 4 whose composer argument is a P.p_2) made into a real
+ * composable lambda. Compose calls it with real composers and receivers; the body gets their
+ * short-name wrappers. Its arity (for Kotlin's function casts) is the block's.
+ */
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
+    public final ComposableLambda a;
+    private final int arity;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)), arity(block));
+    }
+
+    a_2(ComposableLambda lambda, int arity) {
+        this.a = lambda;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    static int arity(Object block) {
+        return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                : block instanceof Function2 ? 2
+                : block instanceof Function3 ? 3
+                : 4;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return a.invoke(P.p_2.r(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return a.invoke(p1, P.p_2.r(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return a.invoke(p1, p2, P.p_2.r(composer), (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(a);
+    }
+
+    /** A receiver the real library passes, as the short-name type the app's body casts it to. */
+    static Object scope(Object receiver) {
+        if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
+            return new A.W_2((androidx.compose.foundation.layout.RowScope) receiver);
+        }
+        return receiver;
+    }
+
+    /** The block as the real lambda calls it: real composer in, wrapper out. */
+    static final class Body implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+            Function4<Object, Object, Composer, Integer, Object>, FunctionBase<Object> {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
+        }
+
+        @Override
+        public Object invoke(Composer composer, Integer changed) {
+            return ((Function2) block).invoke(P.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Composer composer, Integer changed) {
+            return ((Function3) block).invoke(scope(p1), P.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+            return ((Function4) block).invoke(scope(p1), p2, P.p_2.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

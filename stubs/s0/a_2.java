@@ -1,0 +1,14 @@
+package s0;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outlines: p = the composite-key-hash step of a node emission (updateRememberedValue(hash),
+ * then apply(hash, SetCompositeKeyHash)).
+ */
+public final class a_2 {
+    public static void p(int remembered, P.p_2 composer, int value, Function2 setter) {
+        composer.d0(Integer.valueOf(remembered));
+        composer.a.apply(Integer.valueOf(value), setter);
+    }
+}
