@@ -1,7 +1,55 @@
 package H7;
 
-/** Merged helpers: u = Preconditions.checkNotNullFromProvides, x = createFailure, W = throwOnFailure. */
+/**
+ * Merged helpers: u = Preconditions.checkNotNullFromProvides, x = createFailure, W = throwOnFailure,
+ * f = LazyColumn (its content sees the LazyListScope as B.k_2).
+ */
 public final class a_2 {
+    private static final java.lang.reflect.Method LAZY_COLUMN = P.Mangled.find(
+            androidx.compose.foundation.lazy.LazyDslKt.class, "LazyColumn", androidx.compose.ui.Modifier.class,
+            androidx.compose.foundation.lazy.LazyListState.class, androidx.compose.foundation.layout.PaddingValues.class,
+            boolean.class, androidx.compose.foundation.layout.Arrangement.Vertical.class,
+            androidx.compose.ui.Alignment.Horizontal.class, androidx.compose.foundation.gestures.FlingBehavior.class,
+            boolean.class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class,
+            int.class);
+
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            A.b_2 verticalArrangement, b0.e_2 horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, P.p_2 composer, int changed, int defaults) {
+        P.Mangled.call(LAZY_COLUMN, null, b0.o_2.r(modifier), state, contentPadding, reverseLayout,
+                verticalArrangement == null ? null : verticalArrangement.a,
+                horizontalAlignment == null ? null : horizontalAlignment.a, flingBehavior, userScrollEnabled,
+                new ListContent(content), composer.a, changed, defaults);
+        composer.s();
+    }
+
+    /** The app's LazyListScope block, as LazyColumn calls it. */
+    static final class ListContent implements kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> {
+        final kotlin.jvm.functions.Function1 content;
+
+        ListContent(kotlin.jvm.functions.Function1 content) {
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
+            content.invoke(new B.k_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ListContent && ((ListContent) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
+    }
+
     public static <T> T u(T value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
     public static Object x(Throwable exception) { return new r7.k_2(exception); }
     public static void W(Object result) {

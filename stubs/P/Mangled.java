@@ -6,12 +6,13 @@ import java.util.Arrays;
 
 /**
  * Finds and calls library functions whose JVM names carry an inline-class suffix (Text--4IGK_g,
- * height-3ABfNKs, ...), which Java cannot name: by name prefix and exact parameter types.
+ * height-3ABfNKs, ...), which Java cannot name, or that it cannot see (hidden binary-compatible
+ * overloads): by name (or name prefix) and exact parameter types.
  */
 public final class Mangled {
     public static Method find(Class<?> owner, String name, Class<?>... params) {
         for (Method method : owner.getMethods()) {
-            if (method.getName().startsWith(name + "-") && Arrays.equals(method.getParameterTypes(), params)) {
+            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && Arrays.equals(method.getParameterTypes(), params)) {
                 return method;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -15,8 +16,8 @@ import kotlin.jvm.internal.FunctionBase;
  * composable lambda. Compose calls it with real composers and receivers; the body gets their
  * short-name wrappers. Its arity (for Kotlin's function casts) is the block's.
  */
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
+public final class a_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
+        Function4<Object, Object, Object, Object, Unit>, FunctionBase<Unit> {
     public final ComposableLambda a;
     private final int arity;
 
@@ -42,18 +43,21 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return a.invoke(P.p_2.r(composer), (Integer) changed);
+    public Unit invoke(Object composer, Object changed) {
+        a.invoke(P.p_2.r(composer), (Integer) changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return a.invoke(p1, P.p_2.r(composer), (Integer) changed);
+    public Unit invoke(Object p1, Object composer, Object changed) {
+        a.invoke(p1, P.p_2.r(composer), (Integer) changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return a.invoke(p1, p2, P.p_2.r(composer), (Integer) changed);
+    public Unit invoke(Object p1, Object p2, Object composer, Object changed) {
+        a.invoke(p1, p2, P.p_2.r(composer), (Integer) changed);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,6 +74,12 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     static Object scope(Object receiver) {
         if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
             return new A.W_2((androidx.compose.foundation.layout.RowScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new A.r_2((androidx.compose.foundation.layout.BoxScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new B.d_2((androidx.compose.foundation.lazy.LazyItemScope) receiver);
         }
         return receiver;
     }

@@ -2,7 +2,6 @@ package app.channel.ui;
 
 import P.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.channels4.TextContent;
 import app.keys.KeyEventHandler;
@@ -57,7 +56,7 @@ public final class ConstraintContent implements E7.f_2 {
         // Narrow layout when the available width is below 480.
         boolean compact = Float.compare(constraintsScope.b(), 480) < 0;
         b0.l_2 modifierCompanion = b0.l_2.a;
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
         // The first gradient stop is fixed here, and the second comes from
         // ChannelUiKt.gradientEndColor.
         i0.u_2[] gradientColors = {

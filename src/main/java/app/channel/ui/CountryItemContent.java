@@ -2,7 +2,6 @@ package app.channel.ui;
 
 import P.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.channels2.HomeShelfConfig;
 import app.channels2.HomeTab;
@@ -112,7 +111,7 @@ public final class CountryItemContent implements E7.f_2 {
                     // nonzero kind lands here.
                     HomeShelfConfig homeShelfConfig = (HomeShelfConfig) payload;
                     String label = y8.d_2.e0(R.string.settings_change_location, composer);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    b0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.T(1056840944);
                     P.X_2 state = (P.X_2) data;
                     // The click callback is cached in the composer. It is rebuilt only when state

@@ -4,7 +4,6 @@ import P.h0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -215,7 +214,7 @@ public final class PlayerPanel implements E7.f_2 {
                         }
                         HomeTab tab = (HomeTab) item;
                         b0.o_2 weighted = A.y.A();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                        b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b;
                         b0.o_2 tabModifier = ((A0.a0_2) weighted).e(fillWidth);
                         g0.n_2 tabFocusRequester = (g0.n_2) s7.y.M0(tab, tabFocusRequesters);
                         // The first tab of every row is flagged, not only the first row's.
@@ -360,7 +359,7 @@ public final class PlayerPanel implements E7.f_2 {
                             ChannelListItem listItem = (ChannelListItem) item;
                             Channel channel = listItem.channel;
                             b0.o_2 weighted = A.y.A();
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                            b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b;
                             b0.o_2 itemModifier = ((A0.a0_2) weighted).e(fillWidth);
                             // Only the first item of the first row takes homeFocusRequester.
                             g0.n_2 itemFocusRequester = rowIndex == 0 && column == 0 ? homeFocusRequester : null;

@@ -4,7 +4,6 @@ import M.x0;
 
 import P.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ChannelGrid;
 
@@ -111,7 +110,7 @@ public final class SlotContent implements E7.f_2 {
                     return r7.q_2.a;
                 }
                 b0.l_2 modifierCompanion = b0.l_2.a;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 b0.f_2 verticalAlignment = b0.b_2.z;
                 A.V_2 rowPolicy = A.T_2.a(A.i_2.d, verticalAlignment, composer, 54);
                 int compoundKey = composer.P_3;

@@ -2,7 +2,6 @@ package app.channel.ui;
 
 import P.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ChannelGrid;
 
@@ -40,7 +39,7 @@ public final class SurfaceItem implements E7.f_2 {
         }
 
         b0.l_2 modifierCompanion = b0.l_2.a;
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
         float padding = 13;
         b0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(fillModifier, padding, 0.0F, 2);
         b0.f_2 verticalAlignment = b0.b_2.z;

@@ -4,7 +4,6 @@ import M.x0;
 
 import P.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.channel.ui.ChannelUiKt;
 import app.channels2.Channel;
@@ -43,7 +42,7 @@ public final class SectionHeaderContent implements Function2 {
             default: {
                 P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    b0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     y0.F_2 measurePolicy = A.n_2.e(b0.b_2.e, false);
                     int compositeKey = composer.P_3;
                     h0_2 localMap = composer.m();

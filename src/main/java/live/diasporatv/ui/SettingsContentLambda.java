@@ -10,7 +10,6 @@ import M.x0;
 import P.R0_2;
 import P.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.graphics.P_2;
 
@@ -151,7 +150,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((dirty & 19) != 18 || !composer.A()) {
                     HomeTab homeTab = (HomeTab) this.$updateState;
                     n0.b_2 background = r4.f_2.Q(ChannelUiKt.backgroundImage(homeTab), composer, 0);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    b0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     ComposeUtils.Image(background, null, fillMaxSize, null, y0.i_2.a, 0.0f, null, composer, 25008, 104);
                     long startColor = i0.u_2.f;
                     i0.u_2 topColor = new i0.u_2(startColor);
