@@ -42,7 +42,7 @@ public class ButtonLabelContentTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableState<Boolean> saved = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         ComposeView view = new ComposeView(activity);
-        view.setContent((Function2) new X.a_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
+        view.setContent(new X.a_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
             P.p_2 composer = (P.p_2) c;
             boolean isSaved = saved.getValue();
             M.g0_2.e(() -> {
