@@ -1,5 +1,14 @@
 package c2;
 
-/** androidx.media3.common.MediaMetadata, a parameter type of the listener (c2.M_2) callbacks the app leaves empty. */
+import androidx.media3.common.MediaMetadata;
+
+/** androidx.media3.common.MediaMetadata: y = EMPTY; also a parameter type of a listener (c2.M_2) callback the app leaves empty. */
 public final class D_2 {
+    public static final D_2 y = new D_2(MediaMetadata.EMPTY);
+
+    public final MediaMetadata real;
+
+    private D_2(MediaMetadata real) {
+        this.real = real;
+    }
 }

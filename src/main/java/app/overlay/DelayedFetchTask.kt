@@ -1,8 +1,12 @@
 package app.overlay
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class DelayedFetchTask(private val delayMillis: Long, private val attempt: Int, private val controller: Controller) {
+internal class DelayedFetchTask(private val delayMillis: Long, private val attempt: Int, private val controller: PlayerController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         delay(delayMillis)
         // Stays null on the first attempt, without a provider, or when the provider returns null;
@@ -16,7 +20,7 @@ internal class DelayedFetchTask(private val delayMillis: Long, private val attem
             }
         }
         if (url != null) {
-            controller.play(url)
+            controller.prepareSource(url)
         } else {
             controller.player?.T()
         }

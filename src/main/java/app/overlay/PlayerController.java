@@ -3,7 +3,8 @@ package app.overlay;
 import android.content.Context;
 import android.net.Uri;
 
-import app.settings.BufferSettings;
+import app.channels2.BufferProfile;
+import app.di.PlayerEventListener;
 import app.startup.SettingsStore;
 
 import java.util.Collections;
@@ -35,12 +36,14 @@ public final class PlayerController {
     public int backoffIndex;
     public int stallCount;
     public P7.v0_2 stallJob;
-    public PlaybackListener playbackListener;
-    public PlayerObserver playerObserver;
+    public PlayerEventListener playbackListener;
+    public c2.M_2 playerObserver;
     public x7.j continuation;
     public int errorCount;
     public P7.v0_2 errorJob;
     public P7.v0_2 reloadJob;
+    /** Gives a fresh stream url for a retry from the second attempt on (DelayedFetchTask). */
+    public kotlin.jvm.functions.Function0<String> urlProvider;
 
     public PlayerController(Context context, U7.c_2 scope, SettingsStore settingsPrefs, String url, long timeoutMs, StateUpdater callback) {
         F7.l_2.e(context, "context");
@@ -52,7 +55,7 @@ public final class PlayerController {
         this.callback = callback;
         // Buffer sizes come from the settings flow's value at construction time. Later settings
         // changes do not reach this controller's loadControl.
-        BufferSettings value = (BufferSettings) ((S7.Q_2) settingsPrefs.bufferSettings.flow).getValue();
+        BufferProfile value = (BufferProfile) ((S7.Q_2) settingsPrefs.bufferProfileFlow).getValue();
         int minBufferMs = value.minBufferMs;
         int bufferForPlaybackMs = value.bufferForPlaybackMs;
         // Each check pairs a value with the bound it is compared to: both playback thresholds

@@ -1,14 +1,12 @@
 package app.overlay
 
 import android.content.Context
-import androidx.media3.common.MediaItem
-import androidx.media3.common.PlaybackException
-import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.channels2.Channel
 import app.channels3.ChannelRepository
 import app.channels3.loadStream
+import app.di.PlayerEventListener
 import app.startup.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,27 +52,21 @@ class PlayerEngine(
             updater.invoke(if (it is IOException) NoNetwork else ExtractionFailed)
             return
         }
-        val exoPlayer = ExoPlayer.Builder(context).build()
+        // The controller's load control has the buffer profile's durations; its listener reports
+        // Playing, and retries a failed stream with a backoff while auto-reconnect is on.
+        val controller = PlayerController(context, U7.c_2(scope.coroutineContext), settings, info.url, loadStartedAt, updater)
+        val exoPlayer = ExoPlayer.Builder(context).setLoadControl(controller.loadControl.real).build()
         player = exoPlayer
         playerView.player = exoPlayer
-        exoPlayer.addListener(object : Player.Listener {
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                if (playbackState == Player.STATE_READY) updater.invoke(Playing)
-            }
-
-            override fun onPlayerError(error: PlaybackException) {
-                updater.invoke(PlaybackFailed)
-            }
-        })
+        controller.playbackListener = PlayerEventListener(controller, 1)
+        exoPlayer.addListener(controller.playbackListener)
+        controller.player = j2.F_2(exoPlayer)
         try {
-            exoPlayer.setMediaItem(MediaItem.fromUri(info.url))
+            controller.prepareSource(info.url)
         } catch (e: IllegalStateException) {
             // No media source module for the stream's format is on the class path.
             updater.invoke(PlaybackFailed)
-            return
         }
-        exoPlayer.prepare()
-        exoPlayer.playWhenReady = true
     }
 
     /** Shows the running player in the view; false when nothing is playing. */
