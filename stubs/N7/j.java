@@ -2,5 +2,11 @@ package N7;
 
 /** kotlin.text.StringsKt: w0 = isBlank. */
 public final class j {
+    /** rangesDelimitedBy. */
+    public static c_2 B0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) { return new c_2(text, delimiters); }
+    /** split(delimiter, ignoreCase, limit). */
+    public static java.util.List<String> F0(int limit, CharSequence text, String delimiter, boolean ignoreCase) { return kotlin.text.StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit); }
+    /** substring(range). */
+    public static String H0(CharSequence text, K7.g range) { return text.subSequence(range.a, range.b + 1).toString(); }
     public static boolean w0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

@@ -26,6 +26,7 @@ interface A_2 : CoroutineScope {
 /** Job; d(cause) = cancel(cause). */
 interface m0_2 : Job {
     fun d(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+    fun b(): Boolean = isActive
 }
 
 /** The Job that launch returns. */

@@ -3,8 +3,10 @@ package s7;
 import java.util.Collection;
 import java.util.List;
 
-/** kotlin.collections helpers: t0 = distinct, G0 = plus(Iterable), H0 = plus(element), F0 = minus(element), x0 = firstOrNull. */
+/** kotlin.collections helpers: t0 = distinct, G0 = plus(Iterable), H0 = plus(element), F0 = minus(element), x0 = firstOrNull, J0 = sortedWith, B0 = joinToString. */
 public final class k_2 {
+    public static <T> List<T> J0(Iterable<T> items, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+    public static String B0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null); }
     public static <T> List<T> t0(Iterable<T> items) { return kotlin.collections.CollectionsKt.distinct(items); }
     public static <T> List<T> G0(Collection<T> items, Iterable<T> more) { return kotlin.collections.CollectionsKt.plus(items, more); }
     public static <T> List<T> H0(Collection<T> items, T element) { return kotlin.collections.CollectionsKt.plus(items, element); }

@@ -2,7 +2,7 @@ package app.channels4;
 
 import app.channels2.Channel;
 import app.channels2.HomeShelfConfig;
-import app.channels2.StreamType;
+import app.channels2.ChannelType;
 import app.channels3.ChannelRepository;
 import app.overlay.StreamUrlCache;
 import app.startup.CountryOrderStore;
@@ -48,7 +48,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
     public final StreamUrlCache streamUrlCache;
     public final S7.A_2 refreshing;
     public final S7.Q_2 refreshingState;
-    public s7.t_2 selectedCountry;
+    public java.util.Map selectedCountry;
     public final S7.A_2 query;
 
     public ChannelListViewModel(ChannelRepository channelRepository, LastWatchedStore lastWatchedPrefs,
@@ -88,7 +88,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
         S7.Q_2 stateFlow2 = S7.E_2.b("");
         this.mutableQuery = stateFlow2;
         this.query = new S7.A_2(stateFlow2);
-        this.defaultTabFlow = settingsPrefs.defaultTabFlow;
+        this.defaultTabFlow = settingsPrefs.defaultTabState;
         S7.Q_2 stateFlow3 = S7.E_2.b(this.selectedCountry);
         this.selectedCountryState = stateFlow3;
         this.selectedCountryFlow = new S7.A_2(stateFlow3);
@@ -141,7 +141,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
      * Also records channels and selectedCountry, so saveCountryOrder can rebuild from the last
      * input. Items are numbered from 1 in display order.
      */
-    public final ArrayList filterChannels(List channels, s7.t_2 selectedCountry) {
+    public final ArrayList filterChannels(List channels, java.util.Map selectedCountry) {
         List list = channels;
         int index = 0;
         this.channels = channels;
@@ -237,8 +237,8 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
             Channel channel = (Channel) item;
             // Copy of the channel with its status reset
             Channel copy = new Channel(channel.id, channel.name, channel.country, channel.category, channel.type,
-                    channel.streamKey, channel.logoUrl, channel.description, channel.website, channel.language,
-                    channel.favorite, StreamType.UNKNOWN);
+                    channel.streamKey, channel.backupStreamKey, channel.referer, channel.logo, channel.epgId,
+                    channel.featured, ChannelType.UNKNOWN);
             // Each item holds a new Channel with type UNKNOWN, so the input channels are left
             // unchanged.
             result.add(new ChannelListItem(position, copy));
@@ -262,7 +262,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
         synchronized (orderStore) {
             // Ids are joined with commas, so an id containing a comma reads back as several ids.
             orderStore.prefs.edit().putString(countryId, s7.k_2.B0((Iterable) ids, ",", null, null, null, 62)).apply();
-            S7.Q_2 revision = orderStore.revision;
+            S7.Q_2 revision = orderStore.orderFlow;
             revision.i(null, ((Number) revision.getValue()).longValue() + 1L);
         }
         S7.Q_2 itemsState = this.mutableItems;

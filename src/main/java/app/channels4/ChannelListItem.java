@@ -1,0 +1,34 @@
+package app.channels4;
+
+import app.channels2.Channel;
+
+/** A channel with its number in the list (counted from 1); the number is the item's id. */
+public final class ChannelListItem {
+    public final int id;
+    public final Channel channel;
+
+    public ChannelListItem(int id, Channel channel) {
+        F7.l_2.e(channel, "channel");
+        this.id = id;
+        this.channel = channel;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChannelListItem)) {
+            return false;
+        }
+        ChannelListItem other = (ChannelListItem) obj;
+        return this.id == other.id && F7.l_2.a(this.channel, other.channel);
+    }
+
+    public final int hashCode() {
+        return this.channel.hashCode() + (this.id * 31);
+    }
+
+    public final String toString() {
+        return "ChannelListItem(id=" + this.id + ", channel=" + this.channel + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package app.channels4
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The first load of the channel list when the screen opens. */
+internal class StartupJobFirst(
+    private val viewModel: ChannelListViewModel,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ChannelListViewModel.startLoading(viewModel)
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** ViewModel. */
+public class Y_2 extends ViewModel {
+}
