@@ -8,13 +8,13 @@ import java.util.List;
  * tabs stay in this order. MY is never hidden and is not among the tabs the user picks.
  */
 public enum HomeTab {
-    HOME("home", null),
-    ALL("all", null),
-    GREECE("greece", "greece"),
-    ALBANIA("albania", "albania"),
-    KO("ko", "ko"),
-    CYPRUS("cyprus", "cyprus"),
-    MY("my", null);
+    HOME("home", null, live.diasporatv.R.string.tab_home),
+    ALL("all", null, live.diasporatv.R.string.tab_all),
+    GREECE("greece", "greece", live.diasporatv.R.string.tab_greece),
+    ALBANIA("albania", "albania", live.diasporatv.R.string.tab_albania),
+    KO("ko", "ko", live.diasporatv.R.string.tab_ko),
+    CYPRUS("cyprus", "cyprus", live.diasporatv.R.string.tab_cyprus),
+    MY("my", null, live.diasporatv.R.string.tab_my);
 
     public static final app.tabs.HomeTabCompanion Companion = new app.tabs.HomeTabCompanion();
     public static final List<HomeTab> all = Arrays.asList(HOME, ALL, GREECE, ALBANIA, KO, CYPRUS);
@@ -22,10 +22,13 @@ public enum HomeTab {
 
     public final String id;
     public final String countryId;
+    /** The tab's name as shown in the settings. */
+    public final int labelRes;
 
-    HomeTab(String id, String countryId) {
+    HomeTab(String id, String countryId, int labelRes) {
         this.id = id;
         this.countryId = countryId;
+        this.labelRes = labelRes;
     }
 
     public static HomeTab fromId(String id) {

@@ -46,7 +46,7 @@ public final class ChoiceDialogListener implements DialogInterface.OnClickListen
         switch (this.mode) {
             case 0 -> {
                 ((SharedPreferences) target).edit().putString("simple_tv_list",
-                        (String) ((r7.i_2) ((SettingsFragment) extra).simpleTvOptions.get(which)).a).apply();
+                        (String) ((r7.i_2) ((SettingsFragment) extra).visibilityOptions.get(which)).a).apply();
                 // The activity is recreated only after the pick is written and the dialog is
                 // dismissed.
                 dialog.dismiss();
@@ -54,7 +54,7 @@ public final class ChoiceDialogListener implements DialogInterface.OnClickListen
             }
             case 1 -> {
                 ((SharedPreferences) target).edit().putString("home_display_mode",
-                        (String) ((r7.i_2) ((SettingsFragment) extra).homeDisplayOptions.get(which)).a).apply();
+                        (String) ((r7.i_2) ((SettingsFragment) extra).layoutOptions.get(which)).a).apply();
                 dialog.dismiss();
                 ((SettingsFragment) extra).S().recreate();
             }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.Tab;
+import app.channels2.HomeTab;
 
 import live.diasporatv.ui.settings.SettingsFragment;
 
@@ -49,8 +49,8 @@ public final class MultiChoiceConfirmListener implements DialogInterface.OnClick
         ArrayList keys = new ArrayList<>(s7.m_2.m0(picked, 10));
         // Keys keep the order of items. With nothing checked, an empty list is stored.
         for (Object pickedItem : picked) {
-            Tab pickedTab = (Tab) pickedItem;
-            keys.add(pickedTab.key);
+            HomeTab pickedTab = (HomeTab) pickedItem;
+            keys.add(pickedTab.id);
         }
         fragment.getViewModel().settings.setVisibleTabs((List) keys);
     }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-import app.model.StreamQuality;
+import app.channels2.StreamQuality;
 import app.startup.SettingsStore;
 
 import live.diasporatv.ui.settings.SettingsFragment;
@@ -60,7 +60,7 @@ public final class PrefChoiceListener implements DialogInterface.OnClickListener
                 // other code locking the store sees both or neither.
                 synchronized (store) {
                     store.prefs.edit().putLong("banner_duration_ms", ms).apply();
-                    Q_2 flow = store.bannerDurationState;
+                    Q_2 flow = store.bannerDurationFlow;
                     flow.getClass();
                     flow.i(null, ms);
                 }
@@ -75,7 +75,7 @@ public final class PrefChoiceListener implements DialogInterface.OnClickListener
                 SettingsStore store = vm.settings;
                 synchronized (store) {
                     store.prefs.edit().putString("stream_quality", quality.key).apply();
-                    Q_2 flow = store.streamQualityState;
+                    Q_2 flow = store.streamQualityFlow;
                     flow.getClass();
                     flow.i(null, quality);
                 }
@@ -90,7 +90,7 @@ public final class PrefChoiceListener implements DialogInterface.OnClickListener
                 SettingsStore store = vm.settings;
                 synchronized (store) {
                     store.prefs.edit().putString("app_language", code).apply();
-                    Q_2 flow = store.languageState;
+                    Q_2 flow = store.languageFlow;
                     flow.getClass();
                     flow.i(null, code);
                 }

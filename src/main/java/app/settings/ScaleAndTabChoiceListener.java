@@ -6,9 +6,9 @@ import android.content.DialogInterface;
 
 import java.util.ArrayList;
 
-import app.model.BannerTextScale;
-import app.model.BufferProfile;
-import app.model.Tab;
+import app.channels2.BannerTextScale;
+import app.channels2.BufferProfile;
+import app.channels2.HomeTab;
 import app.startup.SettingsStore;
 
 import live.diasporatv.ui.settings.SettingsFragment;
@@ -55,14 +55,14 @@ public final class ScaleAndTabChoiceListener implements DialogInterface.OnClickL
                 SettingsStore store = vm.settings;
                 store.getClass();
                 store.prefs.edit().putString("banner_text_scale", scale.key).apply();
-                Q_2 flow = store.bannerTextScaleState;
+                Q_2 flow = store.bannerTextScaleFlow;
                 flow.getClass();
                 flow.i(null, scale);
             }
             case 1 -> {
                 // For tabs, the default tab is stored before the dialog is dismissed.
                 SettingsViewModel vm = fragment.getViewModel();
-                String key = ((Tab) items.get(which)).key;
+                String key = ((HomeTab) items.get(which)).id;
                 vm.settings.setDefaultTab(key);
                 dialog.dismiss();
             }
@@ -74,7 +74,7 @@ public final class ScaleAndTabChoiceListener implements DialogInterface.OnClickL
                 SettingsStore store = vm.settings;
                 store.getClass();
                 store.prefs.edit().putString("buffer_profile", profile.key).apply();
-                Q_2 flow = store.bufferProfileState;
+                Q_2 flow = store.bufferProfileFlow;
                 flow.getClass();
                 flow.i(null, profile);
             }

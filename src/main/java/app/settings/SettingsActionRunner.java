@@ -4,7 +4,7 @@ import S7.Q_2;
 
 import app.account.AccountDialog;
 import app.startup.SettingsStore;
-import app.sync.AccountSync;
+import app.account.sync.AccountSyncManager;
 
 import live.diasporatv.ui.settings.SettingsFragment;
 
@@ -32,7 +32,7 @@ public final class SettingsActionRunner implements E7.a_2 {
         // Any kind other than 0 or 1 toggles auto-reconnect. Always returns r7.q_2.a.
         switch (this.kind) {
             case 0 -> {
-                AccountSync syncService = this.fragment.accountSync;
+                AccountSyncManager syncService = this.fragment.accountSync;
                 // Either field being null ends the call with an exception before the dialog is
                 // built.
                 if (syncService == null) {
@@ -54,13 +54,13 @@ public final class SettingsActionRunner implements E7.a_2 {
             }
             default -> {
                 SettingsViewModel vm = this.fragment.getViewModel();
-                boolean enabled = !((Boolean) ((Q_2) this.fragment.getViewModel().autoReconnectEnabled.a).getValue()).booleanValue();
+                boolean enabled = !((Boolean) ((Q_2) this.fragment.getViewModel().autoReconnect.a).getValue()).booleanValue();
                 SettingsStore store = vm.settings;
                 // The pref write and the flow update share the store's lock, as in
                 // PrefChoiceListener.
                 synchronized (store) {
                     store.prefs.edit().putBoolean("auto_reconnect", enabled).apply();
-                    Q_2 flow = store.autoReconnectState;
+                    Q_2 flow = store.autoReconnectFlow;
                     Boolean value = enabled;
                     flow.getClass();
                     flow.i(null, value);

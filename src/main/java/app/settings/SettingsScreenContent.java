@@ -16,9 +16,9 @@ import java.util.List;
 import app.account.sync.AccountSyncManager;
 import app.di.ActivityAction;
 import app.di.ActivityCallback;
-import app.channels2.BufferOption;
+import app.channels2.BufferProfile;
 import app.channels2.HomeTab;
-import app.channels2.Header;
+import app.channels2.BannerTextScale;
 import app.channels2.StreamQuality;
 import app.tabs.HomeTabLookup;
 import app.ui.ComposeUtils;
@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                         destinationState = mutableState;
                     }
                     composer.p(false);
-                    R0_2 pushState = P.d_2.u(settingsFragment.getPushNotifications().enabled, composer);
+                    R0_2 pushState = P.d_2.u(settingsFragment.getPushNotifications().getSubscribed(), composer);
                     AccountSyncManager accountSyncManager = settingsFragment.accountSync;
                     // A null accountSync never reaches the state reads. The branch ends in a throw
                     // after passing the field name.
@@ -89,13 +89,13 @@ public final class SettingsScreenContent implements E7.e_2 {
                         F7.l_2.j("accountSync");
                         throw null;
                     }
-                    R0_2 accountNameState = P.d_2.u(accountSyncManager.accountName, composer);
+                    R0_2 accountNameState = P.d_2.u(accountSyncManager.getOwnerState(), composer);
                     AccountSyncManager accountSyncManager2 = settingsFragment.accountSync;
                     if (accountSyncManager2 == null) {
                         F7.l_2.j("accountSync");
                         throw null;
                     }
-                    R0_2 accountStatusState = P.d_2.u(accountSyncManager2.accountStatusRes, composer);
+                    R0_2 accountStatusState = P.d_2.u(accountSyncManager2.getMessageState(), composer);
                     R0_2 visibleTabsState = P.d_2.u(settingsFragment.getViewModel().visibleTabs, composer);
                     R0_2 defaultTabState = P.d_2.u(settingsFragment.getViewModel().defaultTab, composer);
                     R0_2 homeBannerState = P.d_2.u(settingsFragment.getViewModel().homeBannerEnabled, composer);
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     String accountSummary = s7.k_2.B0(accountParts, " • ", null, null, null, 62);
                     List list = (List) visibleTabsState.getValue();
                     HomeTab.Companion.getClass();
-                    Iterable iterable = (Iterable) HomeTab.entries;
+                    Iterable iterable = (Iterable) HomeTab.all;
                     // Tabs are kept in HomeTab.entries order, not stored order. Stored keys that
                     // match no entry are dropped.
                     ArrayList arrayList = new ArrayList();
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (list.contains(((HomeTab) next).key)) {
+                        if (list.contains(((HomeTab) next).id)) {
                             arrayList.add(next);
                         }
                     }
@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     // "<label> (5)"; otherwise it is the comma-joined tab labels.
                     int size = list.size();
                     HomeTab.Companion.getClass();
-                    if (size == HomeTab.entries.size()) {
+                    if (size == HomeTab.all.size()) {
                         tabsSummary = settingsFragment.t(2132017765) + " (" + arrayList2.size() + ")";
                     } else {
                         tabsSummary = s7.k_2.B0(arrayList2, ", ", null, null, null, 62);
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     boolean homeBannerEnabled = ((Boolean) homeBannerState.getValue()).booleanValue();
                     String streamQualityLabel = settingsFragment.t(SettingsFragment.themeLabelRes((StreamQuality) streamQualityState.getValue()));
                     F7.l_2.d(streamQualityLabel, "getString(...)");
-                    String bufferLabel = settingsFragment.t(((BufferOption) bufferState.getValue()).labelRes);
+                    String bufferLabel = settingsFragment.t(((BufferProfile) bufferState.getValue()).labelRes);
                     F7.l_2.d(bufferLabel, "getString(...)");
                     boolean autoReconnect = ((Boolean) autoReconnectState.getValue()).booleanValue();
                     Iterator it3 = ((Iterable) settingsFragment.visibilityOptions).iterator();
@@ -232,7 +232,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     }
                     String bannerDurationLabel = settingsFragment.t(labelRes);
                     F7.l_2.d(bannerDurationLabel, "getString(...)");
-                    String bannerTextSizeLabel = settingsFragment.t(((Header) bannerTextSizeState.getValue()).labelRes);
+                    String bannerTextSizeLabel = settingsFragment.t(((BannerTextScale) bannerTextSizeState.getValue()).labelRes);
                     F7.l_2.d(bannerTextSizeLabel, "getString(...)");
                     String connectivityLabel = settingsFragment.t(((Number) connectivityLabelState.getValue()).intValue());
                     F7.l_2.d(connectivityLabel, "getString(...)");

@@ -19,10 +19,10 @@ import channels.ChannelListJob;
 import app.channels4.ChannelListViewModel;
 import live.diasporatv.MainActivity;
 import live.diasporatv.ui.settings.SettingsFragment;
-import options.Header;
+import app.channels2.BannerTextScale;
 import app.channels2.HomeTab;
-import options.LayoutOption;
-import options.ThemeOption;
+import app.channels2.BufferProfile;
+import app.channels2.StreamQuality;
 import app.push.PushManager;
 import app.settings.DialogShowListener;
 import app.settings.MultiChoiceConfirmListener;
@@ -578,7 +578,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                         // value alone; a stored value not in the list, such as 4000, preselects
                         // the first entry, 0.
                         if (((Number) ((r7.i_2) iterator.next()).a).longValue()
-                                == ((Number) ((S7.Q_2) settingsFragment.getViewModel().delay.a).getValue()).longValue()) {
+                                == ((Number) ((S7.Q_2) settingsFragment.getViewModel().bannerDuration.a).getValue()).longValue()) {
                             break;
                         }
                         index++;
@@ -595,9 +595,9 @@ public final class UiAction extends F7.j implements E7.a_2 {
             case 16:
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) receiver;
-                    s7.d_2 entries = Header.ENTRIES;
+                    y7.b_2 entries = BannerTextScale.entries;
                     ArrayList options = new ArrayList<>(s7.m_2.m0(entries, 10));
-                    for (Header header : (Iterable<Header>) entries) {
+                    for (BannerTextScale header : (Iterable<BannerTextScale>) entries) {
                         Integer labelRes = header.labelRes;
                         options.add(new r7.i_2(header, labelRes));
                     }
@@ -615,7 +615,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                         }
                         // Compares by reference, so the stored header must be the same instance as
                         // one of the entries to be preselected.
-                        if (((r7.i_2) iterator.next()).a == ((S7.Q_2) settingsFragment.getViewModel().header.a).getValue()) {
+                        if (((r7.i_2) iterator.next()).a == ((S7.Q_2) settingsFragment.getViewModel().bannerTextSize.a).getValue()) {
                             break;
                         }
                         index++;
@@ -646,24 +646,24 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     int minVersion = y4.f_2.a;
                     // A nonzero availability result shows a long toast, and the preference is left
                     // untouched.
-                    if (availability.c(pushManager.context, minVersion) != 0) {
+                    if (availability.c(settingsFragment.T(), minVersion) != 0) {
                         Toast.makeText(settingsFragment.T(), 2132017715, 1).show();
-                    } else if ((Boolean) ((S7.Q_2) settingsFragment.getPushNotifications().enabledState.a).getValue()) {
-                        settingsFragment.getPushNotifications().setEnabled(false);
+                    } else if ((Boolean) settingsFragment.getPushNotifications().getSubscribed().getValue()) {
+                        settingsFragment.getPushNotifications().setSubscribed(false);
                     } else {
                         Context context = settingsFragment.T();
                         // Notifications are turned on in both branches; they differ only in
                         // whether the user is also sent to a permission prompt or to the app
                         // settings.
                         if (!new k1.E_2(context).a()) {
-                            settingsFragment.getPushNotifications().setEnabled(true);
+                            settingsFragment.getPushNotifications().setSubscribed(true);
                             // POST_NOTIFICATIONS is a runtime permission only from API 33;
                             // checkSelfPermission returns 0 when it is granted.
                             if (Build.VERSION.SDK_INT >= 33 && l1.i_2.checkSelfPermission(settingsFragment.T(),
                                     "android.permission.POST_NOTIFICATIONS") != 0) {
                                 // The preference is already on when the prompt opens; this step
                                 // does not wait for the result.
-                                settingsFragment.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                                settingsFragment.resultLauncher.a("android.permission.POST_NOTIFICATIONS");
                                 Toast.makeText(settingsFragment.T(), 2132017713, 1).show();
                             } else {
                                 // Below API 33, or with the permission already granted, the app
@@ -672,7 +672,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                                         Uri.parse("package:" + settingsFragment.T().getPackageName())));
                             }
                         } else {
-                            settingsFragment.getPushNotifications().setEnabled(true);
+                            settingsFragment.getPushNotifications().setSubscribed(true);
                         }
                     }
                     return unit;
@@ -680,8 +680,8 @@ public final class UiAction extends F7.j implements E7.a_2 {
             case 19:
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) receiver;
-                    List tabs = HomeTab.tabs;
-                    Iterable enabledKeys = (Iterable) ((S7.Q_2) settingsFragment.getViewModel().enabledTabs.a).getValue();
+                    List tabs = HomeTab.all;
+                    Iterable enabledKeys = (Iterable) ((S7.Q_2) settingsFragment.getViewModel().visibleTabs.a).getValue();
                     HashSet enabledSet = new HashSet<>(s7.y.N0(s7.m_2.m0(enabledKeys, 12)));
                     s7.k_2.N0(enabledKeys, enabledSet);
                     Iterable iterable = (Iterable) tabs;
@@ -694,7 +694,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     for (HomeTab tab : (Iterable<HomeTab>) iterable) {
                         // Checked flags follow HomeTab.tabs order, not the stored key order; keys
                         // that match no tab are ignored.
-                        checkedList.add(Boolean.valueOf(enabledSet.contains(tab.key)));
+                        checkedList.add(Boolean.valueOf(enabledSet.contains(tab.id)));
                     }
                     boolean[] checked = s7.k_2.L0(checkedList);
                     F7.x_2 dialogRef = new F7.x_2();
@@ -727,13 +727,13 @@ public final class UiAction extends F7.j implements E7.a_2 {
             case 20:
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) receiver;
-                    List enabledKeys = (List) ((S7.Q_2) settingsFragment.getViewModel().enabledTabs.a).getValue();
-                    Iterable allTabs = (Iterable) HomeTab.tabs;
+                    List enabledKeys = (List) ((S7.Q_2) settingsFragment.getViewModel().visibleTabs.a).getValue();
+                    Iterable allTabs = (Iterable) HomeTab.all;
                     // Only enabled tabs are offered, in HomeTab.tabs order; if none are enabled
                     // the list is empty.
                     ArrayList enabledTabs = new ArrayList<>();
                     for (Object tab : allTabs) {
-                        if (enabledKeys.contains(((HomeTab) tab).key)) {
+                        if (enabledKeys.contains(((HomeTab) tab).id)) {
                             enabledTabs.add(tab);
                         }
                     }
@@ -752,7 +752,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                         }
                         // equals on the tab key means a null default tab matches nothing, giving
                         // index -1.
-                        if (((HomeTab) iterator.next()).key.equals(defaultTab)) {
+                        if (((HomeTab) iterator.next()).id.equals(defaultTab)) {
                             break;
                         }
                         index++;
@@ -769,16 +769,16 @@ public final class UiAction extends F7.j implements E7.a_2 {
             case 21:
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) receiver;
-                    List themes = s7.k_2.P0(ThemeOption.ENTRIES);
+                    List themes = s7.k_2.P0(StreamQuality.entries);
                     Iterable iterable = (Iterable) themes;
                     ArrayList labels = new ArrayList<>(s7.m_2.m0(iterable, 10));
-                    for (ThemeOption theme : (Iterable<ThemeOption>) iterable) {
+                    for (StreamQuality theme : (Iterable<StreamQuality>) iterable) {
                         labels.add(settingsFragment.t(SettingsFragment.themeLabelRes(theme)));
                     }
                     String[] labelArray = (String[]) labels.toArray(new String[0]);
                     // indexOf compares with equals; a stored theme not in the list gives -1, which
                     // preselects the first theme.
-                    int indexOf = themes.indexOf(((S7.Q_2) settingsFragment.getViewModel().theme.a).getValue());
+                    int indexOf = themes.indexOf(((S7.Q_2) settingsFragment.getViewModel().streamQuality.a).getValue());
                     int checkedIndex = indexOf >= 0 ? indexOf : defaultIndex;
                     d5.b_2 builder = new d5.b_2(settingsFragment.T());
                     builder.f(2132017747);
@@ -789,9 +789,9 @@ public final class UiAction extends F7.j implements E7.a_2 {
             default:
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) receiver;
-                    s7.d_2 entries = LayoutOption.ENTRIES;
+                    y7.b_2 entries = BufferProfile.entries;
                     ArrayList options = new ArrayList<>(s7.m_2.m0(entries, 10));
-                    for (LayoutOption layoutOption : (Iterable<LayoutOption>) entries) {
+                    for (BufferProfile layoutOption : (Iterable<BufferProfile>) entries) {
                         Integer labelRes = layoutOption.labelRes;
                         options.add(new r7.i_2(layoutOption, labelRes));
                     }
@@ -809,7 +809,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                         }
                         // Compares by reference, like the header dialog; a stored layout that is
                         // not one of these entries preselects the first.
-                        if (((r7.i_2) iterator.next()).a == ((S7.Q_2) settingsFragment.getViewModel().layoutOption.a).getValue()) {
+                        if (((r7.i_2) iterator.next()).a == ((S7.Q_2) settingsFragment.getViewModel().bufferOption.a).getValue()) {
                             break;
                         }
                         index++;

@@ -40,7 +40,7 @@ import androidx.lifecycle.a0_2;
 import b7.f_2;
 import b7.k_2;
 
-import app.channels2.ThemeMode;
+import app.channels2.StreamQuality;
 
 import d7.b_2;
 
@@ -74,8 +74,8 @@ public final class SettingsFragment extends u_2 implements b_2 {
     public k_2 contextWrapper;
     public boolean alwaysWrapContext;
     public volatile f_2 componentManager;
-    public SettingsStore languageManager;
-    public AccountSyncManager settingsRepository;
+    public SettingsStore settingsPrefs;
+    public AccountSyncManager accountSync;
     public PushManager pushNotifications;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -125,7 +125,7 @@ public final class SettingsFragment extends u_2 implements b_2 {
     }
 
     /** String resource for the label of the given theme mode. */
-    public static int themeModeLabel(ThemeMode mode) {
+    public static int themeLabelRes(StreamQuality mode) {
         // Keyed on declaration order, so reordering ThemeMode constants changes the labels; an
         // ordinal above 3 throws.
         int ordinal = mode.ordinal();
@@ -241,14 +241,14 @@ public final class SettingsFragment extends u_2 implements b_2 {
             // The component must be the generated ComponentBinder; each provider is read once
             // here.
             AppComponent appComponent = ((ComponentBinder) (SettingsInjector) c()).appComponent;
-            languageManager = (SettingsStore) appComponent.settingsStoreProvider.get();
-            settingsRepository = (AccountSyncManager) appComponent.accountSyncManagerProvider.get();
+            settingsPrefs = (SettingsStore) appComponent.settingsStoreProvider.get();
+            accountSync = (AccountSyncManager) appComponent.accountSyncManagerProvider.get();
             pushNotifications = (PushManager) appComponent.pushManagerProvider.get();
         }
     }
 
     /** Language codes paired with their localised labels. */
-    public final List openLanguagePicker() {
+    public final List buildLanguageOptions() {
         // A new list is built on each call in a fixed order: el, en, sq.
         String greek = t(R.string.settings_language_greek);
         i_2 greekOption = new i_2("el", greek);
