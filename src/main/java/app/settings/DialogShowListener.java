@@ -27,12 +27,12 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
      */
     @Override
     public final void onShow(DialogInterface dialog) {
-        i.k_2 simpleDialog = (i.k_2) this.dialogHolder.a;
+        androidx.appcompat.app.AlertDialog simpleDialog = (androidx.appcompat.app.AlertDialog) this.dialogHolder.a;
         if (simpleDialog == null) {
             F7.l_2.j("dialog");
             throw null;
         }
-        View positiveButton = simpleDialog.h(-1);
+        View positiveButton = simpleDialog.getButton(-1);
         boolean anyChecked = false;
         for (boolean c : this.checked) {
             if (c) {

@@ -37,15 +37,15 @@ public final class MultiChoiceEnabler implements DialogInterface.OnMultiChoiceCl
                 break;
             }
         }
-        i.k_2 guideDialog = (i.k_2) this.dialogHolder.a;
+        androidx.appcompat.app.AlertDialog guideDialog = (androidx.appcompat.app.AlertDialog) this.dialogHolder.a;
         // The dialog must be put into the holder before the first click, or this throws.
         if (guideDialog == null) {
             F7.l_2.j("dialog");
             throw null;
         }
-        // h(-1) returns the positive button (DialogInterface.BUTTON_POSITIVE). It is enabled only
+        // getButton(-1) returns the positive button (DialogInterface.BUTTON_POSITIVE). It is enabled only
         // while at least one item stays checked.
-        guideDialog.h(-1).setEnabled(anyChecked);
+        guideDialog.getButton(-1).setEnabled(anyChecked);
         if (!anyChecked) {
             Toast.makeText(this.fragment.T(), 2132017818, 0).show();
         }

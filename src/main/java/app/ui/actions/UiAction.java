@@ -721,7 +721,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                         F7.l_2.j("dialog");
                         throw null;
                     }
-                    ((i.k_2) shownDialog).show();
+                    ((Dialog) shownDialog).show();
                     return unit;
                 }
             case 20:
