@@ -3,7 +3,8 @@ package s7;
 import java.util.Collection;
 import java.util.List;
 
-/** kotlin.collections helpers: t0 = distinct, G0 = plus(Iterable), H0 = plus(element), F0 = minus(element), x0 = firstOrNull, J0 = sortedWith, B0 = joinToString. */
+/** kotlin.collections helpers: t0 = distinct, G0 = plus(Iterable), H0 = plus(element), F0 = minus(element), x0 = firstOrNull, J0 = sortedWith,
+ * B0 = joinToString, L0 = toBooleanArray, N0 = toCollection, P0 = toList. */
 public final class k_2 {
     public static <T> List<T> J0(Iterable<T> items, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
     public static String B0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null); }
@@ -12,4 +13,7 @@ public final class k_2 {
     public static <T> List<T> H0(Collection<T> items, T element) { return kotlin.collections.CollectionsKt.plus(items, element); }
     public static <T> List<T> F0(Iterable<T> items, T element) { return kotlin.collections.CollectionsKt.minus(items, element); }
     public static <T> T x0(List<T> items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+    public static boolean[] L0(Collection<Boolean> items) { return kotlin.collections.CollectionsKt.toBooleanArray(items); }
+    public static <T, C extends Collection<? super T>> C N0(Iterable<T> items, C destination) { return kotlin.collections.CollectionsKt.toCollection(items, destination); }
+    public static <T> List<T> P0(Iterable<T> items) { return kotlin.collections.CollectionsKt.toList(items); }
 }

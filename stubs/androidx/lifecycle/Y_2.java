@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** ViewModel. */
-public class Y_2 extends ViewModel {
+/** ViewModel under its short name; the app's view models extend it. */
+public abstract class Y_2 extends ViewModel {
 }
