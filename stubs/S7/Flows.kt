@@ -5,6 +5,7 @@ package S7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /** MutableStateFlow; i(expect, value) is StateFlowImpl.updateState (null expects anything), h(v) sets. */
 class Q_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
@@ -15,9 +16,17 @@ class Q_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flo
 /** ReadonlyStateFlow over the flow in [a]. */
 class A_2<T>(@JvmField val a: StateFlow<T>) : StateFlow<T> by a
 
-/** StateFlowKt: b(v) = MutableStateFlow(v). */
+/** StateFlowKt: b(v) = MutableStateFlow(v); k(flow, scope, started, initial) = flow.stateIn(scope, started, initial). */
 object E_2 {
     @JvmStatic fun <T> b(value: T): Q_2<T> = Q_2(MutableStateFlow(value))
+
+    @JvmStatic fun <T> k(flow: kotlinx.coroutines.flow.Flow<T>, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: T): A_2<T> =
+        A_2(flow.stateIn(scope, started, initial))
+}
+
+/** SharingStarted: a = Eagerly. */
+object H_2 {
+    @JvmField val a: kotlinx.coroutines.flow.SharingStarted = kotlinx.coroutines.flow.SharingStarted.Eagerly
 }
 
 /** FlowCollector the app implements: c(value, continuation) is emit. */
@@ -28,3 +37,4 @@ interface f_2<T> : kotlinx.coroutines.flow.FlowCollector<T> {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c(value, v7.d_2.wrap(it)) }
     }
 }
+

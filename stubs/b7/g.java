@@ -1,5 +1,5 @@
 package b7;
 
-/** A Hilt entry-point marker of the activity component (its builders are wired by hand). */
-public interface g {
+/** Hilt's FragmentComponentManager.FragmentComponentBuilderEntryPoint, which the activity component implements. */
+public interface g extends dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 }

@@ -2,6 +2,10 @@ package app.di;
 
 import androidx.lifecycle.Q_2;
 
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -25,5 +29,16 @@ public final class ActivityComponent implements a7.d_2, d7.a_2 {
     this.scopedVmProvider = new ScopedProvider(component, this, 0);
     this.dataSourceProvider = new ScopedProvider(component, this, 1);
     this.uiStateProvider = new ScopedProvider(component, this, 2);
+  }
+
+  /** The view-model providers by class name, as ServiceGraph.buildGraph keys them. */
+  @Override
+  public final Map getHiltViewModelMap() {
+    return LazyClassKeyMap.of(Map.of("app.channels4.ChannelListViewModel", scopedVmProvider, "app.mychannels.MyChannelsViewModel", dataSourceProvider, "app.settings.SettingsViewModel", uiStateProvider));
+  }
+
+  @Override
+  public final Map getHiltViewModelAssistedMap() {
+    return Map.of();
   }
 }

@@ -1,20 +1,25 @@
 package app.di;
 
-import channels4.ChannelsEntryPoint;
+import app.channels4.HomeInjector;
 
-import mychannels.MyChannelsEntryPoint;
+import app.mychannels.MyChannelsInjector;
 
-import settings.SettingsEntryPoint;
+import app.settings.SettingsInjector;
 
 /**
  * This only stores the component and graph it was created with.
  */
-public final class ComponentBinder implements a7.b_2, d7.a_2, ChannelsEntryPoint, MyChannelsEntryPoint, SettingsEntryPoint {
+public final class ComponentBinder implements a7.b_2, d7.a_2, HomeInjector, MyChannelsInjector, SettingsInjector {
     public final AppComponent appComponent;
     public final ServiceGraph serviceGraph;
 
     public ComponentBinder(AppComponent appComponent, ServiceGraph serviceGraph) {
         this.appComponent = appComponent;
         this.serviceGraph = serviceGraph;
+    }
+
+    /** The view-model factories of the fragment are those of its activity. */
+    public final N6.e_2 buildGraph() {
+        return serviceGraph.buildGraph();
     }
 }

@@ -8,6 +8,11 @@ import e7.b_2;
 
 import N6.e_2;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 public final class ServiceGraph implements a7.a_2, b7.g, d7.a_2, GraphEntryPoint, PlayerEntryPoint {
     public final AppComponent appComponent;
     public final ServiceScope serviceScope;
@@ -26,5 +31,20 @@ public final class ServiceGraph implements a7.a_2, b7.g, d7.a_2, GraphEntryPoint
         b_2 keyMap = new b_2(viewModelKeys);
         // New objects are built on every call, and nothing is cached.
         return new e_2(20, keyMap, new e_2(19, this.appComponent, this.serviceScope));
+    }
+
+    /** Builds the fragment component (ComponentBinder) of each fragment this activity hosts. */
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new ComponentBinder(appComponent, self);
+            }
+        };
     }
 }

@@ -17,7 +17,7 @@ import app.flow.CombineFlow;
 import app.channels3.ChannelRepository;
 import app.startup.MyChannelsStore;
 
-import s7.EmptyList;
+import s7.s_2;
 import s7.k_2;
 
 import java.util.ArrayList;
@@ -42,12 +42,12 @@ public final class MyChannelsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(myChannelsPrefs, "myChannelsPrefs");
         this.channelRepository = channelRepository;
         this.myChannelsPrefs = myChannelsPrefs;
-        this.orderIds = E_2.b(EmptyList.INSTANCE);
+        this.orderIds = E_2.b(s_2.a);
         this.editMode = E_2.b(Boolean.FALSE);
         this.editModeState = new A_2(this.editMode);
         // channels starts as an empty list until the combined flow emits, and lives in the view
         // model scope.
-        this.channels = E_2.k(new CombineFlow(this.orderIds, myChannelsPrefs.channelsState, new ChannelOrderTransform(3, null, 1)), ViewModelKt.getViewModelScope(this), H_2.a, EmptyList.INSTANCE);
+        this.channels = E_2.k(new CombineFlow(this.orderIds, myChannelsPrefs.channelsState, new ChannelOrderTransform(3, null, 1)), ViewModelKt.getViewModelScope(this), H_2.a, s_2.a);
         // ChannelsCollector runs for the lifetime of the view model scope.
         C_2.u(ViewModelKt.getViewModelScope(this), null, null, new ChannelsCollector(this, null), 3);
     }
