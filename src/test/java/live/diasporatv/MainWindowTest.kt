@@ -79,6 +79,29 @@ class MainWindowTest {
     }
 
     @Test
+    fun theGuideShowsEachChannelWithItsProgrammeFromTheBackend() {
+        val main = launch()
+        main.binding.bottomNavigation.findViewById<View>(R.id.guideFragment)!!.performClick()
+        var texts = emptyList<String>()
+        settle(10_000) { texts = composeTexts(main.window.decorView); texts.any { ": " in it } }
+        val lines = texts.single { ": " in it }.lines()
+        assertEquals(12, lines.size)
+        assert(lines.any { ", next " in it }) { lines.toString() }
+    }
+
+    /** The texts the Compose views under [view] show. */
+    private fun composeTexts(view: View): List<String> = when {
+        view is androidx.compose.ui.platform.ViewRootForTest ->
+            view.semanticsOwner.unmergedRootSemanticsNode.let { root ->
+                generateSequence(listOf(root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten()
+                    .flatMap { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty() }
+                    .map { it.text }.toList()
+            }
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
     fun aChannelIdOpensThatChannelInThePlayer() {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("channel_id", "gr-sport")).setup().get()
         var started: Intent? = null

@@ -26,7 +26,7 @@ public final class GuideFragment extends u_2 {
         l_2.e(inflater, "inflater");
         // A new ComposeView is built on every call, so no composition state from an earlier view
         // carries over; GuideContent receives this fragment.
-        ComposeView composeView = new ComposeView(T(), null, 6);
+        ComposeView composeView = new ComposeView(T());
         composeView.setViewCompositionStrategy(Q0_2.b);
         GuideContent content = new GuideContent(this, 1);
         composeView.setContent(new a_2(-1342255383, content, true));
