@@ -1,25 +1,23 @@
 package app.overlay
 
+import testing.WithBackend
+
 import android.os.Looper
 import android.os.SystemClock
 import androidx.media3.ui.PlayerView
 import app.channels3.ChannelRepository
 import app.channels3.loadChannels
 import app.di.AppComponent
-import backend.StubServer
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import live.diasporatv.DiasporaApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.nio.file.Path
 import java.time.Duration
 
 /**
@@ -28,7 +26,7 @@ import java.time.Duration
  * failure is reported at once.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayerRetryTest {
+class PlayerRetryTest : WithBackend() {
     @Test
     fun aFailingStreamIsRetriedWithTheBackoffThenFails() {
         val app = RuntimeEnvironment.getApplication() as DiasporaApp
@@ -70,21 +68,4 @@ class PlayerRetryTest {
         assertTrue("timed out", done())
     }
 
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun pointTheAppAtTheServer() {
-            server = StubServer.start(0, Path.of("stubs/backend/backend.json"))
-            System.setProperty("diasporatv.api_base_url", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopTheServer() {
-            server.stop()
-            System.clearProperty("diasporatv.api_base_url")
-        }
-    }
 }

@@ -1,5 +1,7 @@
 package live.diasporatv
 
+import testing.WithBackend
+
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -13,13 +15,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import app.channels2.Channel
-import backend.StubServer
 import live.diasporatv.player.PlayerActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
-import java.nio.file.Path
 import java.time.Duration
 
 /**
@@ -38,7 +36,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LooperMode(LooperMode.Mode.PAUSED)
-class MainWindowTest {
+class MainWindowTest : WithBackend() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -151,21 +149,4 @@ class MainWindowTest {
             TextView(inflater.context).apply { text = name }
     }
 
-    companion object {
-        private var server: StubServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = StubServer.start(0, Path.of("stubs/backend/backend.json"))
-            System.setProperty("diasporatv.api_base_url", server!!.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server?.stop()
-            System.clearProperty("diasporatv.api_base_url")
-        }
-    }
 }

@@ -1,5 +1,7 @@
 package live.diasporatv.player
 
+import testing.WithBackend
+
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
@@ -8,26 +10,22 @@ import app.channels3.ChannelRepository
 import app.channels3.loadChannels
 import app.di.AppComponent
 import app.startup.LastWatchedStore
-import backend.StubServer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import live.diasporatv.DiasporaApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.nio.file.Path
 import java.time.Duration
 
 /** The player started with a channel of the backend stand-in's list, as the home screen starts it. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerActivityTest {
+class PlayerActivityTest : WithBackend() {
     @Test
     fun showsTheChannelFetchesItsStreamLinkAndChannelUpMovesToTheNextChannel() {
         val app = RuntimeEnvironment.getApplication() as DiasporaApp
@@ -70,21 +68,4 @@ class PlayerActivityTest {
         assertTrue("timed out; requests: " + server.hits, done())
     }
 
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun pointTheAppAtTheServer() {
-            server = StubServer.start(0, Path.of("stubs/backend/backend.json"))
-            System.setProperty("diasporatv.api_base_url", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopTheServer() {
-            server.stop()
-            System.clearProperty("diasporatv.api_base_url")
-        }
-    }
 }
