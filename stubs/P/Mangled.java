@@ -12,7 +12,9 @@ import java.util.Arrays;
 public final class Mangled {
     public static Method find(Class<?> owner, String name, Class<?>... params) {
         for (Method method : owner.getMethods()) {
-            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && Arrays.equals(method.getParameterTypes(), params)) {
+            String found = method.getName();
+            if ((found.equals(name) || found.startsWith(name + "-") && !found.endsWith("$annotations"))
+                    && Arrays.equals(method.getParameterTypes(), params)) {
                 return method;
             }
         }

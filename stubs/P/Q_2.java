@@ -4,12 +4,20 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Merged singletons: an instance is the Composer.Empty sentinel (P.l_2.a); f =
- * structuralEqualityPolicy().
+ * Merged singletons: f = structuralEqualityPolicy() (a policy, by delegation); another instance is
+ * the Composer.Empty sentinel (P.l_2.a).
  */
-public final class Q_2 {
-    public static final SnapshotMutationPolicy<Object> f = SnapshotStateKt.structuralEqualityPolicy();
+public final class Q_2 implements SnapshotMutationPolicy<Object> {
+    public static final Q_2 f = new Q_2(SnapshotStateKt.structuralEqualityPolicy());
 
-    Q_2() {
+    final SnapshotMutationPolicy<Object> a;
+
+    Q_2(SnapshotMutationPolicy<Object> policy) {
+        this.a = policy;
+    }
+
+    @Override
+    public boolean equivalent(Object first, Object second) {
+        return a.equivalent(first, second);
     }
 }

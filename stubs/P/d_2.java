@@ -3,7 +3,6 @@ package P;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class d_2 {
         return new X_2((MutableState<Object>) state);
     }
 
-    public static X_2 K(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new X_2(SnapshotStateKt.mutableStateOf(value, policy));
+    public static X_2 K(Object value, Q_2 policy) {
+        return new X_2(SnapshotStateKt.mutableStateOf(value, policy.a));
     }
 }

@@ -75,8 +75,8 @@ public final class a_2 implements Function2<Object, Object, Unit>, Function3<Obj
         if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
             return new A.W_2((androidx.compose.foundation.layout.RowScope) receiver);
         }
-        if (receiver instanceof androidx.compose.foundation.layout.BoxScope) {
-            return new A.r_2((androidx.compose.foundation.layout.BoxScope) receiver);
+        if (receiver == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
+            return androidx.compose.foundation.layout.a_2.a;
         }
         if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new B.d_2((androidx.compose.foundation.lazy.LazyItemScope) receiver);

@@ -2,12 +2,17 @@ package b0;
 
 import androidx.compose.ui.Alignment;
 
-/** androidx.compose.ui.Alignment.Vertical under its short name. */
-public final class f_2 {
+/** androidx.compose.ui.Alignment.Vertical under its short name (and one, by delegation). */
+public final class f_2 implements Alignment.Vertical {
     public final Alignment.Vertical a;
 
     f_2(Alignment.Vertical alignment) {
         this.a = alignment;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return a.align(size, space);
     }
 
     @Override

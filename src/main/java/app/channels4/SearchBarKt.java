@@ -188,10 +188,10 @@ public abstract class SearchBarKt {
             // Placeholder text
             if (query.length() == 0) {
                 // Shown only while the query is empty, in the same box as the field.
-                String placeholderText = ChannelGrid.e0(2132017434, composer);
+                String placeholderText = ChannelGrid.stringResource(2132017434, composer);
                 O0.r_2 placeholderStyle = TextStyles.tintStyles;
                 O0.z_2 placeholderWeight = O0.z_2.f;
-                long placeholderSize = isTV ? ChannelGrid.G(18) : ChannelGrid.G(15);
+                long placeholderSize = isTV ? ChannelGrid.getTextSize(18) : ChannelGrid.getTextSize(15);
                 M.x0.b(
                         placeholderText, null, searchIconColor, placeholderSize,
                         null, placeholderWeight, placeholderStyle, 0L, null, null, 0L,
@@ -205,7 +205,7 @@ public abstract class SearchBarKt {
             long textColor = AppColors.white;
             O0.r_2 textStyle = TextStyles.tintStyles;
             O0.z_2 textWeight = O0.z_2.f;
-            long textSize = isTV ? ChannelGrid.G(18) : ChannelGrid.G(15);
+            long textSize = isTV ? ChannelGrid.getTextSize(18) : ChannelGrid.getTextSize(15);
 
             J0.J_2 textStyleObj = new J0.J_2(textColor, textSize, textWeight, textStyle,
                     0L, 0, 0L, 16777176);

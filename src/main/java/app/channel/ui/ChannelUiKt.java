@@ -602,7 +602,7 @@ public abstract class ChannelUiKt {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            long textSize = ChannelGrid.toSp(fontSize);
+            long textSize = ChannelGrid.getTextSize(fontSize);
             TextStyle textStyle = TextStyles.tintStyles;
             Text.render(text, textModifier, color, textSize, null, bold ? FontWeight.bold : FontWeight.regular, textStyle, 0L, null, null, 0L, 2, false, maxLines, 0, null, null,
                     composer, dirty & 14 | 1572864 | dirty >> 9 & 112 | dirty >> 3 & 896, dirty >> 6 & 7168 | 48, 120720);

@@ -102,7 +102,7 @@ public final class ConstraintContent implements E7.f_2 {
                 androidx.compose.foundation.layout.c_2.b(columnScope.a(modifierCompanion, centerAlignment), 1.0F),
                 !compact ? 88 : 54);
 
-        ComposeUtils.ChannelImage(logoPainter, logoDescription, logoModifier,
+        ComposeUtils.Image(logoPainter, logoDescription, logoModifier,
                 null, null, 0.0F, null, composer2, 0, 120);
         ChannelUiKt.LabelText(ChannelGrid.stringResource(2132017770, composer2), 9, false,
                 ChannelUiKt.mutedTextColor, columnScope.a(modifierCompanion, centerAlignment), 0,

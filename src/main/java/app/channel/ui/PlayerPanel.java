@@ -119,7 +119,7 @@ public final class PlayerPanel implements E7.f_2 {
                 s0.a_2.p(columnKey, composer, columnKey, columnSetKey);
             }
             P.d_2.R(A0.j.c, composer, columnMaterialized);
-            String title = ChannelGrid.localizedString(R.string.tab_live, composer);
+            String title = ChannelGrid.stringResource(R.string.tab_live, composer);
             // The same 5 is reused as the bottom padding of each catch-up tab row.
             float titleTopPadding = 5;
             ChannelUiKt.LabelText(title, 29, true, 0L,
@@ -169,7 +169,7 @@ public final class PlayerPanel implements E7.f_2 {
             // An empty list drops the label, the rows and the trailing gap together. catchUpTabs
             // must not be null.
             if (!tabs.isEmpty()) {
-                ChannelUiKt.LabelText(ChannelGrid.localizedString(R.string.tab_catch_up, composer), 14, true, 0L, null,
+                ChannelUiKt.LabelText(ChannelGrid.stringResource(R.string.tab_catch_up, composer), 14, true, 0L, null,
                         0, composer, 432, 56);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                 composer.T(-798925131);
@@ -249,7 +249,7 @@ public final class PlayerPanel implements E7.f_2 {
             if (!homeMode.equals("hidden")) {
                 // The label follows the same split: tab_homepage for "banner", tab_local
                 // otherwise.
-                ChannelUiKt.LabelText(ChannelGrid.localizedString(
+                ChannelUiKt.LabelText(ChannelGrid.stringResource(
                         homeMode.equals("banner") ? R.string.tab_homepage : R.string.tab_local, composer), 14, true,
                         0L, null, 0, composer, 432, 56);
                 // The same 6 serves as the gap under the label and as the spacing between local
@@ -295,7 +295,7 @@ public final class PlayerPanel implements E7.f_2 {
                         composer.p(false);
                     } else {
                         composer.T(1004603634);
-                        String description = ChannelGrid.localizedString(R.string.tab_homepage, composer);
+                        String description = ChannelGrid.stringResource(R.string.tab_homepage, composer);
                         composer.T(-798872527);
                         boolean invalid = composer.f(bannerState);
                         Object remembered = composer.J();
@@ -393,7 +393,7 @@ public final class PlayerPanel implements E7.f_2 {
                         composer.p(false);
                         composer.T(1449074121);
                         if (items.isEmpty()) {
-                            ChannelUiKt.LabelText(ChannelGrid.localizedString(R.string.no_items, composer), 0, false,
+                            ChannelUiKt.LabelText(ChannelGrid.stringResource(R.string.no_items, composer), 0, false,
                                     ChannelUiKt.mutedColor, null, 0, composer, 3072, 54);
                         }
                         composer.p(false);
