@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged static helpers: A = Modifier.weight(1f) (RowScope; its LayoutWeightElement), f =
  * LazyListScope.item(key, content), i = the outlined "end the group, start a replace group, read
- * the remembered value", n = StringBuilder.append(int).append(String).toString().
+ * the remembered value", n = StringBuilder.append(int).append(String).toString(), o =
+ * StringBuilder.append(String).append(char).toString().
  */
 public final class y {
     public static A0.a0_2 A() {
@@ -28,6 +29,12 @@ public final class y {
     public static String n(StringBuilder builder, int value, String text) {
         builder.append(value);
         builder.append(text);
+        return builder.toString();
+    }
+
+    public static String o(StringBuilder builder, String text, char last) {
+        builder.append(text);
+        builder.append(last);
         return builder.toString();
     }
 }

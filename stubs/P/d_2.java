@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Merged runtime helpers: R = Updater.set (inlined in every node emission), V =
- * updateChangedFlags, u = StateFlow.collectAsState(), K = mutableStateOf(value, policy).
+ * updateChangedFlags, u = StateFlow.collectAsState(), K = mutableStateOf(value, policy), c =
+ * DisposableEffect(key, effect) (its scope seen as P.F_2), e = LaunchedEffect(key, block), y =
+ * createCompositionCoroutineScope (rememberCoroutineScope's scope).
  */
 public final class d_2 {
     /** Updater.set: writes the value to the node only when inserting or when it changed. */
@@ -38,5 +40,37 @@ public final class d_2 {
 
     public static X_2 K(Object value, Q_2 policy) {
         return new X_2(SnapshotStateKt.mutableStateOf(value, policy.a));
+    }
+
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, new Effect(effect), composer.a, 0);
+        composer.s();
+    }
+
+    public static void e(Function2 block, p_2 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.a, 0);
+        composer.s();
+    }
+
+    public static U7.c_2 y(p_2 composer) {
+        U7.c_2 scope = new U7.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.a).getCoroutineContext());
+        composer.s();
+        return scope;
+    }
+
+    /** The app's DisposableEffect body, as the runtime calls it. */
+    static final class Effect implements kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope,
+            androidx.compose.runtime.DisposableEffectResult> {
+        final kotlin.jvm.functions.Function1 effect;
+
+        Effect(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public androidx.compose.runtime.DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope scope) {
+            return (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new F_2(scope));
+        }
     }
 }

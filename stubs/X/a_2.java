@@ -81,6 +81,12 @@ public final class a_2 implements Function2<Object, Object, Unit>, Function3<Obj
         if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new B.d_2((androidx.compose.foundation.lazy.LazyItemScope) receiver);
         }
+        if (receiver instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new C.l_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new t.j((androidx.compose.animation.AnimatedVisibilityScope) receiver);
+        }
         return receiver;
     }
 
