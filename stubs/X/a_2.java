@@ -45,19 +45,29 @@ public final class a_2 implements Function2<Object, Object, Unit>, Function3<Obj
     @Override
     public Unit invoke(Object composer, Object changed) {
         a.invoke(P.p_2.r(composer), (Integer) changed);
+        sync(composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object composer, Object changed) {
         a.invoke(p1, P.p_2.r(composer), (Integer) changed);
+        sync(composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object composer, Object changed) {
         a.invoke(p1, p2, P.p_2.r(composer), (Integer) changed);
+        sync(composer);
         return Unit.INSTANCE;
+    }
+
+    /** Back in the app's code, a wrapper it passed reads the composer's state again. */
+    private static void sync(Object composer) {
+        if (composer instanceof P.p_2) {
+            ((P.p_2) composer).s();
+        }
     }
 
     @Override
