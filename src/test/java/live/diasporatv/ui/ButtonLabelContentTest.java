@@ -37,7 +37,6 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class ButtonLabelContentTest {
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void theSaveButtonLabelFollowsTheSavedState() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableState<Boolean> saved = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
