@@ -45,19 +45,29 @@ public final class a_2 implements Function2<Object, Object, Unit>, Function3<Obj
     @Override
     public Unit invoke(Object composer, Object changed) {
         a.invoke(P.p_2.r(composer), (Integer) changed);
+        sync(composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object composer, Object changed) {
         a.invoke(p1, P.p_2.r(composer), (Integer) changed);
+        sync(composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object composer, Object changed) {
         a.invoke(p1, p2, P.p_2.r(composer), (Integer) changed);
+        sync(composer);
         return Unit.INSTANCE;
+    }
+
+    /** Back in the app's code, a wrapper it passed reads the composer's state again. */
+    private static void sync(Object composer) {
+        if (composer instanceof P.p_2) {
+            ((P.p_2) composer).s();
+        }
     }
 
     @Override
@@ -75,11 +85,17 @@ public final class a_2 implements Function2<Object, Object, Unit>, Function3<Obj
         if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
             return new A.W_2((androidx.compose.foundation.layout.RowScope) receiver);
         }
-        if (receiver instanceof androidx.compose.foundation.layout.BoxScope) {
-            return new A.r_2((androidx.compose.foundation.layout.BoxScope) receiver);
+        if (receiver == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
+            return androidx.compose.foundation.layout.a_2.a;
         }
         if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new B.d_2((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new C.l_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver);
+        }
+        if (receiver instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new t.j((androidx.compose.animation.AnimatedVisibilityScope) receiver);
         }
         return receiver;
     }
