@@ -1,26 +1,25 @@
 package app.mychannels;
 
-import E7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import F7.Intrinsics;
 
-import S7.Q_2;
 
 import android.content.Context;
 
 import app.channels4.ChannelListItem;
-import app.sheets.ChannelSheets;
+import app.player.PlayerIntentFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import live.diasporatv.MainActivity;
-import live.diasporatv.data.model.Channel;
+import app.channels2.Channel;
 import live.diasporatv.player.PlayerActivity;
 import live.diasporatv.ui.mychannels.MyChannelsFragment;
 
-import r7.Unit;
+import kotlin.Unit;
 
 import s7.m_2;
 
@@ -48,7 +47,7 @@ public final class ChannelActions implements Function1 {
                 int[] channelColors = PlayerActivity.CHANNEL_COLORS;
                 Context requireContext = myChannelsFragment.requireContext();
                 MyChannelsViewModel myChannelsViewModel = (MyChannelsViewModel) myChannelsFragment.viewModel.getValue();
-                Iterable iterable = (Iterable) ((Q_2) myChannelsViewModel.channels.a).getValue();
+                Iterable iterable = (Iterable) myChannelsViewModel.channels.getValue();
                 // The sheet gets the bare channels of every item in the view model's current list,
                 // in list order, alongside the tapped channel.
                 ArrayList arrayList = new ArrayList(m_2.m0(iterable, 10));
@@ -56,7 +55,7 @@ public final class ChannelActions implements Function1 {
                 while (it.hasNext()) {
                     arrayList.add(((ChannelListItem) it.next()).channel);
                 }
-                myChannelsFragment.showSheet(ChannelSheets.create(requireContext, channel, arrayList));
+                myChannelsFragment.Y(PlayerIntentFactory.create(requireContext, channel, arrayList));
                 return unit;
             case 1:
                 Channel channel2 = (Channel) obj;

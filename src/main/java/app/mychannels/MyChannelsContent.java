@@ -2,14 +2,13 @@ package app.mychannels;
 
 import app.ui.actions.BoundMethodReference;
 import app.ui.channels.ChannelSearchList;
-import app.ui.content.UiCallback;
 import app.ui.screens.MyChannelsScreen;
 import app.ui.theme.ThemeProvider;
 import app.ui.util.ScreenUtils;
-import app.viewmodel.ViewModelState;
+import B6.z_2;
 
-import E7.Function1;
-import E7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import F7.j;
 
@@ -25,7 +24,7 @@ import live.diasporatv.MainActivity;
 import app.channels2.HomeTab;
 import live.diasporatv.ui.mychannels.MyChannelsFragment;
 
-import r7.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 renders the screen itself; any other value wraps a fresh classId-0 instance on the
@@ -53,7 +52,7 @@ public final class MyChannelsContent implements Function2 {
                     // All three states are collected in both layouts, though only the narrow
                     // layout reads the selected destination.
                     X_2 collectAsState = P.d_2.u(((MyChannelsViewModel) myChannelsFragment.viewModel.getValue()).channels, composer);
-                    ViewModelState viewModelState = myChannelsFragment.viewModel;
+                    z_2 viewModelState = myChannelsFragment.viewModel;
                     R0_2 collectAsState2 = P.d_2.u(((MyChannelsViewModel) viewModelState.getValue()).editModeState, composer);
                     R0_2 collectAsState3 = P.d_2.u(((MainActivity) myChannelsFragment.requireActivity()).selectedDestination, composer);
                     // Screen width picks between the tabbed channel search list and the plain
@@ -67,7 +66,7 @@ public final class MyChannelsContent implements Function2 {
                         // the composer.
                         composer.T(187010229);
                         MainActivity mainActivity = (MainActivity) myChannelsFragment.requireActivity();
-                        R0_2 collectAsState4 = P.d_2.u(mainActivity.getSettingsPrefs().visibleTabs, composer);
+                        R0_2 collectAsState4 = P.d_2.u(mainActivity.getSettingsPrefs().visibleTabsState, composer);
                         List list = (List) collectAsState.getValue();
                         HomeTab homeTab = HomeTab.MY;
                         List list2 = (List) collectAsState4.getValue();
@@ -91,7 +90,7 @@ public final class MyChannelsContent implements Function2 {
                         boolean changed2 = composer.h(myChannelsFragment) | composer.f(collectAsState);
                         Object rememberedValue2 = composer.J();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new UiCallback(myChannelsFragment, collectAsState, 7);
+                            rememberedValue2 = new ChannelActions(myChannelsFragment, 0);
                             composer.d0(rememberedValue2);
                         }
                         Function1 itemCallback = (Function1) rememberedValue2;

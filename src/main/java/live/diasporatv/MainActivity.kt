@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import app.account.sync.AccountSyncManager
+import app.channels2.Channel
 import app.channels2.HomeTab
 import app.channels3.ChannelRepository
 import app.databinding.ActivityMainBinding
@@ -165,6 +166,15 @@ class MainActivity : i.m_2(), d7.b_2 {
             HomeTab.MY -> navigateToDestination(R.id.myChannelsFragment)
             else -> navigate(R.id.homeRegionFragment, bundleOf("country_id" to tab.countryId))
         }
+    }
+
+    /** The actions on a channel: adds it to My Channels or removes it. */
+    fun showChannelActionSheet(channel: Channel) {
+        val saved = (myChannelsPrefs.channelsState.value as List<*>).contains(channel.id)
+        androidx.appcompat.app.AlertDialog.Builder(this).setTitle(channel.name)
+            .setItems(arrayOf(getString(if (saved) R.string.action_remove_from_my_channels else R.string.action_add_to_my_channels))) { _, _ ->
+                myChannelsPrefs.toggleChannel(channel.id)
+            }.show()
     }
 
     fun navigateToSettings() {

@@ -87,6 +87,29 @@ class MainWindowTest : WithBackend() {
         assert(lines.any { ", next " in it }) { lines.toString() }
     }
 
+    @Test
+    fun mySavedChannelShowsOnMyChannelsAndATapPlaysIt() {
+        (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).sessionStore.get() as app.startup.MyChannelsStore).saveMyChannels(listOf("gr-sport"))
+        val main = launch()
+        main.binding.bottomNavigation.findViewById<View>(R.id.myChannelsFragment)!!.performClick()
+        settle(10_000) { composeTexts(main.window.decorView).isNotEmpty() }
+        assertEquals(listOf("Greece Sport"), composeTexts(main.window.decorView))
+        composeNodes(main.window.decorView).single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+    }
+
+    /** The semantics nodes of the Compose views under [view]. */
+    private fun composeNodes(view: View): List<androidx.compose.ui.semantics.SemanticsNode> = when {
+        view is androidx.compose.ui.platform.ViewRootForTest ->
+            generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
+                .flatten().toList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** The texts the Compose views under [view] show. */
     private fun composeTexts(view: View): List<String> = when {
         view is androidx.compose.ui.platform.ViewRootForTest ->

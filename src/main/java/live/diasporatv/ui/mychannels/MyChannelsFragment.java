@@ -93,7 +93,7 @@ public final class MyChannelsFragment extends u_2 implements b_2 {
     public final View F(LayoutInflater inflater, ViewGroup container) {
         l_2.e(inflater, "inflater");
         // A new ComposeView is built on every call, bound to a fresh MyChannelsContent.
-        ComposeView composeView = new ComposeView(T(), null, 6);
+        ComposeView composeView = new ComposeView(T());
         composeView.setViewCompositionStrategy(Q0_2.b);
         MyChannelsContent content = new MyChannelsContent(this, 1);
         composeView.setContent(new X.a_2(-381660309, content, true));
