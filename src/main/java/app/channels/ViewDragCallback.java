@@ -107,7 +107,7 @@ import d.t_2;
 import g0.n_2;
 
 import app.graphics.P_2;
-import app.graphics.u_2;
+import i0.u_2;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -589,7 +589,7 @@ public abstract class ViewDragCallback implements e_2 {
         return value;
     }
 
-    public static final void HomeScreen(List items, String query, c_2 onQueryChange, boolean miniPlayerVisible,
+    public static final void ChannelSearchScreen(List items, String query, c_2 onQueryChange, boolean miniPlayerVisible,
             HomeTab selectedTab, c_2 onCountryTabSelected, c_2 onViewAllCountry, E7.a_2 onFavoritesClick,
             E7.a_2 onSettingsClick, c_2 onChannelClick, c_2 onChannelLongClick, String subtitle, Map channelMeta,
             Channel currentChannel, EpgProgramme currentProgramme, boolean isLoading, int bottomInset, o_2 modifier,

@@ -1,0 +1,6 @@
+package app.ui.theme;
+
+/** The spacings of dense parts, in dp. */
+public final class CompactSpacing {
+    public static final float itemSpacing = 8;
+}

@@ -1,0 +1,6 @@
+package app.ui.theme;
+
+/** The app's type: its font family. */
+public final class TextStyles {
+    public static final O0.r_2 fontFamily = new O0.r_2(androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif());
+}
