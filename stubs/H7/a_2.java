@@ -2,7 +2,9 @@ package H7;
 
 /**
  * Merged helpers: u = Preconditions.checkNotNullFromProvides, x = createFailure, W = throwOnFailure,
- * f = LazyColumn (its content sees the LazyListScope as B.k_2).
+ * f = LazyColumn (its content sees the LazyListScope as B.k_2), P = rememberSaveable (a MutableState
+ * kept as such, seen as P.X_2); the app's grid metrics: p = minimum cell width, q = content padding (dp,
+ * wider on screens of 600 dp and more).
  */
 public final class a_2 {
     private static final java.lang.reflect.Method LAZY_COLUMN = P.Mangled.find(
@@ -48,6 +50,29 @@ public final class a_2 {
         public int hashCode() {
             return content.hashCode();
         }
+    }
+
+    public static Object P(Object[] inputs, Object saver, E7.a_2 init, P.p_2 composer, int changed, int defaults) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
+                () -> {
+                    Object initial = init.a();
+                    return initial instanceof P.R0_2 ? ((P.R0_2) initial).a : initial;
+                }, composer.a, 0, 6);
+        composer.s();
+        return value instanceof androidx.compose.runtime.MutableState
+                ? new P.X_2((androidx.compose.runtime.MutableState<?>) value) : value;
+    }
+
+    public static float p(P.p_2 composer) {
+        return wide(composer) ? 150 : 104;
+    }
+
+    public static float q(P.p_2 composer) {
+        return wide(composer) ? 20 : 12;
+    }
+
+    private static boolean wide(P.p_2 composer) {
+        return ((android.content.Context) composer.k(B0.j0_2.b)).getResources().getConfiguration().screenWidthDp >= 600;
     }
 
     public static <T> T u(T value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }

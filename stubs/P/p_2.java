@@ -105,7 +105,11 @@ public final class p_2 {
 
     public boolean g(boolean value) { return a.changed(value); }
 
-    public Object k(CompositionLocal<?> local) { return a.consume(local); }
+    /** consume; a Density comes back as V0.b_2. */
+    public Object k(CompositionLocal<?> local) {
+        Object value = a.consume(local);
+        return value instanceof androidx.compose.ui.unit.Density ? new V0.b_2((androidx.compose.ui.unit.Density) value) : value;
+    }
 
     public h0_2 m() { return new h0_2(a.getCurrentCompositionLocalMap()); }
 }

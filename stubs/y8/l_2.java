@@ -2,13 +2,38 @@ package y8;
 
 import java.util.List;
 
-/** Merged static helpers; R = listOf(element), c = foundation Image of a painter. */
+/**
+ * Merged static helpers; R = listOf(element), c = foundation Image of a painter, d = LazyVerticalGrid
+ * (its content gets the real LazyGridScope).
+ */
 public final class l_2 {
     public static void c(n0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             b0.c_2 alignment, y0.j contentScale, float alpha, i0.v_2 colorFilter, P.p_2 composer, int changed,
             int defaults) {
         app.ui.ComposeUtils.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);
+    }
+
+    private static final java.lang.reflect.Method LAZY_VERTICAL_GRID = P.Mangled.find(
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.class, "LazyVerticalGrid",
+            androidx.compose.foundation.lazy.grid.GridCells.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.foundation.lazy.grid.LazyGridState.class, androidx.compose.foundation.layout.PaddingValues.class,
+            boolean.class, androidx.compose.foundation.layout.Arrangement.Vertical.class,
+            androidx.compose.foundation.layout.Arrangement.Horizontal.class,
+            androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, kotlin.jvm.functions.Function1.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void d(Object columns, androidx.compose.ui.Modifier modifier, C.C_2 state, A.O_2 contentPadding,
+            boolean reverseLayout, A.d_2 verticalArrangement, A.d_2 horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, P.p_2 composer, int changed, int defaults) {
+        Object cells = columns instanceof C.a_2 ? ((C.a_2) columns).a : ((C.b_2) columns).a;
+        P.Mangled.call(LAZY_VERTICAL_GRID, null, cells, b0.o_2.r(modifier), state == null ? null : state.a,
+                contentPadding == null ? null : contentPadding.a, reverseLayout,
+                verticalArrangement == null ? null : verticalArrangement.a,
+                horizontalArrangement == null ? null : horizontalArrangement.a, flingBehavior, userScrollEnabled, content,
+                composer.a, changed, defaults);
+        composer.s();
     }
 
     public static <T> List<T> R(T element) { return java.util.Collections.singletonList(element); }

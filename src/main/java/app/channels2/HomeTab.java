@@ -19,6 +19,7 @@ public enum HomeTab {
     public static final app.tabs.HomeTabCompanion Companion = new app.tabs.HomeTabCompanion();
     public static final List<HomeTab> all = Arrays.asList(HOME, ALL, GREECE, ALBANIA, KO, CYPRUS);
     public static final List<HomeTab> defaults = all;
+    public static final List<HomeTab> entries = Arrays.asList(values());
 
     public final String id;
     public final String countryId;

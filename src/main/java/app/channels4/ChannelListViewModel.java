@@ -50,6 +50,10 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
     public final S7.Q_2 refreshingState;
     public java.util.Map selectedCountry;
     public final S7.A_2 query;
+    public final S7.A_2 channelsByCountry;
+    public final S7.A_2 featuredChannel;
+    public final S7.A_2 epgProgramme;
+    public final S7.A_2 tab;
 
     public ChannelListViewModel(ChannelRepository channelRepository, LastWatchedStore lastWatchedPrefs,
                                  CountryOrderStore countryOrderPrefs, SettingsStore settingsPrefs,
@@ -109,6 +113,10 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
         S7.Q_2 stateFlow8 = S7.E_2.b(null);
         this.currentStreamUrlState = stateFlow8;
         this.currentStreamUrl = new S7.A_2(stateFlow8);
+        this.channelsByCountry = HomeFlows.channelsByCountry(this.mutableItems, androidx.lifecycle.T_2.h(this));
+        this.featuredChannel = HomeFlows.featuredChannel(this.mutableItems, androidx.lifecycle.T_2.h(this));
+        this.epgProgramme = HomeFlows.epgProgramme(this.featuredChannel, this.streamUrlCache, androidx.lifecycle.T_2.h(this));
+        this.tab = settingsPrefs.showHomeBannerState;
         this.countryTabs = S7.E_2.k(new f7.c_2(17, new N6.e_2(14, new S7.e_2[]{this.mutableItems, this.mutableQuery, settingsPrefs.visibleTabsFlow}, new CountryTabsTransform(this, null)), this), androidx.lifecycle.T_2.h(this), S7.H_2.a, s7.s_2.a);
         // A cached list, when present, is shown before any load finishes.
         List cached = this.channelRepository.loadCachedChannels();

@@ -25,7 +25,7 @@ public final class HomeLaunchCoroutine extends x7.j implements E7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         HomeLaunchCoroutine invoked = (HomeLaunchCoroutine) create((P7.A_2) obj, (v7.d_2) obj2);
-        r7.q_2 unit = r7.q_2.a;
+        Object unit = r7.q_2.a;
         // invokeSuspend is run once with unit. Because it never suspends, invoke returns unit
         // directly.
         invoked.invokeSuspend(unit);

@@ -1,18 +1,17 @@
 package app.channels4
 
+import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.ui.home.HomeFragment
 
 internal class HomeObserveJobA(
     private val fragment: HomeFragment,
-) {
-    suspend fun run() {
-        val viewModel = fragment.viewModel
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = fragment.getViewModel()
         // Mode 0 distinguishes this collector from the secondary one, which uses mode 1.
-        viewModel.primaryVisibility.collect(
-            VisibilityCollector(
-                fragment = fragment,
-                mode = 0,
-            )
+        viewModel.flag.collect(
+            VisibilityCollector(fragment, 0)
         )
     }
 }

@@ -1,18 +1,17 @@
 package app.channels4
 
+import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.ui.home.HomeFragment
 
 internal class HomeObserveJobB(
     private val fragment: HomeFragment,
-) {
-    suspend fun run() {
-        val viewModel = fragment.viewModel
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = fragment.getViewModel()
         // Mode 1 distinguishes this collector from the primary one, which uses mode 0.
-        viewModel.secondaryVisibility.collect(
-            VisibilityCollector(
-                fragment = fragment,
-                mode = 1,
-            )
+        viewModel.refreshing.collect(
+            VisibilityCollector(fragment, 1)
         )
     }
 }

@@ -14,9 +14,9 @@ import app.channels2.EpgProgramme;
 import app.channels2.HomeShelfConfig;
 import app.channels2.HomeTab;
 import app.landing.LandingScreen;
-import app.tv.ChannelSearchList;
-import app.ui.actions.FunctionReference0;
-import app.ui.actions.FunctionReference1;
+import app.ui.channels.ChannelSearchList;
+import app.ui.actions.UiAction;
+import app.ui.actions.BoundMethodReference;
 import app.ui.theme.ThemeProvider;
 import app.util.DeviceUtils;
 import live.diasporatv.MainActivity;
@@ -42,7 +42,7 @@ public final class HomeScreenContent implements E7.e_2 {
                 P.p_2 composer = (P.p_2) obj;
                 // Only compose when the group cannot be skipped
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    P.R0_2 collectAsState = P.d_2.u(fragment.getViewModel().listItems, composer);
+                    P.R0_2 collectAsState = P.d_2.u(fragment.getViewModel().countryTabs, composer);
                     P.R0_2 collectAsState2 = P.d_2.u(fragment.getViewModel().channelsByCountry, composer);
                     // The host activity is only cast after an instanceof check, so a
                     // non-MainActivity host leaves mainactivity null instead of throwing.
@@ -89,7 +89,7 @@ public final class HomeScreenContent implements E7.e_2 {
                         for (Object obj4 : arrayList) {
                             arrayList2.add(((ChannelRow) obj4).item);
                         }
-                        P.R0_2 collectAsState4 = P.d_2.u(mainActivity2.getSettingsPrefs().countryOrder, composer);
+                        P.R0_2 collectAsState4 = P.d_2.u(mainActivity2.getSettingsPrefs().visibleTabsState, composer);
 
                         P.R0_2 collectAsState5 = P.d_2.u(fragment.getViewModel().query, composer);
 
@@ -132,7 +132,7 @@ public final class HomeScreenContent implements E7.e_2 {
                             boolean changed = composer.h(fragment);
                             Object rememberedValue = composer.J();
                             if (changed || rememberedValue == P.l_2.a) {
-                                rememberedValue = new FunctionReference1(1, fragment, HomeFragment.class, "navigateToTab", "navigateToTab(Llive/diasporatv/data/model/HomeTab;)V", 0, 19);
+                                rememberedValue = new BoundMethodReference(1, fragment, HomeFragment.class, "navigateToTab", "navigateToTab(Llive/diasporatv/data/model/HomeTab;)V", 0, 19);
                                 composer.d0(rememberedValue);
                             }
 
@@ -145,7 +145,7 @@ public final class HomeScreenContent implements E7.e_2 {
                             boolean changed2 = composer.h(fragment);
                             Object rememberedValue2 = composer.J();
                             if (changed2 || rememberedValue2 == P.l_2.a) {
-                                rememberedValue2 = new FunctionReference1(1, fragment, HomeFragment.class, "playChannel", "playChannel(Llive/diasporatv/data/model/Channel;)V", 0, 20);
+                                rememberedValue2 = new BoundMethodReference(1, fragment, HomeFragment.class, "playChannel", "playChannel(Llive/diasporatv/data/model/Channel;)V", 0, 20);
                                 composer.d0(rememberedValue2);
                             }
                             F7.j functionReference2 = (F7.j) rememberedValue2;
@@ -155,7 +155,7 @@ public final class HomeScreenContent implements E7.e_2 {
                             boolean changed3 = composer.h(fragment);
                             Object rememberedValue3 = composer.J();
                             if (changed3 || rememberedValue3 == P.l_2.a) {
-                                rememberedValue3 = new FunctionReference1(1, fragment, HomeFragment.class, "showActionSheet", "showActionSheet(Llive/diasporatv/data/model/Channel;)V", 0, 21);
+                                rememberedValue3 = new BoundMethodReference(1, fragment, HomeFragment.class, "showActionSheet", "showActionSheet(Llive/diasporatv/data/model/Channel;)V", 0, 21);
                                 composer.d0(rememberedValue3);
                             }
                             F7.j functionReference3 = (F7.j) rememberedValue3;
@@ -170,7 +170,7 @@ public final class HomeScreenContent implements E7.e_2 {
                             boolean changed4 = composer.h(viewModel);
                             Object rememberedValue4 = composer.J();
                             if (changed4 || rememberedValue4 == P.l_2.a) {
-                                rememberedValue4 = new FunctionReference1(1, viewModel, ChannelListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22);
+                                rememberedValue4 = new BoundMethodReference(1, viewModel, ChannelListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22);
                                 composer.d0(rememberedValue4);
                             }
                             F7.j functionReference4 = (F7.j) rememberedValue4;
@@ -192,14 +192,14 @@ public final class HomeScreenContent implements E7.e_2 {
                                 boolean changed7 = composer.h(viewModel4);
                                 Object rememberedValue6 = composer.J();
                                 if (changed7 || rememberedValue6 == P.l_2.a) {
-                                    rememberedValue6 = new FunctionReference1(1, viewModel4, ChannelListViewModel.class, "reorderCountry", "reorderCountry(Ljava/util/List;)V", 0, 8);
+                                    rememberedValue6 = new BoundMethodReference(1, viewModel4, ChannelListViewModel.class, "reorderCountry", "reorderCountry(Ljava/util/List;)V", 0, 8);
                                     composer.d0(rememberedValue6);
                                 }
                                 functionReference5 = (F7.j) rememberedValue6;
                                 composer.p(false);
                             }
                             composer.p(false);
-                            ChannelSearchList.Content(arrayList2, fromCountryId, list2, function0, function02, function03, z, str, function12, booleanValue2, (E7.c_2) functionReference5, composer, 0, 0, 0);
+                            ChannelSearchList.show(arrayList2, fromCountryId, list2, function0, function02, function03, z, str, function12, booleanValue2, (E7.c_2) functionReference5, composer, 0, 0, 0);
                             composer.p(false);
                         } else {
                             // The landing screen needs four more flows that the search list does
@@ -208,7 +208,7 @@ public final class HomeScreenContent implements E7.e_2 {
                             P.R0_2 collectAsState7 = P.d_2.u(fragment.getViewModel().featuredChannel, composer);
                             P.R0_2 collectAsState8 = P.d_2.u(fragment.getViewModel().epgProgramme, composer);
                             P.R0_2 collectAsState9 = P.d_2.u(fragment.getViewModel().tab, composer);
-                            P.R0_2 collectAsState10 = P.d_2.u(fragment.getViewModel().homeShelfConfig, composer);
+                            P.R0_2 collectAsState10 = P.d_2.u(fragment.getViewModel().shelfConfig, composer);
                             List list3 = (List) collectAsState4.getValue();
                             Channel channel = (Channel) collectAsState7.getValue();
                             EpgProgramme epgProgramme = (EpgProgramme) collectAsState8.getValue();
@@ -223,7 +223,7 @@ public final class HomeScreenContent implements E7.e_2 {
                                 // These references carry different trailing numbers from the ones
                                 // on the search path, even though they name the same fragment
                                 // methods.
-                                rememberedValue9 = new FunctionReference1(1, fragment, HomeFragment.class, "navigateToTab", "navigateToTab(Llive/diasporatv/data/model/HomeTab;)V", 0, 7);
+                                rememberedValue9 = new BoundMethodReference(1, fragment, HomeFragment.class, "navigateToTab", "navigateToTab(Llive/diasporatv/data/model/HomeTab;)V", 0, 7);
                                 composer.d0(rememberedValue9);
                             }
                             F7.j functionReference5 = (F7.j) rememberedValue9;
@@ -233,7 +233,7 @@ public final class HomeScreenContent implements E7.e_2 {
                             boolean changed9 = composer.h(fragment);
                             Object rememberedValue10 = composer.J();
                             if (changed9 || rememberedValue10 == P.l_2.a) {
-                                rememberedValue10 = new FunctionReference1(1, fragment, HomeFragment.class, "playChannel", "playChannel(Llive/diasporatv/data/model/Channel;)V", 0, 16);
+                                rememberedValue10 = new BoundMethodReference(1, fragment, HomeFragment.class, "playChannel", "playChannel(Llive/diasporatv/data/model/Channel;)V", 0, 16);
                                 composer.d0(rememberedValue10);
                             }
                             F7.j functionReference6 = (F7.j) rememberedValue10;
@@ -243,7 +243,7 @@ public final class HomeScreenContent implements E7.e_2 {
                             boolean changed10 = composer.h(fragment);
                             Object rememberedValue11 = composer.J();
                             if (changed10 || rememberedValue11 == P.l_2.a) {
-                                rememberedValue11 = new FunctionReference1(1, fragment, HomeFragment.class, "showActionSheet", "showActionSheet(Llive/diasporatv/data/model/Channel;)V", 0, 18);
+                                rememberedValue11 = new BoundMethodReference(1, fragment, HomeFragment.class, "showActionSheet", "showActionSheet(Llive/diasporatv/data/model/Channel;)V", 0, 18);
                                 composer.d0(rememberedValue11);
                             }
                             F7.j functionReference7 = (F7.j) rememberedValue11;
@@ -258,7 +258,7 @@ public final class HomeScreenContent implements E7.e_2 {
                                 // refreshHomeConfig takes no argument, so it is wrapped by
                                 // FunctionReference0 and passed on as an E7.a_2 rather than an
                                 // E7.c_2.
-                                rememberedValue12 = new FunctionReference0(0, viewModel5, ChannelListViewModel.class, "refreshHomeConfig", "refreshHomeConfig()V", 0, 13);
+                                rememberedValue12 = new UiAction(0, viewModel5, ChannelListViewModel.class, "refreshHomeConfig", "refreshHomeConfig()V", 0, 13);
                                 composer.d0(rememberedValue12);
                             }
                             F7.j functionReference8 = (F7.j) rememberedValue12;
@@ -284,7 +284,7 @@ public final class HomeScreenContent implements E7.e_2 {
                         boolean changed15 = composer.h(viewModel6);
                         Object rememberedValue17 = composer.J();
                         if (changed15 || rememberedValue17 == P.l_2.a) {
-                            rememberedValue17 = new FunctionReference1(1, viewModel6, ChannelListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 9);
+                            rememberedValue17 = new BoundMethodReference(1, viewModel6, ChannelListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 9);
                             composer.d0(rememberedValue17);
                         }
                         F7.j functionReference11 = (F7.j) rememberedValue17;
@@ -300,7 +300,7 @@ public final class HomeScreenContent implements E7.e_2 {
                         boolean changed16 = composer.h(fragment);
                         Object rememberedValue18 = composer.J();
                         if (changed16 || rememberedValue18 == P.l_2.a) {
-                            rememberedValue18 = new FunctionReference1(1, fragment, HomeFragment.class, "navigateToTab", "navigateToTab(Llive/diasporatv/data/model/HomeTab;)V", 0, 10);
+                            rememberedValue18 = new BoundMethodReference(1, fragment, HomeFragment.class, "navigateToTab", "navigateToTab(Llive/diasporatv/data/model/HomeTab;)V", 0, 10);
                             composer.d0(rememberedValue18);
                         }
                         F7.j functionReference12 = (F7.j) rememberedValue18;
@@ -310,7 +310,7 @@ public final class HomeScreenContent implements E7.e_2 {
                         boolean changed17 = composer.h(fragment);
                         Object rememberedValue19 = composer.J();
                         if (changed17 || rememberedValue19 == P.l_2.a) {
-                            rememberedValue19 = new FunctionReference1(1, fragment, HomeFragment.class, "navigateToCountry", "navigateToCountry(Ljava/lang/String;)V", 0, 11);
+                            rememberedValue19 = new BoundMethodReference(1, fragment, HomeFragment.class, "navigateToCountry", "navigateToCountry(Ljava/lang/String;)V", 0, 11);
                             composer.d0(rememberedValue19);
                         }
                         F7.j functionReference13 = (F7.j) rememberedValue19;
@@ -340,7 +340,7 @@ public final class HomeScreenContent implements E7.e_2 {
                         boolean changed20 = composer.h(fragment);
                         Object rememberedValue22 = composer.J();
                         if (changed20 || rememberedValue22 == P.l_2.a) {
-                            rememberedValue22 = new FunctionReference1(1, fragment, HomeFragment.class, "playChannel", "playChannel(Llive/diasporatv/data/model/Channel;)V", 0, 12);
+                            rememberedValue22 = new BoundMethodReference(1, fragment, HomeFragment.class, "playChannel", "playChannel(Llive/diasporatv/data/model/Channel;)V", 0, 12);
                             composer.d0(rememberedValue22);
                         }
                         F7.j functionReference14 = (F7.j) rememberedValue22;
@@ -350,7 +350,7 @@ public final class HomeScreenContent implements E7.e_2 {
                         boolean changed21 = composer.h(fragment);
                         Object rememberedValue23 = composer.J();
                         if (changed21 || rememberedValue23 == P.l_2.a) {
-                            rememberedValue23 = new FunctionReference1(1, fragment, HomeFragment.class, "showActionSheet", "showActionSheet(Llive/diasporatv/data/model/Channel;)V", 0, 13);
+                            rememberedValue23 = new BoundMethodReference(1, fragment, HomeFragment.class, "showActionSheet", "showActionSheet(Llive/diasporatv/data/model/Channel;)V", 0, 13);
                             composer.d0(rememberedValue23);
                         }
                         F7.j functionReference15 = (F7.j) rememberedValue23;
@@ -400,7 +400,7 @@ public final class HomeScreenContent implements E7.e_2 {
                         Object rememberedValue24 = composer.J();
 
                         if (changed22 || rememberedValue24 == P.l_2.a) {
-                            rememberedValue24 = new FunctionReference1(1, fragment, HomeFragment.class, "playChannel", "playChannel(Llive/diasporatv/data/model/Channel;)V", 0, 14);
+                            rememberedValue24 = new BoundMethodReference(1, fragment, HomeFragment.class, "playChannel", "playChannel(Llive/diasporatv/data/model/Channel;)V", 0, 14);
                             composer.d0(rememberedValue24);
                         }
                         F7.j functionReference16 = (F7.j) rememberedValue24;
@@ -411,7 +411,7 @@ public final class HomeScreenContent implements E7.e_2 {
                         boolean changed23 = composer.h(fragment);
                         Object rememberedValue25 = composer.J();
                         if (changed23 || rememberedValue25 == P.l_2.a) {
-                            rememberedValue25 = new FunctionReference1(1, fragment, HomeFragment.class, "showActionSheet", "showActionSheet(Llive/diasporatv/data/model/Channel;)V", 0, 15);
+                            rememberedValue25 = new BoundMethodReference(1, fragment, HomeFragment.class, "showActionSheet", "showActionSheet(Llive/diasporatv/data/model/Channel;)V", 0, 15);
                             composer.d0(rememberedValue25);
                         }
                         F7.j functionReference17 = (F7.j) rememberedValue25;
@@ -423,7 +423,7 @@ public final class HomeScreenContent implements E7.e_2 {
                         boolean changed24 = composer.h(viewModel2);
                         Object rememberedValue26 = composer.J();
                         if (changed24 || rememberedValue26 == P.l_2.a) {
-                            rememberedValue26 = new FunctionReference1(1, viewModel2, ChannelListViewModel.class, "reorderCountry", "reorderCountry(Ljava/util/List;)V", 0, 17);
+                            rememberedValue26 = new BoundMethodReference(1, viewModel2, ChannelListViewModel.class, "reorderCountry", "reorderCountry(Ljava/util/List;)V", 0, 17);
                             composer.d0(rememberedValue26);
                         }
                         F7.j functionReference18 = (F7.j) rememberedValue26;

@@ -2,11 +2,11 @@ package app.channels4;
 
 import android.widget.TextView;
 
-import app.databinding.FragmentBinding;
+import B6.FragmentHomeBinding;
 import live.diasporatv.ui.home.HomeFragment;
 
 /**
- * Mode 0 drives statusText and any other mode drives infoText. A true value shows the view (0) and
+ * Mode 0 drives numberInputBadge and any other mode drives tvViewButton. A true value shows the view (0) and
  * false hides it (8).
  */
 public final class VisibilityCollector implements S7.f_2 {
@@ -24,20 +24,20 @@ public final class VisibilityCollector implements S7.f_2 {
         switch (this.mode) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                FragmentBinding fragmentBinding = fragment.binding;
+                FragmentHomeBinding fragmentBinding = fragment.binding;
                 // binding must be set whenever a value is collected, because it is checked before
                 // the view is touched.
                 F7.l_2.b(fragmentBinding);
 
-                ((TextView) fragmentBinding.statusText).setVisibility(booleanValue ? 0 : 8);
+                ((TextView) fragmentBinding.numberInputBadge).setVisibility(booleanValue ? 0 : 8);
 
                 return r7.q_2.a;
             default:
 
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                FragmentBinding fragmentBinding2 = fragment.binding;
+                FragmentHomeBinding fragmentBinding2 = fragment.binding;
                 F7.l_2.b(fragmentBinding2);
-                ((TextView) fragmentBinding2.infoText).setVisibility(booleanValue2 ? 0 : 8);
+                ((TextView) fragmentBinding2.tvViewButton).setVisibility(booleanValue2 ? 0 : 8);
 
 
                 return r7.q_2.a;

@@ -177,6 +177,11 @@ class MainActivity : i.m_2(), d7.b_2 {
             }.show()
     }
 
+    /** The channel list of one country. */
+    fun navigateToCountry(countryId: String) {
+        navigate(R.id.homeRegionFragment, bundleOf("country_id" to countryId))
+    }
+
     fun navigateToSettings() {
         navigateToDestination(R.id.settingsFragment)
     }

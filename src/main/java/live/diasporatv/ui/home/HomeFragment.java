@@ -62,7 +62,7 @@ import app.channels4.PageIndexLambda;
 import live.diasporatv.MainActivity;
 import live.diasporatv.R;
 
-import n5.PlayerIntents;
+import app.player.PlayerIntentFactory;
 
 import r7.g;
 
@@ -97,7 +97,7 @@ public final class HomeFragment extends u_2 implements b_2 {
     }
 
     /** True when the fragment was opened without a "country_id" argument. */
-    public static final boolean isCountryMissing(HomeFragment fragment) {
+    public static final boolean isCountryIdMissing(HomeFragment fragment) {
         // An absent arguments bundle counts the same as a bundle without the key.
         BaseBundle arguments = fragment.f;
         return (arguments != null ? arguments.getString("country_id") : null) == null;
@@ -238,14 +238,14 @@ public final class HomeFragment extends u_2 implements b_2 {
         String string = t(R.string.timezone_call_standard_number);
         l_2.d(string, "getString(...)");
         m0_2.l(lifecycleOwner, textHolder, badgeRoot, timezoneCallButton, timezoneClockText, string, new PageIndexLambda(this, 1));
-        C_2.u(T_2.f(u()), null, null, new HomeLifecycleJob(this, null), 3);
+        C_2.u(T_2.f(u()), null, null, new HomeLifecycleJob(this), 3);
     }
 
     /** Returns the channel of the list item with the given id, or null if there is none. */
     public final Channel findItemById(int id) {
         // Linear scan over the current list value; with duplicate ids the first item wins, and an
         // empty list gives null.
-        for (ChannelListItem item : (Iterable<ChannelListItem>) (List) ((Q_2) getViewModel().channels.a).getValue()) {
+        for (ChannelListItem item : (Iterable<ChannelListItem>) (List) ((Q_2) getViewModel().items.a).getValue()) {
             if (item.id == id) {
                 return item.channel;
             }
@@ -297,12 +297,12 @@ public final class HomeFragment extends u_2 implements b_2 {
     public final void openPlayer(Channel channel) {
         Context context = T();
         // The channels keep the list order, so the player gets them in the same order as shown.
-        Iterable items = (Iterable) (List) ((Q_2) getViewModel().channels.a).getValue();
+        Iterable items = (Iterable) (List) ((Q_2) getViewModel().items.a).getValue();
         ArrayList channels = new ArrayList<>(s7.m_2.m0(items, 10));
         for (ChannelListItem item : (Iterable<ChannelListItem>) items) {
             channels.add(item.channel);
         }
-        Y(PlayerIntents.createIntent(context, channel, channels));
+        Y(PlayerIntentFactory.create(context, channel, channels));
     }
 
     @Override
