@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Merged static helpers; R = listOf(element), c = foundation Image of a painter, d = LazyVerticalGrid
- * (its content gets the real LazyGridScope).
+ * (its content gets the real LazyGridScope), I = intercepted.
  */
 public final class l_2 {
     public static void c(n0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
@@ -37,4 +37,5 @@ public final class l_2 {
     }
 
     public static <T> List<T> R(T element) { return java.util.Collections.singletonList(element); }
+    public static kotlin.coroutines.Continuation<Object> I(kotlin.coroutines.Continuation<Object> continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
 }
