@@ -1,14 +1,40 @@
 package A;
 
-/** Merged helpers: A = Modifier.fillMaxWidth(), i = end a group, start the next and read its remembered value. */
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged static helpers: A = Modifier.weight(1f) (RowScope; its LayoutWeightElement), f =
+ * LazyListScope.item(key, content), i = the outlined "end the group, start a replace group, read
+ * the remembered value", n = StringBuilder.append(int).append(String).toString(), o =
+ * StringBuilder.append(String).append(char).toString().
+ */
 public final class y {
-    public static b0.o_2 A() {
-        return androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0F);
+    public static A0.a0_2 A() {
+        return new A0.a0_2(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
+    }
+
+    public static void f(B.k_2 scope, Object key, Function3 content) {
+        scope.s.item(key, null, content);
     }
 
     public static Object i(P.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);
         composer.T(key);
         return composer.J();
+    }
+
+    public static String n(StringBuilder builder, int value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String o(StringBuilder builder, String text, char last) {
+        builder.append(text);
+        builder.append(last);
+        return builder.toString();
     }
 }

@@ -2,7 +2,17 @@ package F3;
 
 import android.view.View;
 
-/** androidx.viewbinding.ViewBindings: y = findChildViewById. */
+/**
+ * Merged: androidx.viewbinding.ViewBindings y = findChildViewById; n = collectIsFocusedAsState (an
+ * interaction source's focus as a state).
+ */
 public final class a_2 {
+    public static P.R0_2 n(androidx.compose.foundation.interaction.InteractionSource source, P.p_2 composer, int changed) {
+        P.R0_2 state = new P.R0_2(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source,
+                composer.a, changed));
+        composer.s();
+        return state;
+    }
+
     public static <T extends View> T y(View root, int id) { return androidx.viewbinding.ViewBindings.findChildViewById(root, id); }
 }

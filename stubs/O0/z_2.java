@@ -2,8 +2,10 @@ package O0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** androidx.compose.ui.text.font.FontWeight under its short name. */
+/** androidx.compose.ui.text.font.FontWeight under its short name; v = Bold. */
 public final class z_2 {
+    public static final z_2 v = new z_2(700);
+
     public final FontWeight a;
 
     public z_2(int weight) {

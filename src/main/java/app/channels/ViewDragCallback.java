@@ -1397,7 +1397,7 @@ public abstract class ViewDragCallback implements e_2 {
                         } else {
                             composer.T(81705593);
                             composer.p(false);
-                            title = country.name;
+                            title = country.displayName;
                         }
                     } else if (countryKey.equals("albania")) {
                         composer.T(81699867);
@@ -1406,7 +1406,7 @@ public abstract class ViewDragCallback implements e_2 {
                     } else {
                         composer.T(81705593);
                         composer.p(false);
-                        title = country.name;
+                        title = country.displayName;
                     }
                 } else if (countryKey.equals("greece")) {
                     composer.T(81697947);
@@ -1415,7 +1415,7 @@ public abstract class ViewDragCallback implements e_2 {
                 } else {
                     composer.T(81705593);
                     composer.p(false);
-                    title = country.name;
+                    title = country.displayName;
                 }
             } else if (countryKey.equals("cyprus")) {
                 composer.T(81703707);
@@ -1424,7 +1424,7 @@ public abstract class ViewDragCallback implements e_2 {
             } else {
                 composer.T(81705593);
                 composer.p(false);
-                title = country.name;
+                title = country.displayName;
             }
             composer.p(false);
             composer.T(-1394769093);

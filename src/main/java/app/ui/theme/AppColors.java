@@ -13,4 +13,11 @@ public final class AppColors {
     public static final long secondaryText = app.graphics.P_2.d(0xFF8C96A8L);
     public static final long accent = app.graphics.P_2.d(0xFFE53950L);
     public static final long border = app.graphics.P_2.d(0xFF2A3347L);
+    public static final long textSecondary = app.graphics.P_2.d(0xFFB4BCCBL);
+    public static final long surfaceVariant = app.graphics.P_2.d(0xFF161D2EL);
+    public static final long surfaceTint = app.graphics.P_2.d(0xFF1F2840L);
+    public static final long brandAccent = app.graphics.P_2.d(0xFFE53950L);
+    public static final long warningAmber = app.graphics.P_2.d(0xFFFFB300L);
+    public static final long errorRed = app.graphics.P_2.d(0xFFEF5350L);
+    public static final long white = app.graphics.P_2.d(0xFFFFFFFFL);
 }

@@ -3,4 +3,5 @@ package app.ui.theme;
 /** The spacings of dense parts, in dp. */
 public final class CompactSpacing {
     public static final float itemSpacing = 8;
+    public static final float paddingSmall = 6;
 }

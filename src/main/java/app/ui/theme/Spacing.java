@@ -11,4 +11,5 @@ public final class Spacing {
     public static final float navIconSize = 24;
     public static final float navRailWidth = 76;
     public static final float logoSize = 44;
+    public static final float spacingSmall = 10;
 }

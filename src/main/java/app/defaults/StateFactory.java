@@ -1,0 +1,25 @@
+package app.defaults;
+
+/**
+ * The first values of the home screens' saved states: 5 = the index of the focused TV cell (none,
+ * -1), 6 = the first visible TV grid item (0), 7 = whether the phone's search field is open (no).
+ */
+public final class StateFactory implements E7.a_2 {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+                return P.d_2.K(-1, P.Q_2.f);
+            case 6:
+                return P.d_2.K(0, P.Q_2.f);
+            default:
+                return P.d_2.K(Boolean.FALSE, P.Q_2.f);
+        }
+    }
+}
