@@ -165,6 +165,9 @@ public class Launcher {
         long end = System.currentTimeMillis() + ms;
         do {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (current() != null) {
+                layOut(current().getWindow().getDecorView());
+            }
             Thread.sleep(20);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -177,6 +180,17 @@ public class Launcher {
                 }
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Lays out Compose content as a drawn frame would: Robolectric draws no frames. */
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private Activity current() {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
@@ -38,7 +38,7 @@ class ChannelListItemsContent(
                 searchOpen.value = !(searchOpen.value as Boolean)
                 coroutineScope.launch { gridState.a.scrollToItem(0) }
                 Unit
-            }, onFavoritesClick, onSettingsClick, null, null, composer, 0)
+            }, onFavoritesClick, onSettingsClick, b0.l_2.a, null, composer, 0)
         }
         if (searchOpen.value as Boolean || query.isNotEmpty()) {
             fullWidth(grid, "search") { composer -> /*TMP*/ }
@@ -58,7 +58,7 @@ class ChannelListItemsContent(
                 }
                 is ChannelRow -> {
                     val channel = item.item.channel
-                    grid.item(channel.id, null, null, cell { composer -> card(channel.name, channel, composer) })
+                    C.GridScope.item(grid, channel.id, null, cell { composer -> card(channel.name, channel, composer) })
                 }
             }
         }
@@ -76,12 +76,11 @@ class ChannelListItemsContent(
     }
 
     private fun fullWidth(grid: LazyGridScope, key: String, content: (P.p_2) -> Unit) {
-        grid.item(key, { GridItemSpan(maxLineSpan) }, null, cell(content))
+        C.GridScope.item(grid, key, { scope: LazyGridItemSpanScope -> GridItemSpan(scope.maxLineSpan) }, cell(content))
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun cell(content: (P.p_2) -> Unit): LazyGridItemScope.() -> Unit =
-        X.a_2(key(content), { _: Any?, composer: Any?, _: Any? -> content(composer as P.p_2) }, true) as LazyGridItemScope.() -> Unit
+    private fun cell(content: (P.p_2) -> Unit): X.a_2 =
+        X.a_2(key(content), { _: Any?, composer: Any?, _: Any? -> content(composer as P.p_2) }, true)
 
     private fun key(content: Any): Int = content.javaClass.name.hashCode()
 }

@@ -3,8 +3,6 @@ package app.draw
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,13 +12,12 @@ import app.ui.theme.Corners
 
 /** The loading grid's cells (kind 7): twelve blank cards while the channels load. */
 class PlaceholderItems(val kind: Int) : E7.c_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val cell = X.a_2(-1081026374, { _: Any?, _: Any?, composer: Any?, _: Any? ->
             A.n_2.a(Modifier.fillMaxWidth().height(72.dp)
                 .background(Color(AppColors.border.toULong()), RoundedCornerShape(Corners.cornerRadius.dp)), composer as P.p_2, 0)
         }, true)
-        (scope as LazyGridScope).items(12, null, null, { null }, cell as LazyGridItemScope.(Int) -> Unit)
+        C.GridScope.items(scope, 12, cell)
         return Unit
     }
 }
