@@ -60,4 +60,7 @@ public final class a_2 {
     }
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void sneaky(Throwable e) throws E { throw (E) e; }
+
+    /** throwIllegalStateException. */
+    public static void U(String message) { throw new IllegalStateException(message); }
 }

@@ -17,11 +17,14 @@ import androidx.lifecycle.a0_2;
  * H = onDestroyView, J = onGetLayoutInflater, p = getContext, e = getDefaultViewModelProviderFactory.
  * The app calls T = requireContext, S = requireActivity, n = getActivity, u = getViewLifecycleOwner,
  * t = getString, Y = startActivity. Field f is the arguments (kept in step); S stands for mCalled,
- * which the real callbacks set themselves.
+ * which the real callbacks set themselves. a = mState as the constructor sees it (INITIALIZING);
+ * i0 = the pre-attach registrations (O1.r_2), run when the fragment attaches.
  */
 public class u_2 extends androidx.fragment.app.Fragment {
     public Bundle f;
     public boolean S;
+    public int a = -1;
+    public final java.util.ArrayList<r_2> i0 = new java.util.ArrayList<>();
 
     @Override
     public void setArguments(Bundle args) {
@@ -31,6 +34,10 @@ public class u_2 extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onAttach(Context context) {
+        for (r_2 registration : i0) {
+            registration.a();
+        }
+        i0.clear();
         C((z_2) context);
     }
 

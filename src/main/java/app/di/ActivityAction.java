@@ -30,7 +30,7 @@ public final class ActivityAction implements E7.a_2 {
             }
             case 1: {
                 int noDestination = MainActivity.NO_DESTINATION;
-                acct.navigateTo(2131428264);
+                acct.navigateToDestination(2131428264);
                 break;
             }
             case 2:

@@ -41,7 +41,7 @@ public final class MultiChoiceConfirmListener implements DialogInterface.OnClick
                 s7.l_2.l0();
                 throw null;
             }
-            Tab tab = (Tab) item;
+            HomeTab tab = (HomeTab) item;
             if (this.checked[current]) {
                 picked.add(item);
             }

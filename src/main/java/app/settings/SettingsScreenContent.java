@@ -20,7 +20,6 @@ import app.channels2.BufferProfile;
 import app.channels2.HomeTab;
 import app.channels2.BannerTextScale;
 import app.channels2.StreamQuality;
-import app.tabs.HomeTabLookup;
 import app.ui.ComposeUtils;
 import app.ui.theme.ThemeProvider;
 import app.ui.actions.UiAction;
@@ -148,7 +147,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                         tabsSummary = s7.k_2.B0(arrayList2, ", ", null, null, null, 62);
                     }
                     // An unknown or absent default tab key yields an empty label, never null.
-                    HomeTab defaultHomeTab = HomeTabLookup.fromKey((String) defaultTabState.getValue());
+                    HomeTab defaultHomeTab = HomeTab.fromId((String) defaultTabState.getValue());
                     String defaultTabLabel = defaultHomeTab != null ? settingsFragment.t(defaultHomeTab.labelRes) : null;
                     if (defaultTabLabel == null) {
                         defaultTabLabel = "";

@@ -181,6 +181,18 @@ class MainActivity : i.m_2(), d7.b_2 {
         navigateToDestination(R.id.settingsFragment)
     }
 
+    // Reached from UiAction, ActivityAction and SettingsFragment.
+    /** Focuses the screen's content on TV (set by the screen on show); else the navigation host's view is focused. */
+    @JvmField var focusHandler: E7.a_2? = null
+    /** Set to have the settings screen run its push-notification action when it opens. */
+    @JvmField var pendingSettingsAction = false
+    @JvmField var userConfirmed = false
+    fun navigateToCategory(tab: HomeTab) = selectTab(tab)
+    fun navigateToSearch() = navigateToDestination(R.id.guideFragment)
+    /** Runs the action a screen left pending, once the user confirmed. */
+    fun applyPendingState() { if (userConfirmed) pendingAction?.a() }
+    fun onActionInvoked() { androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.user_guide).setMessage(R.string.user_guide_text).setPositiveButton(android.R.string.ok, null).show() }
+
     fun navigateToDestination(id: Int) {
         if (navHostFragment.navController.currentDestination?.id != id) {
             navigate(id, null)

@@ -1,15 +1,16 @@
 package app.account.sync
 
 import android.widget.EditText
-import app.viewmodel.ViewModelHolder
+import app.account.AccountDialog
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.R
 
 internal class SubmitEditTextAction(
-    private val viewModelHolder: ViewModelHolder,
+    private val viewModelHolder: AccountDialog,
     private val inputField: EditText
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModelHolder.accountSync.deleteAccount(
                 inputField.text.toString()

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import B0.C_2;
-import channels.ChannelListJob;
+import app.channels4.StartupJobSecond;
 import app.channels4.ChannelListViewModel;
 import live.diasporatv.MainActivity;
 import live.diasporatv.ui.settings.SettingsFragment;
@@ -54,7 +54,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
         // Fallback position for the single-choice dialogs when the current value is not among the
         // options.
         int defaultIndex = 0;
-        r7.q_2 unit = r7.q_2.a;
+        Object unit = r7.q_2.a;
         Object receiver = b;
         switch (action) {
             case 0:
@@ -109,7 +109,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     if (focusHandler != null) {
                         focusHandler.a();
                     } else {
-                        O1.u_2 navHostFragment = mainActivity.navHostFragment;
+                        androidx.fragment.app.Fragment navHostFragment = mainActivity.navHostFragment;
                         // A null navHostFragment always ends in an exception, because throw null
                         // raises NullPointerException if the call above returns.
                         if (navHostFragment == null) {
@@ -118,7 +118,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                         }
                         // When the fragment has no view yet, nothing is focused and the action
                         // still returns normally.
-                        View view = navHostFragment.U;
+                        View view = navHostFragment.getView();
                         if (view != null) {
                             view.requestFocus();
                         }
@@ -513,7 +513,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
             case 13:
                 {
                     ChannelListViewModel channelListViewModel = (ChannelListViewModel) receiver;
-                    P7.C_2.u(androidx.lifecycle.T_2.h(channelListViewModel), null, null, new ChannelListJob(channelListViewModel, null), 3);
+                    P7.C_2.u(androidx.lifecycle.T_2.h(channelListViewModel), null, null, new StartupJobSecond(channelListViewModel, null), 3);
                     return unit;
                 }
             case 14:

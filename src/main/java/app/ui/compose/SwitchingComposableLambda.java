@@ -122,7 +122,7 @@ public final class SwitchingComposableLambda implements E7.f_2 {
                     String title = ChannelGrid.stringResource(2132017714, composer4);
                     SettingsUiState uiState5 = (SettingsUiState) this.first;
                     boolean enabled = uiState5.pushEnabled;
-                    B0.q_2 onPushClick = ((SettingsActions) this.second).onPushClick;
+                    app.ui.actions.UiAction onPushClick = ((SettingsActions) this.second).onPushClick;
                     b0.o_2 modifier5 = b0.l_2.a;
                     // this.third must be a g0.n_2, and it is attached to an empty modifier.
                     b0.o_2 focus = androidx.compose.ui.focus.a_2.a(modifier5, (g0.n_2) this.third);

@@ -120,7 +120,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.A()) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 8));
                     String title = ChannelGrid.stringResource(2132017817, composer);
-                    ComposeUtils.SettingsRow(title, ChannelGrid.stringResource(2132017420, composer), ((SettingsActions) this.$updateState).onUserGuideClick, null, null, composer, 0, 24);
+                    ComposeUtils.InfoRow(title, ChannelGrid.stringResource(2132017420, composer), ((SettingsActions) this.$updateState).onUserGuideClick, null, null, composer, 0, 24);
                 } else {
                     composer.O();
                 }

@@ -21,8 +21,8 @@ import R5.m0_2;
 import S7.E_2;
 import S7.Q_2;
 
-import Z7.AppComponent;
-import Z7.ComponentBinder;
+import app.di.AppComponent;
+import app.di.ComponentBinder;
 
 import app.startup.SettingsStore;
 
@@ -169,7 +169,7 @@ public final class SettingsFragment extends u_2 implements b_2 {
         // Opened on each call and passed to the screen content; the file name must match wherever
         // else these settings are read.
         SharedPreferences prefs = T().getSharedPreferences("diaspora_settings_prefs", Context.MODE_PRIVATE);
-        ComposeView composeView = new ComposeView(T(), null, 6);
+        ComposeView composeView = new ComposeView(T());
         composeView.setViewCompositionStrategy(Q0_2.b);
         SettingsScreenContent content = new SettingsScreenContent(this, prefs, 1);
         composeView.setContent(new X.a_2(965390166, content, true));
@@ -241,9 +241,9 @@ public final class SettingsFragment extends u_2 implements b_2 {
             // The component must be the generated ComponentBinder; each provider is read once
             // here.
             AppComponent appComponent = ((ComponentBinder) (SettingsInjector) c()).appComponent;
-            settingsPrefs = (SettingsStore) appComponent.settingsStoreProvider.get();
-            accountSync = (AccountSyncManager) appComponent.accountSyncManagerProvider.get();
-            pushNotifications = (PushManager) appComponent.pushManagerProvider.get();
+            settingsPrefs = (SettingsStore) appComponent.preferenceStore.get();
+            accountSync = (AccountSyncManager) appComponent.mainViewModel.get();
+            pushNotifications = (PushManager) appComponent.imageLoader.get();
         }
     }
 

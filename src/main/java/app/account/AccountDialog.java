@@ -1,0 +1,38 @@
+package app.account;
+
+import android.widget.Toast;
+
+import app.account.sync.AccountSyncManager;
+import app.startup.SettingsStore;
+
+import live.diasporatv.R;
+import live.diasporatv.ui.settings.SettingsFragment;
+
+/**
+ * The account dialog of the settings screen: who is signed in and how the last sync went.
+ * showMessage shows a result of an account action.
+ */
+public final class AccountDialog {
+    public final SettingsFragment fragment;
+    public final AccountSyncManager accountSync;
+    public final SettingsStore settingsPrefs;
+
+    public AccountDialog(SettingsFragment fragment, AccountSyncManager accountSync, SettingsStore settingsPrefs) {
+        this.fragment = fragment;
+        this.accountSync = accountSync;
+        this.settingsPrefs = settingsPrefs;
+    }
+
+    public void show() {
+        String owner = accountSync.getOwnerState().getValue();
+        String status = fragment.t(accountSync.getMessageState().getValue());
+        d5.b_2 builder = new d5.b_2(fragment.T());
+        builder.f(R.string.account);
+        builder.setMessage(owner == null ? status : owner + "\n" + status);
+        builder.c(R.string.confirm, null).a();
+    }
+
+    public void showMessage(int textId) {
+        Toast.makeText(fragment.T(), textId, Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,7 @@
+package B3;
+
+/** kotlin.NoWhenBranchMatchedException (merged; the int picks the exception). */
+public final class c_2 extends kotlin.NoWhenBranchMatchedException {
+    public c_2(int kind) {
+    }
+}
