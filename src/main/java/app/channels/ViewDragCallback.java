@@ -1181,7 +1181,7 @@ public abstract class ViewDragCallback implements e_2 {
             E7.a_2 onSearchClick = (E7.a_2) searchHolder;
             composer.p(false);
             b0.l_2 baseModifier = b0.l_2.a;
-            ZIndexElement element = new ZIndexElement();
+            o_2 element = new o_2(new ZIndexElement(1.0F));
             // After the 12-bit shift, onFavoritesClick moves from bits 22-24 to bits 10-12 and
             // onSettingsClick from bits 25-27 to 13-15, matching TvNavRail's order. 0x30180 marks
             // onSearchClick and the modifier as binary 11. onHomeClick and onCountriesClick get 0,

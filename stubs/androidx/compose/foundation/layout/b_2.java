@@ -5,13 +5,15 @@ import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 
 /**
- * PaddingKt under its short name: f = padding(all), h = padding(horizontal, vertical) with its
- * default mask, i = padding(start, top, end, bottom), j = the same with its default mask.
+ * PaddingKt under its short name: f = padding(all), g = padding(horizontal, vertical), h = the same
+ * with its default mask, i = padding(start, top, end, bottom), j = the same with its default mask.
  */
 public final class b_2 {
     private static final Method ALL = P.Mangled.find(PaddingKt.class, "padding", Modifier.class, float.class);
     private static final Method AXES = P.Mangled.find(PaddingKt.class, "padding", Modifier.class, float.class,
             float.class, int.class, Object.class);
+    private static final Method AXES_BOTH = P.Mangled.find(PaddingKt.class, "padding", Modifier.class, float.class,
+            float.class);
     private static final Method SIDES = P.Mangled.find(PaddingKt.class, "padding", Modifier.class, float.class,
             float.class, float.class, float.class);
     private static final Method SIDES_DEFAULT = P.Mangled.find(PaddingKt.class, "padding", Modifier.class, float.class,
@@ -19,6 +21,10 @@ public final class b_2 {
 
     public static b0.o_2 f(Modifier modifier, float all) {
         return new b0.o_2((Modifier) P.Mangled.call(ALL, null, b0.o_2.r(modifier), all));
+    }
+
+    public static b0.o_2 g(Modifier modifier, float horizontal, float vertical) {
+        return new b0.o_2((Modifier) P.Mangled.call(AXES_BOTH, null, b0.o_2.r(modifier), horizontal, vertical));
     }
 
     public static b0.o_2 h(Modifier modifier, float horizontal, float vertical, int defaults) {

@@ -6,8 +6,9 @@ import java.lang.reflect.Method;
 
 /**
  * SizeKt under its short name: b = fillMaxWidth(fraction), d = height, f = heightIn (with its
- * default mask), i = size, j = size(width, height), l = width; fields b = fillMaxWidth(), c =
- * fillMaxSize().
+ * default mask), i = size, j = size(width, height), l = width, p() = wrapContentWidth(Start,
+ * unbounded = true) (a TV rail item grows past the rail while its label shows); fields b =
+ * fillMaxWidth(), c = fillMaxSize().
  */
 public final class c_2 {
     private static final Method HEIGHT = P.Mangled.find(SizeKt.class, "height", Modifier.class, float.class);
@@ -38,6 +39,10 @@ public final class c_2 {
 
     public static b0.o_2 j(Modifier modifier, float width, float height) {
         return new b0.o_2((Modifier) P.Mangled.call(SIZE2, null, b0.o_2.r(modifier), width, height));
+    }
+
+    public static b0.o_2 p() {
+        return new b0.o_2(SizeKt.wrapContentWidth(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getStart(), true));
     }
 
     public static b0.o_2 l(Modifier modifier, float width) {

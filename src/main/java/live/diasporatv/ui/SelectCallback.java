@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Each id passes a fixed value: 0 passes -1, 1 passes 1, 2 passes HomeTab.ALL, and any other id
  * passes an empty string. The wrapped Function1 must accept the type for its id.
  */
-public final class SelectCallback implements Function0 {
+public final class SelectCallback implements E7.a_2 {
     public final int $r8$classId;
     public final Function1 $onSelect;
 
@@ -20,7 +20,7 @@ public final class SelectCallback implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$r8$classId) {
             case 0:
                 this.$onSelect.invoke(-1);
