@@ -13,12 +13,15 @@ import java.lang.reflect.Method;
 public final class e_2 {
     private static final Method TWEEN = P.Mangled.find(AnimationSpecKt.class, "tween$default", int.class, int.class,
             Easing.class, int.class, Object.class);
+    private static final Method SPRING = P.Mangled.find(AnimationSpecKt.class, "spring$default", float.class, float.class,
+            Object.class, int.class, Object.class);
 
     public static C_2 o(int durationMillis, int defaults, Easing easing) {
         return new C_2((FiniteAnimationSpec<?>) P.Mangled.call(TWEEN, null, durationMillis, 0, easing, defaults, null));
     }
 
     public static C_2 n(float stiffness, V0.j visibilityThreshold, int defaults) {
-        return new C_2(AnimationSpecKt.spring$default(0.0f, stiffness, V0.j.box(visibilityThreshold), defaults, null));
+        return new C_2((FiniteAnimationSpec<?>) P.Mangled.call(SPRING, null, 0.0f, stiffness, V0.j.box(visibilityThreshold),
+                defaults, null));
     }
 }

@@ -15,7 +15,7 @@ public final class NavLabelContent implements E7.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         M.x0.b(label, androidx.compose.foundation.layout.b_2.j(b0.l_2.a, 10, 0.0F, 12, 0.0F, 10),
                 app.ui.theme.AppColors.titleText, y8.d_2.G(15), null, O0.z_2.v, app.ui.theme.TextStyles.fontFamily,
-                0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129920);
+                0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122768);
         return r7.q_2.a;
     }
 }
