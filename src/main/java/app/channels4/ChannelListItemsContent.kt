@@ -41,7 +41,7 @@ class ChannelListItemsContent(
             }, onFavoritesClick, onSettingsClick, b0.l_2.a, null, composer, 0)
         }
         if (searchOpen.value as Boolean || query.isNotEmpty()) {
-            fullWidth(grid, "search") { composer -> /*TMP*/ }
+            fullWidth(grid, "search") { composer -> SearchBarKt.SearchBar(query, onQueryChange, b0.l_2.a, focusRequester, composer, 0) }
         }
         val featured = currentChannel
         if (showMiniPlayer && featured != null) {

@@ -101,6 +101,34 @@ class MainWindowTest : WithBackend() {
         assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
     }
 
+    @Test
+    fun homeShowsEachCountryWithItsChannelsViewAllOpensTheCountryAndATapPlays() {
+        val main = launch()
+        var texts = emptyList<String>()
+        settle(10_000, main) { texts = composeTexts(main.window.decorView); "Greece Sport" in texts }
+        assert("GREECE" in texts && "3 channels" in texts) { texts.toString() }
+
+        tap(main, "View all")
+        settle(500, main)
+        assertEquals(R.id.homeRegionFragment, main.currentDestination.value)
+        assertEquals("greece", main.navHostFragment.navController.currentBackStackEntry!!.arguments!!.getString("country_id"))
+
+        tap(main, "Greece Sport")
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+    }
+
+    /** Clicks the Compose node that shows [text], or its nearest clickable parent. */
+    private fun tap(main: MainActivity, text: String) {
+        val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
+        var node: androidx.compose.ui.semantics.SemanticsNode? = composeNodes(main.window.decorView).first { n ->
+            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == text }
+        }
+        while (node != null && !node.config.contains(onClick)) node = node.parent
+        node!!.config[onClick].action!!.invoke()
+    }
+
     /** The semantics nodes of the Compose views under [view]. */
     private fun composeNodes(view: View): List<androidx.compose.ui.semantics.SemanticsNode> = when {
         view is androidx.compose.ui.platform.ViewRootForTest ->
@@ -147,13 +175,24 @@ class MainWindowTest : WithBackend() {
         return activity as MainActivity
     }
 
-    /** Runs the main looper in 50 ms steps, for at most [ms] or until [done]. */
-    private fun settle(ms: Long, done: () -> Boolean = { false }) {
+    /**
+     * Runs the main looper in 50 ms steps, for at most [ms] or until [done]; the Compose content of
+     * [activity] is laid out after each, as a drawn frame would (Robolectric draws none).
+     */
+    private fun settle(ms: Long, activity: Activity? = null, done: () -> Boolean = { false }) {
         var left = ms
         while (left > 0 && !done()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            activity?.let { layOut(it.window.decorView) }
             Thread.sleep(5)
             left -= 50
+        }
+    }
+
+    private fun layOut(view: View) {
+        when (view) {
+            is androidx.compose.ui.platform.ViewRootForTest -> view.measureAndLayoutForTest()
+            is ViewGroup -> (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
         }
     }
 
