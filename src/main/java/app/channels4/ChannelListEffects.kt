@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
@@ -33,14 +33,14 @@ class ChannelListEffects(
         val grid = scope as LazyGridScope
         items.forEachIndexed { index, item ->
             when (item) {
-                is HeaderRow -> grid.item("header:" + item.country.id, { GridItemSpan(maxLineSpan) }, null,
-                    cell { composer ->
+                is HeaderRow -> C.GridScope.item(grid, "header:" + item.country.id,
+                    { scope: LazyGridItemSpanScope -> GridItemSpan(scope.maxLineSpan) }, cell { composer ->
                         ViewDragCallback.CountryHeader(item, onViewAllCountry,
                             channelMeta[item.country.id] as List<*>? ?: emptyList<Any>(), null, composer, 0)
                     })
                 is ChannelRow -> {
                     val channel = item.item.channel
-                    grid.item(channel.id, null, null, cell { composer -> tile(index, channel, composer) })
+                    C.GridScope.item(grid, channel.id, null, cell { composer -> tile(index, channel, composer) })
                 }
             }
         }
@@ -61,8 +61,6 @@ class ChannelListEffects(
             false, 2, 0, null, null, composer, 0, 0, 120816)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun cell(content: (P.p_2) -> Unit): LazyGridItemScope.() -> Unit =
+    private fun cell(content: (P.p_2) -> Unit): X.a_2 =
         X.a_2(content.javaClass.name.hashCode(), { _: Any?, composer: Any?, _: Any? -> content(composer as P.p_2) }, true)
-            as LazyGridItemScope.() -> Unit
 }

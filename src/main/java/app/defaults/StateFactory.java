@@ -1,8 +1,9 @@
 package app.defaults;
 
 /**
- * The first values of the home screens' saved states: 5 = the index of the focused TV cell (none,
- * -1), 6 = the first visible TV grid item (0), 7 = whether the phone's search field is open (no).
+ * The first values of the home screens' saved states: 5 = the size of the last list the TV focus
+ * effect handled (none yet, -1), 6 = the index of the TV tile that last had the focus (0), 7 =
+ * whether the phone's search field is open (no).
  */
 public final class StateFactory implements E7.a_2 {
     public final int kind;

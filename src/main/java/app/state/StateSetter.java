@@ -1,6 +1,9 @@
 package app.state;
 
-/** Sets a state to true when called (kind 3: the home grid has been laid out). */
+/**
+ * Sets a state when called: kind 2 = whether a TV rail item has the focus (from its FocusState),
+ * kind 3 = true (the home grid has been laid out).
+ */
 public final class StateSetter implements E7.c_2 {
     public final P.X_2 state;
     public final int kind;
@@ -12,7 +15,7 @@ public final class StateSetter implements E7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        state.setValue(Boolean.TRUE);
+        state.setValue(kind == 2 ? ((g0.q_2) obj).a() : Boolean.TRUE);
         return r7.q_2.a;
     }
 }
