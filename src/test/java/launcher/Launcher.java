@@ -44,7 +44,7 @@ import backend.StubServer;
 /**
  * The start command's host part: boots the app under Robolectric as Android does (the Application
  * from the manifest, then the launcher activity), prints what the screen shows and takes simple
- * commands from its arguments, or else from standard input: tap TEXT, key NAME, back, wait MS, show, quit.
+ * commands from its arguments (after --tv, on a TV), or else from standard input: tap TEXT, type TEXT (into the first text field), key NAME, back, wait MS, show, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -53,7 +53,10 @@ public class Launcher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     public static void main(String[] args) throws Exception {
-        System.setProperty("launcher.args", String.join(" ", args));
+        // --tv first: the device is a TV (the leanback feature).
+        boolean tv = args.length > 0 && args[0].equals("--tv");
+        System.setProperty("launcher.tv", String.valueOf(tv));
+        System.setProperty("launcher.args", String.join(" ", Arrays.copyOfRange(args, tv ? 1 : 0, args.length)));
         // The backend stand-in starts before the Application, whose preload calls it at once.
         StubServer server = null;
         if (System.getProperty("diasporatv.api_base_url") == null) {
@@ -73,6 +76,9 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("launcher.tv")) {
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        }
         say("application: " + app.getClass().getName() + " started; backend " + System.getProperty("diasporatv.api_base_url"));
         settle(1500);
         ShadowLog.getLogsForTag("StartupPreloader").forEach(log -> say("preload: " + log.msg));
@@ -126,13 +132,14 @@ public class Launcher {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "tap": if (!tap(arg)) say("nothing shows \"" + arg + "\""); break;
+            case "type": if (!type(current() == null ? null : current().getWindow().getDecorView(), arg)) say("no text field shows"); break;
             case "key": key(arg); break;
             case "back": key("BACK"); break;
             case "wait": settle(Long.parseLong(arg)); break;
             case "player": player(arg); break;
             case "show": break;
             case "quit": return false;
-            default: say("commands: tap TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, show, quit"); return true;
+            default: say("commands: tap TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, show, quit"); return true;
         }
         settle(300);
         show();
@@ -206,6 +213,42 @@ public class Launcher {
         }
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** Sets the text of the first Compose text field that shows, as typing it would. */
+    private boolean type(View view, String text) {
+        if (view == null || !view.isShown()) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode field = field(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (field != null) {
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (type(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private boolean tap(String text) {
