@@ -3,6 +3,7 @@ package live.diasporatv
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.KeyEvent
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultCallback
@@ -35,6 +36,7 @@ import app.startup.MyChannelsStore
 import app.startup.SettingsStore
 import components.ComponentManager
 import kotlinx.coroutines.launch
+import live.diasporatv.ui.home.HomeFragment
 
 /**
  * The main window: the four screens (Home, My Channels, Guide, Settings) in a navigation host, the
@@ -228,6 +230,16 @@ class MainActivity : i.m_2(), d7.b_2 {
             Toast.makeText(this, R.string.press_back_again, Toast.LENGTH_SHORT).show()
             lifecycleScope.launch { ClearFlagJob(this@MainActivity).run() }
         }
+    }
+
+    /** A digit typed on the home screen goes to its channel-number entry. */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        val home = navHostFragment.childFragmentManager.primaryNavigationFragment as? HomeFragment
+        if (keyCode in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 && home?.numberInputController != null) {
+            home.numberInputController.append(keyCode - KeyEvent.KEYCODE_0)
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
     }
 
     companion object {

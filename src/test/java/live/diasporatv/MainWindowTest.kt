@@ -119,6 +119,18 @@ class MainWindowTest : WithBackend() {
         assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
     }
 
+    @Test
+    fun aNumberTypedOnHomeOpensThatChannelAfterThePause() {
+        val main = launch()
+        settle(10_000, main) { "Greece Sport" in composeTexts(main.window.decorView) }
+        main.onKeyDown(android.view.KeyEvent.KEYCODE_3, android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_3))
+        settle(1_000, main)
+        assertEquals(null, shadowOf(main).peekNextStartedActivity())
+        var started: Intent? = null
+        settle(1_000, main) { started = shadowOf(main).nextStartedActivity; started != null }
+        assertEquals("gr-sport", started!!.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+    }
+
     /** Clicks the Compose node that shows [text], or its nearest clickable parent. */
     private fun tap(main: MainActivity, text: String) {
         val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
