@@ -78,7 +78,7 @@ import app.channels4.TvNavItemContent;
 
 import app.defaults.StateFactory;
 
-import app.draw.GradientDraw;
+import app.ui.compose.PipelineFunction;
 import app.draw.PlaceholderItems;
 
 import app.home.FocusSearchAction;
@@ -1903,7 +1903,7 @@ public abstract class ViewDragCallback implements e_2 {
             long logoEnd = P_2.d(4278849826L);
             List gradientColors = s7.l_2.g0(new u_2[]{startColor, new u_2(logoEnd)});
             l_2.e(clippedModifier, "<this>");
-            o_2 gradientModifier = androidx.compose.ui.draw.a_2.a(clippedModifier, new GradientDraw(gradientColors, 7));
+            o_2 gradientModifier = androidx.compose.ui.draw.a_2.a(clippedModifier, new PipelineFunction(gradientColors, 7));
             long accent = AppColors.accent;
             o_2 logoModifier = r4.f_2.j(gradientModifier, borderWidth, u_2.b(0.3F, accent), F.e_2.a(cornerRadius));
             F_2 boxPolicy = A.n_2.e(centerAlignment, false);
