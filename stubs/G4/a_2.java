@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Merged static helpers; Y = CoroutineContext.plus, R = kotlin.LazyKt.lazy(mode, initializer),
- * G = Hilt's DefaultViewModelFactories.getFragmentFactory(fragment, delegate).
+ * G = Hilt's DefaultViewModelFactories.getFragmentFactory(fragment, delegate), S = kotlin.LazyKt.lazy(initializer).
  */
 public final class a_2 {
     public static CoroutineContext Y(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
@@ -27,4 +27,6 @@ public final class a_2 {
         a7.b_2 entryPoint = dagger.hilt.EntryPoints.get(fragment, a7.b_2.class);
         return a0_2.wrap(entryPoint.buildGraph().fromFragment(fragment, delegate));
     }
+
+    public static r7.n_2 S(kotlin.jvm.functions.Function0<?> initializer) { return new r7.n_2(kotlin.LazyKt.lazy(initializer)); }
 }

@@ -20,6 +20,7 @@ public final class ActivityMainBinding {
     public final LinearLayout navigationBar;
     public final BottomNavigationView bottomNavigation;
     public final TextView tickerText;
+    public final TextView castMiniBar;
     public final FrameLayout f;
 
     private ActivityMainBinding(ConstraintLayout root) {
@@ -29,6 +30,7 @@ public final class ActivityMainBinding {
         this.navigationBar = root.findViewById(R.id.navigationBar);
         this.bottomNavigation = root.findViewById(R.id.bottomNavigation);
         this.tickerText = root.findViewById(R.id.tickerText);
+        this.castMiniBar = root.findViewById(R.id.castMiniBar);
         this.f = root.findViewById(R.id.tvOverlay);
     }
 

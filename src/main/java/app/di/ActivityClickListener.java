@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.channels2.Channel;
 import app.overlay.CastChannelController;
-import app.player.PlayerIntents;
+import app.player.PlayerIntentFactory;
 import app.ui.ComposeUtils;
 
 import live.diasporatv.MainActivity;
@@ -42,8 +42,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Channel channel = (Channel) ((Q_2) castManager.channel.a).getValue();
                 // If the controller holds no channel, the click does nothing.
                 if (channel != null) {
-                    int[] defaultIds = PlayerActivity.DEFAULT_IDS;
-                    acct.startActivity(PlayerIntents.create(acct, channel, ComposeUtils.channelColor(channel)));
+                    int[] defaultIds = PlayerActivity.CHANNEL_COLORS;
+                    acct.startActivity(PlayerIntentFactory.create(acct, channel, java.util.Collections.singletonList(channel)));
                 }
                 break;
             }

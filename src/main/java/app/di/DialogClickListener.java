@@ -9,7 +9,7 @@ import androidx.lifecycle.T_2;
 
 import app.account.sync.AwaitLoadCompletion;
 import app.account.sync.ReadStateAndShowMessage;
-import app.options.BackendOptions;
+import app.account.AccountDialog;
 import app.settings.ChoiceDialogListener;
 
 import live.diasporatv.MainActivity;
@@ -51,26 +51,26 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 final MainActivity activity0 = (MainActivity) acct;
                 // The setting is turned on before the permission request, so it stays on even if
                 // the user denies. Below API 33 notifications need no runtime permission.
-                activity0.getPushNotifications().setEnabled(true);
+                activity0.getPushNotifications().setSubscribed(true);
                 if (Build.VERSION.SDK_INT >= 33) {
-                    activity0.intentLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    activity0.intentLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 break;
             }
             case 3: {
                 int noDestination = MainActivity.NO_DESTINATION;
-                ((MainActivity) acct).getPushNotifications().setEnabled(false);
+                ((MainActivity) acct).getPushNotifications().setSubscribed(false);
                 break;
             }
             default:
-                final BackendOptions settingsDialog = (BackendOptions) acct;
+                final AccountDialog settingsDialog = (AccountDialog) acct;
                 // which is the chosen list item. Any value other than 0, 1 or 2 does nothing.
                 switch (which) {
                     case 0:
-                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new AwaitLoadCompletion(settingsDialog, null), 3);
+                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new AwaitLoadCompletion(settingsDialog), 3);
                         break;
                     case 1:
-                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new ReadStateAndShowMessage(settingsDialog, null), 3);
+                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new ReadStateAndShowMessage(settingsDialog), 3);
                         break;
                     case 2:
                         O1.u_2 fragment = (O1.u_2) settingsDialog.fragment;

@@ -31,12 +31,12 @@ internal class DownloadDialogJob(
             val text = activity.getString(R.string.update_downloading_progress, it)
             dialog.update(text, it, true)
         }
-        val runner: (String) -> Unit = {
-            Toast.makeText(activity, it, Toast.LENGTH_LONG).show()
+        val runner: () -> Unit = {
+            Toast.makeText(activity, R.string.update_downloaded, Toast.LENGTH_LONG).show()
         }
         // The download runs on the IO dispatcher and gets the expected SHA-256 from config.
         val (result, file) = withContext(Dispatchers.IO) {
-            ApkDownloader(source, activity, config.updateSha256, callback, runner).run()
+            ApkDownloader(source, activity, config.updateSha256, callback, runner).download()
         }
         // busy is cleared on every outcome before the dialog changes.
         busy.element = false

@@ -26,7 +26,7 @@ internal fun checkForUpdate(activity: MainActivity) {
             if (activity.isFinishing) return@launch
 
             // Stop playback before showing update dialog
-            activity.playerEngine.stop()
+            activity.playerEngine.release()
 
             // These refs are shared with UpdateAction so both sides see the same state.
             val busy = Ref.BooleanRef()

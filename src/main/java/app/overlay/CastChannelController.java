@@ -22,7 +22,7 @@ public final class CastChannelController {
     public final boolean castAvailable;
     public final U7.c_2 scope;
     public final S7.Q_2 connectedState;
-    public final S7.A_2 connected;
+    public final S7.A_2<Boolean> connected;
     public final S7.Q_2 channelState;
     public final S7.A_2 channel;
     public final S7.Q_2 loadState;

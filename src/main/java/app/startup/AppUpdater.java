@@ -24,7 +24,7 @@ public abstract class AppUpdater {
         try {
             // The authority is the package name plus .updateprovider; a URI is only produced for a
             // file that this provider is set up to share.
-            Uri uri = FileProvider.d(context, context.getPackageName() + ".updateprovider", apkFile);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".updateprovider", apkFile);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             // Flag 1 lets the installer read the content URI. 268435456 starts a new task, which

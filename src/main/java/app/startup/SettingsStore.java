@@ -45,12 +45,17 @@ public final class SettingsStore {
     public final Q_2 showHomeBannerFlow;
     public final S7.A_2 showHomeBannerState;
     public final S7.A_2 showOfflineChannelsState;
+    /** The key of each setting that changes (CollectSessionJob); the listener is held here, as SharedPreferences holds it weakly. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<String> changes = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    private final android.content.SharedPreferences.OnSharedPreferenceChangeListener changeListener = (p, key) -> changes.tryEmit(key);
+    public static final String KEY_DEFAULT_CATALOG_TAB = "default_tab";
 
     public SettingsStore(Context context) {
         F7.l_2.e(context, "context");
         // Used when no default is stored, and as the migration target for "all".
         String defaultTab = "home";
         this.prefs = context.getSharedPreferences("diaspora_settings_prefs", 0);
+        this.prefs.registerOnSharedPreferenceChangeListener(changeListener);
         Object matchedScale = null;
         List tabs;
         readTabs:

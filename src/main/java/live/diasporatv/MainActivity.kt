@@ -20,6 +20,13 @@ import app.channels2.HomeTab
 import app.channels3.ChannelRepository
 import app.databinding.ActivityMainBinding
 import app.di.AccountSyncJob
+import app.di.ActivityClickListener
+import app.di.CastSessionJob
+import app.di.CollectSessionJob
+import app.di.DelayedRefreshJob
+import app.di.DialogClickListener
+import app.di.DialogShowListener
+import app.di.checkForUpdate
 import app.di.ClearFlagJob
 import app.di.InsetsListener
 import app.di.MainActivityHandler
@@ -128,6 +135,7 @@ class MainActivity : i.m_2(), d7.b_2 {
         })
         accountSync.start()
         lifecycleScope.launch { settingsPrefs.visibleTabsState.collect(MainActivityHandler(this@MainActivity, 0)) }
+        startHandlers()
         if (savedInstanceState == null) {
             lifecycleScope.launch { NavigateOnStartJob(this@MainActivity).run() }
             handleIntent(intent)
@@ -143,6 +151,7 @@ class MainActivity : i.m_2(), d7.b_2 {
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch { AccountSyncJob(this@MainActivity).run() }
+        checkForUpdate(this)
     }
 
     /** channel_id opens that channel in the player; url opens an https link. */
@@ -200,6 +209,75 @@ class MainActivity : i.m_2(), d7.b_2 {
     fun applyPendingState() { if (userConfirmed) pendingAction?.a() }
     fun onActionInvoked() { androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.user_guide).setMessage(R.string.user_guide_text).setPositiveButton(android.R.string.ok, null).show() }
 
+    // Reached from the handlers in app/di: the update check, the cast session and settings collectors, the TV
+    // overlay's long press, the cast mini bar and the main window's dialogs.
+    /** The dialog on screen that the update prompt must not cover. */
+    @JvmField var activeDialog: android.app.Dialog? = null
+    @JvmField var isCastConnected = false
+    /** OK (DPAD_CENTER) is held down; held for 5.1 s it shows the TV overlay. */
+    @JvmField var longPressActive = false
+    @JvmField val tvOverlayVisible: S7.Q_2<Boolean> = S7.E_2.b(false)
+
+    private fun startHandlers() {
+        lifecycleScope.launch { CastSessionJob(this@MainActivity).run() }
+        lifecycleScope.launch { CollectSessionJob(this@MainActivity).run() }
+        lifecycleScope.launch { tvOverlayVisible.collect(MainActivityHandler(this@MainActivity, 1)) }
+        binding.castMiniBar.setOnClickListener(ActivityClickListener(this, 0))
+        binding.f.setOnClickListener(ActivityClickListener(this, 1))
+        maybeShowPushPrompt()
+    }
+
+    /** The options menu and the cast mini bar (the channel on the cast device, a tap opens the player) follow the state. */
+    fun rebuildMenuForState() {
+        invalidateOptionsMenu()
+        val channel = castSessionManager.channel.value as Channel?
+        binding.castMiniBar.text = channel?.let { getString(R.string.cast_mini_bar, it.name) }
+        binding.castMiniBar.visibility = if (isCastConnected && channel != null) android.view.View.VISIBLE else android.view.View.GONE
+    }
+
+    /** A cast session that starts on a screen without channels (guide, settings) goes to Home to pick one. */
+    fun maybeNavigateOnCastConnect() {
+        if (isCastConnected && categoryForDestinationId(currentDestination.value) == null) navigateToDestination(R.id.homeFragment)
+    }
+
+    /** The main window shows no welcome chip (yet): nothing to refresh. */
+    fun updateWelcomeChipIfVisible() {}
+
+    fun showTvOverlay() { tvOverlayVisible.value = true }
+
+    /** The TV overlay's button closes it. */
+    fun onButtonClicked() { tvOverlayVisible.value = false }
+
+    /** Starts the main window over, loading its screen again. */
+    fun retry() = recreate()
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        if (event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) {
+            longPressActive = true
+            lifecycleScope.launch { DelayedRefreshJob(this@MainActivity).run() }
+        } else if (event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER && event.action == KeyEvent.ACTION_UP) {
+            longPressActive = false
+        }
+        return super.dispatchKeyEvent(event)
+    }
+
+    /** On TV, back on the first screen asks before it closes the app; the focus starts on Cancel. */
+    private fun showExitConfirmation() {
+        val dialog = androidx.appcompat.app.AlertDialog.Builder(this).setMessage(R.string.exit_confirm)
+            .setPositiveButton(R.string.exit, DialogClickListener(this, 0)).setNegativeButton(android.R.string.cancel, null).create()
+        dialog.setOnShowListener(DialogShowListener(i.k_2(dialog)))
+        dialog.show()
+    }
+
+    /** Once, where notifications need a permission not granted yet: asks whether to get news notifications. */
+    private fun maybeShowPushPrompt() {
+        val asked = getPreferences(MODE_PRIVATE)
+        if (android.os.Build.VERSION.SDK_INT < 33 || checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED || asked.getBoolean("push_prompt_shown", false)) return
+        asked.edit().putBoolean("push_prompt_shown", true).apply()
+        androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.push_notifications).setMessage(R.string.push_allow_notifications)
+            .setPositiveButton(R.string.push_allow, DialogClickListener(this, 2)).setNegativeButton(R.string.push_not_now, DialogClickListener(this, 3)).show()
+    }
+
     fun navigateToDestination(id: Int) {
         if (navHostFragment.navController.currentDestination?.id != id) {
             navigate(id, null)
@@ -223,6 +301,8 @@ class MainActivity : i.m_2(), d7.b_2 {
         val navController = navHostFragment.navController
         if (navController.previousBackStackEntry != null) {
             navController.popBackStack()
+        } else if (app.util.DeviceUtils.isTv(this)) {
+            showExitConfirmation()
         } else if (backPressedOnce) {
             finish()
         } else {

@@ -174,7 +174,7 @@ class AccountSyncManager(
         }
     }
 
-    private suspend fun syncAccount() {
+    suspend fun syncAccount() {
         mutex.withLock {
             val owner = auth.currentUser?.uid ?: return
             lastSyncMillis = SystemClock.elapsedRealtime()

@@ -1,9 +1,10 @@
 package app.account.sync
 
-import app.viewmodel.ViewModelHolder
+import app.account.AccountDialog as ViewModelHolder
+import kotlinx.coroutines.CoroutineScope
 
-internal class AwaitLoadCompletion(private val viewModelHolder: ViewModelHolder) {
-    suspend operator fun invoke() {
+internal class AwaitLoadCompletion(private val viewModelHolder: ViewModelHolder) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until signOut returns; nothing is shown to the user here.
         viewModelHolder.accountSync.signOut()
     }

@@ -1,12 +1,13 @@
 package app.account.sync
 
-import app.viewmodel.ViewModelHolder
+import app.account.AccountDialog as ViewModelHolder
+import kotlinx.coroutines.CoroutineScope
 
-internal class ReadStateAndShowMessage(private val viewModelHolder: ViewModelHolder) {
-    suspend operator fun invoke() {
+internal class ReadStateAndShowMessage(private val viewModelHolder: ViewModelHolder) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModelHolder.accountSync.syncAccount()
 
         // Read the message only after the sync returns, so it shows that sync's outcome.
-        viewModelHolder.showMessage(viewModelHolder.accountSync.messageState.flow.value)
+        viewModelHolder.showMessage(viewModelHolder.accountSync.messageState.value)
     }
 }

@@ -1,0 +1,13 @@
+package app.startup
+
+import okhttp3.OkHttpClient
+
+/** What the update download came to: Downloaded, NeedsPermission (installs from this app not allowed yet) or Failed. */
+interface StartupState
+
+object Downloaded : StartupState
+
+object NeedsPermission : StartupState
+
+/** The update download's client. */
+internal val updateHttpClient: OkHttpClient get() = AppUpdater.lazyDefault.value as OkHttpClient
