@@ -75,6 +75,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The config the server answers with (min_version, force_update, update_url...); a test may change it. */
+    public JsonObject config() {
+        return data.getAsJsonObject("config");
+    }
+
     public void stop() {
         server.stop(0);
     }

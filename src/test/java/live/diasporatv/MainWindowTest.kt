@@ -172,6 +172,82 @@ class MainWindowTest : WithBackend() {
         assertEquals(12, started!!.getParcelableArrayListExtra("extra_channel_list", Channel::class.java)!!.size)
     }
 
+    @Test
+    fun theUpdatePromptShowsWhenTheServerAsksForAnUpdateAndItsDownloadFailsSafely() {
+        server.config().addProperty("force_update", true)
+        try {
+            (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).repository.get() as app.channels3.ChannelRepository).configCache = null
+            val main = launch()
+            settle(10_000) { main.activeDialog?.isShowing == true }
+            val dialog = main.activeDialog as live.diasporatv.ui.UpdateDialog
+            val message = { dialog.findViewById<TextView>(android.R.id.message)!!.text.toString() }
+            assertEquals("A new version is available.", message())
+            // The stand-in's update link is on the example host: the download cannot reach it and nothing installs.
+            dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            settle(15_000) { message() == "The download failed." }
+            assertEquals("The download failed.", message())
+            assertEquals(null, shadowOf(main).nextStartedActivity)
+        } finally {
+            server.config().addProperty("force_update", false)
+        }
+    }
+
+    @Test
+    fun aCastSessionShowsTheMiniBarOnceItsChannelIsKnownAndATapOpensThePlayer() {
+        val main = launch()
+        val cast = main.castSessionManager
+        cast.connectedState.value = true
+        settle(200)
+        assertEquals(View.GONE, main.binding.castMiniBar.visibility)
+        cast.channelState.value = main.channelRepository.loadCachedChannels()!!.first { it.id == "gr-sport" }
+        // A changed setting rebuilds the menu and the mini bar (CollectSessionJob).
+        main.settingsPrefs.setDefaultTab("greece")
+        settle(200)
+        assertEquals("Casting: Greece Sport", main.binding.castMiniBar.text.toString())
+        main.binding.castMiniBar.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+    }
+
+    @Test
+    fun holdingOkForFiveSecondsShowsTheTvOverlayAndATapClosesIt() {
+        val main = launch()
+        main.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
+        settle(5_000)
+        assertEquals(View.GONE, main.binding.f.visibility)
+        settle(300)
+        assertEquals(View.VISIBLE, main.binding.f.visibility)
+        main.binding.f.performClick()
+        settle(100)
+        assertEquals(View.GONE, main.binding.f.visibility)
+    }
+
+    @Test
+    fun theFirstStartAsksForNotificationsAndAllowTurnsThemOnWithThePermissionRequest() {
+        val main = launch()
+        main.pushNotifications.setSubscribed(false)
+        val prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(100)
+        assertEquals(true, main.pushNotifications.subscribed.value)
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
+    fun onTvBackOnTheFirstScreenAsksBeforeClosingWithCancelFocused() {
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        val main = launch()
+        main.onBackPressedDispatcher.onBackPressed()
+        settle(100)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("Close the app?", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assert(dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).isFocused)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(100)
+        assert(main.isFinishing)
+    }
+
     /** Starts the manifest's launcher and follows the activities it starts to the main window. */
     private fun launch(): MainActivity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
