@@ -253,6 +253,10 @@ public class Launcher {
 
     private boolean tap(String text) {
         Activity activity = current();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && tap(dialog.getWindow().getDecorView(), text)) {
+            return true;
+        }
         return activity != null && tap(activity.getWindow().getDecorView(), text);
     }
 
@@ -324,6 +328,11 @@ public class Launcher {
         }
         say(screen.toString());
         print(activity.getWindow().getDecorView(), "  ");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            say("dialog:");
+            print(dialog.getWindow().getDecorView(), "  ");
+        }
     }
 
     private void fragments(List<Fragment> list, StringBuilder out) {
