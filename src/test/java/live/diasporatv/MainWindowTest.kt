@@ -120,6 +120,19 @@ class MainWindowTest : WithBackend() {
     }
 
     @Test
+    fun theHomeSearchKeepsTheChannelsWhoseNameHoldsTheQuery() {
+        val main = launch()
+        settle(10_000, main) { "Greece Sport" in composeTexts(main.window.decorView) }
+        tap(main, "Search")
+        settle(300, main)
+        composeNodes(main.window.decorView).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("SPORT"))
+        settle(500, main)
+        val texts = composeTexts(main.window.decorView)
+        assert("Greece Sport" in texts && "1 channel" in texts && "Greece News" !in texts) { texts.toString() }
+    }
+
+    @Test
     fun aNumberTypedOnHomeOpensThatChannelAfterThePause() {
         val main = launch()
         settle(10_000, main) { "Greece Sport" in composeTexts(main.window.decorView) }
@@ -131,11 +144,12 @@ class MainWindowTest : WithBackend() {
         assertEquals("gr-sport", started!!.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
     }
 
-    /** Clicks the Compose node that shows [text], or its nearest clickable parent. */
+    /** Clicks the Compose node that shows or describes [text], or its nearest clickable parent. */
     private fun tap(main: MainActivity, text: String) {
         val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
         var node: androidx.compose.ui.semantics.SemanticsNode? = composeNodes(main.window.decorView).first { n ->
-            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == text }
+            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == text } ||
+                n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty().contains(text)
         }
         while (node != null && !node.config.contains(onClick)) node = node.parent
         node!!.config[onClick].action!!.invoke()
