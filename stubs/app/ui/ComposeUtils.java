@@ -43,8 +43,30 @@ public final class ComposeUtils {
         }
         composer.p(false);
         H7.a_2.f(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
-                // PLACEHOLDER until ComposeLambda joins the build: its case 4 is this list's content.
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> kotlin.Unit.INSTANCE, composer, 0, 254);
+                // PLACEHOLDER until ComposeLambda joins the build (with SwitchingComposableLambda, which
+                // needs SearchBarKt, and SettingsContentLambda, which needs ChannelUiKt): its case 4 is
+                // this list's content; these are its rows, in its order, less the user guide.
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    B.k_2 list = (B.k_2) scope;
+                    A.y.f(list, "push", new X.a_2(0, (E7.f_2) (item, inner, innerChanged) -> {
+                        SettingToggle(ChannelGrid.stringResource(2132017714, (P.p_2) inner), uiState.pushEnabled,
+                                actions.onPushClick, null, (P.p_2) inner, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true));
+                    Object[] rows = {"sec_account", app.settings.SettingsItemKeys.firstKey, "account", 5, "sec_home",
+                            app.settings.SettingsItemKeys.secondKey, "visible_tabs", 6, "default_tab", 7, "show_home_banner", 8,
+                            "sec_playback", app.settings.SettingsItemKeys.thirdKey, "stream_quality", 9, "buffer", 10,
+                            "auto_reconnect", 11, "sec_display", app.settings.SettingsItemKeys.fourthKey, "simple_tv", 12,
+                            "home_display", 0, "language", 1, "banner_duration", 2, "banner_text_size", 3, "sec_about",
+                            app.settings.SettingsItemKeys.fifthKey, "logo", app.settings.SettingsItemKeys.sixthKey, "app_version",
+                            app.settings.SettingsItemKeys.seventhKey, "connectivity", 4, "contact",
+                            app.settings.SettingsItemKeys.eighthKey};
+                    for (int i = 0; i < rows.length; i += 2) {
+                        A.y.f(list, rows[i], rows[i + 1] instanceof Integer ? new X.a_2(i, new app.settings.SettingsListItems(
+                                uiState, actions, (Integer) rows[i + 1]), true) : (X.a_2) rows[i + 1]);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 254);
     }
 
     public static void InfoRow(String title, String summary, E7.a_2 action, String subtitle,

@@ -1,21 +1,18 @@
 package settings
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import app.channels3.loadConfig
 import kotlinx.coroutines.CoroutineScope
+import live.diasporatv.MainActivity
 import live.diasporatv.R
 import live.diasporatv.ui.settings.SettingsFragment
 
-/** The connection check of the settings screen: the label tells whether the device has a network with internet. */
+/** The connection check of the settings screen: asks the server for its config; the label tells whether it answered. */
 class SettingsCoroutine(
     private val fragment: SettingsFragment,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val manager = fragment.requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-        val online = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
-        fragment.languageLabel.value = if (online) R.string.connectivity_ok else R.string.connectivity_offline
+        val repository = (fragment.requireActivity() as MainActivity).channelRepository
+        fragment.languageLabel.value = if (repository.loadConfig().isSuccess) R.string.connectivity_ok else R.string.connectivity_offline
     }
 }

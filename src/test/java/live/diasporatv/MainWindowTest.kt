@@ -101,6 +101,24 @@ class MainWindowTest : WithBackend() {
         assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
     }
 
+    @Test
+    fun settingsShowTheirRowsAndADefaultTabPickIsStored() {
+        val main = launch()
+        main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
+        settle(10_000) { "Default tab" in composeTexts(main.window.decorView) }
+        composeNodes(main.window.decorView).single { node ->
+            node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
+                node.children.any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.firstOrNull()?.text == "Default tab" }
+        }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle(100)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(null, 2, 0)
+        settle(100)
+        assertEquals("greece", (app as DiasporaApp).settingsPrefs.defaultTabState.value)
+        settle(1_000) { "Greece" in composeTexts(main.window.decorView) }
+        assert("Greece" in composeTexts(main.window.decorView))
+    }
+
     /** The semantics nodes of the Compose views under [view]. */
     private fun composeNodes(view: View): List<androidx.compose.ui.semantics.SemanticsNode> = when {
         view is androidx.compose.ui.platform.ViewRootForTest ->
