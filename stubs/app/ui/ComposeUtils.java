@@ -70,7 +70,8 @@ public final class ComposeUtils {
     }
 
     public static void InfoRow(String title, String summary, E7.a_2 action, String subtitle,
-            androidx.compose.ui.Modifier modifier, P.p_2 composer, int changed, int defaults) {
+            b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
+        composer = composer.V(-1582360115);
         androidx.compose.ui.Modifier row = rowModifier(modifier, action);
         androidx.compose.foundation.layout.ColumnKt.Column(row, Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), (scope, inner, innerChanged) -> {
@@ -85,10 +86,15 @@ public final class ComposeUtils {
                     return Unit.INSTANCE;
                 }, composer.a, 0, 0);
         composer.s();
+        P.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsItemContent2(title, summary, action, subtitle, modifier, changed, defaults);
+        }
     }
 
-    public static void ActionButton(String title, boolean checked, E7.a_2 action, androidx.compose.ui.Modifier modifier,
+    public static void ActionButton(String title, boolean checked, E7.a_2 action, b0.o_2 modifier,
             P.p_2 composer, int changed, int defaults) {
+        composer = composer.V(1935604311);
         androidx.compose.ui.Modifier row = rowModifier(modifier, action);
         androidx.compose.foundation.layout.RowKt.Row(row, Arrangement.INSTANCE.getSpaceBetween(),
                 Alignment.Companion.getCenterVertically(), (scope, inner, innerChanged) -> {
@@ -98,18 +104,27 @@ public final class ComposeUtils {
                     return Unit.INSTANCE;
                 }, composer.a, 0, 0);
         composer.s();
+        P.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsSwitchContent(title, checked, action, modifier, changed, defaults);
+        }
     }
 
-    public static void SettingToggle(String title, boolean checked, E7.a_2 action, androidx.compose.ui.Modifier modifier,
+    public static void SettingToggle(String title, boolean checked, E7.a_2 action, b0.o_2 modifier,
             P.p_2 composer, int changed, int defaults) {
         ActionButton(title, checked, action, modifier, composer, changed, defaults);
     }
 
     public static void ChannelSpacer(int flags, P.p_2 composer) {
+        composer = composer.V(-2002412735);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, 1), LINE,
                 app.graphics.P_2.a), composer.a, 0);
         composer.s();
+        P.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsFooterContent(flags);
+        }
     }
 
     public static void SectionHeader(String title, P.p_2 composer) {
