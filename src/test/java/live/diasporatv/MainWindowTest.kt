@@ -88,20 +88,6 @@ class MainWindowTest : WithBackend() {
     }
 
     @Test
-    fun mySavedChannelShowsOnMyChannelsAndATapPlaysIt() {
-        (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).sessionStore.get() as app.startup.MyChannelsStore).saveMyChannels(listOf("gr-sport"))
-        val main = launch()
-        main.binding.bottomNavigation.findViewById<View>(R.id.myChannelsFragment)!!.performClick()
-        settle(10_000) { composeTexts(main.window.decorView).isNotEmpty() }
-        assertEquals(listOf("Greece Sport"), composeTexts(main.window.decorView))
-        composeNodes(main.window.decorView).single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        val started = shadowOf(main).nextStartedActivity
-        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
-        assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
-    }
-
-    @Test
     fun settingsShowTheirRowsAndADefaultTabPickIsStored() {
         val main = launch()
         main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
@@ -117,6 +103,20 @@ class MainWindowTest : WithBackend() {
         assertEquals("greece", (app as DiasporaApp).settingsPrefs.defaultTabState.value)
         settle(1_000) { "Greece" in composeTexts(main.window.decorView) }
         assert("Greece" in composeTexts(main.window.decorView))
+    }
+
+    @Test
+    fun mySavedChannelShowsOnMyChannelsAndATapPlaysIt() {
+        (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).sessionStore.get() as app.startup.MyChannelsStore).saveMyChannels(listOf("gr-sport"))
+        val main = launch()
+        main.binding.bottomNavigation.findViewById<View>(R.id.myChannelsFragment)!!.performClick()
+        settle(10_000) { composeTexts(main.window.decorView).isNotEmpty() }
+        assertEquals(listOf("Greece Sport"), composeTexts(main.window.decorView))
+        composeNodes(main.window.decorView).single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
     }
 
     /** The semantics nodes of the Compose views under [view]. */
