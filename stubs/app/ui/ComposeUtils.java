@@ -42,7 +42,8 @@ public final class ComposeUtils {
             composer.d0(focusRequester);
         }
         composer.p(false);
-        H7.a_2.f(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+        H7.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BACKGROUND, app.graphics.P_2.a),
+                null, null, false, null, null, null, false,
                 // PLACEHOLDER until ComposeLambda joins the build (with SwitchingComposableLambda, which
                 // needs SearchBarKt, and SettingsContentLambda, which needs ChannelUiKt): its case 4 is
                 // this list's content; these are its rows, in its order, less the user guide.
@@ -136,6 +137,7 @@ public final class ComposeUtils {
     private static final long SUMMARY = app.graphics.P_2.d(0xFF5F6368L);
     private static final long HEADER = app.graphics.P_2.d(0xFF1565C0L);
     private static final long LINE = app.graphics.P_2.d(0xFFE0E0E0L);
+    private static final long BACKGROUND = app.graphics.P_2.d(0xFFFFFFFFL);
 
     private static androidx.compose.ui.Modifier rowModifier(androidx.compose.ui.Modifier modifier, E7.a_2 action) {
         androidx.compose.ui.Modifier row = modifier == null ? androidx.compose.foundation.layout.c_2.b
