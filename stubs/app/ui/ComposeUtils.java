@@ -46,7 +46,7 @@ public final class ComposeUtils {
                 null, null, false, null, null, null, false,
                 // PLACEHOLDER until ComposeLambda joins the build (with SwitchingComposableLambda, which
                 // needs SearchBarKt, and SettingsContentLambda, which needs ChannelUiKt): its case 4 is
-                // this list's content; these are its rows, in its order, less the user guide.
+                // this list's content; these are its rows, in its order.
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     B.k_2 list = (B.k_2) scope;
                     A.y.f(list, "push", new X.a_2(0, (E7.f_2) (item, inner, innerChanged) -> {
@@ -58,7 +58,12 @@ public final class ComposeUtils {
                             app.settings.SettingsItemKeys.secondKey, "visible_tabs", 6, "default_tab", 7, "show_home_banner", 8,
                             "sec_playback", app.settings.SettingsItemKeys.thirdKey, "stream_quality", 9, "buffer", 10,
                             "auto_reconnect", 11, "sec_display", app.settings.SettingsItemKeys.fourthKey, "simple_tv", 12,
-                            "home_display", 0, "language", 1, "banner_duration", 2, "banner_text_size", 3, "sec_about",
+                            "home_display", 0, "language", 1, "banner_duration", 2, "banner_text_size", 3, "user_guide",
+                            new X.a_2(0, (E7.f_2) (item, inner, innerChanged) -> {
+                                InfoRow(ChannelGrid.stringResource(2132017817, (P.p_2) inner), ChannelGrid.stringResource(
+                                        2132017420, (P.p_2) inner), actions.onUserGuideClick, null, null, (P.p_2) inner, 0, 24);
+                                return Unit.INSTANCE;
+                            }, true), "sec_about",
                             app.settings.SettingsItemKeys.fifthKey, "logo", app.settings.SettingsItemKeys.sixthKey, "app_version",
                             app.settings.SettingsItemKeys.seventhKey, "connectivity", 4, "contact",
                             app.settings.SettingsItemKeys.eighthKey};
