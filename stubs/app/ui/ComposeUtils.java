@@ -42,13 +42,42 @@ public final class ComposeUtils {
             composer.d0(focusRequester);
         }
         composer.p(false);
-        H7.a_2.f(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
-                // PLACEHOLDER until ComposeLambda joins the build: its case 4 is this list's content.
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> kotlin.Unit.INSTANCE, composer, 0, 254);
+        H7.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BACKGROUND, app.graphics.P_2.a),
+                null, null, false, null, null, null, false,
+                // PLACEHOLDER until ComposeLambda joins the build (with SwitchingComposableLambda, which
+                // needs SearchBarKt, and SettingsContentLambda, which needs ChannelUiKt): its case 4 is
+                // this list's content; these are its rows, in its order.
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    B.k_2 list = (B.k_2) scope;
+                    A.y.f(list, "push", new X.a_2(0, (E7.f_2) (item, inner, innerChanged) -> {
+                        SettingToggle(ChannelGrid.stringResource(2132017714, (P.p_2) inner), uiState.pushEnabled,
+                                actions.onPushClick, null, (P.p_2) inner, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true));
+                    Object[] rows = {"sec_account", app.settings.SettingsItemKeys.firstKey, "account", 5, "sec_home",
+                            app.settings.SettingsItemKeys.secondKey, "visible_tabs", 6, "default_tab", 7, "show_home_banner", 8,
+                            "sec_playback", app.settings.SettingsItemKeys.thirdKey, "stream_quality", 9, "buffer", 10,
+                            "auto_reconnect", 11, "sec_display", app.settings.SettingsItemKeys.fourthKey, "simple_tv", 12,
+                            "home_display", 0, "language", 1, "banner_duration", 2, "banner_text_size", 3, "user_guide",
+                            new X.a_2(0, (E7.f_2) (item, inner, innerChanged) -> {
+                                InfoRow(ChannelGrid.stringResource(2132017817, (P.p_2) inner), ChannelGrid.stringResource(
+                                        2132017420, (P.p_2) inner), actions.onUserGuideClick, null, null, (P.p_2) inner, 0, 24);
+                                return Unit.INSTANCE;
+                            }, true), "sec_about",
+                            app.settings.SettingsItemKeys.fifthKey, "logo", app.settings.SettingsItemKeys.sixthKey, "app_version",
+                            app.settings.SettingsItemKeys.seventhKey, "connectivity", 4, "contact",
+                            app.settings.SettingsItemKeys.eighthKey};
+                    for (int i = 0; i < rows.length; i += 2) {
+                        A.y.f(list, rows[i], rows[i + 1] instanceof Integer ? new X.a_2(i, new app.settings.SettingsListItems(
+                                uiState, actions, (Integer) rows[i + 1]), true) : (X.a_2) rows[i + 1]);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 254);
     }
 
     public static void InfoRow(String title, String summary, E7.a_2 action, String subtitle,
-            androidx.compose.ui.Modifier modifier, P.p_2 composer, int changed, int defaults) {
+            b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
+        composer = composer.V(-1582360115);
         androidx.compose.ui.Modifier row = rowModifier(modifier, action);
         androidx.compose.foundation.layout.ColumnKt.Column(row, Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), (scope, inner, innerChanged) -> {
@@ -63,10 +92,15 @@ public final class ComposeUtils {
                     return Unit.INSTANCE;
                 }, composer.a, 0, 0);
         composer.s();
+        P.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsItemContent2(title, summary, action, subtitle, modifier, changed, defaults);
+        }
     }
 
-    public static void ActionButton(String title, boolean checked, E7.a_2 action, androidx.compose.ui.Modifier modifier,
+    public static void ActionButton(String title, boolean checked, E7.a_2 action, b0.o_2 modifier,
             P.p_2 composer, int changed, int defaults) {
+        composer = composer.V(1935604311);
         androidx.compose.ui.Modifier row = rowModifier(modifier, action);
         androidx.compose.foundation.layout.RowKt.Row(row, Arrangement.INSTANCE.getSpaceBetween(),
                 Alignment.Companion.getCenterVertically(), (scope, inner, innerChanged) -> {
@@ -76,18 +110,27 @@ public final class ComposeUtils {
                     return Unit.INSTANCE;
                 }, composer.a, 0, 0);
         composer.s();
+        P.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsSwitchContent(title, checked, action, modifier, changed, defaults);
+        }
     }
 
-    public static void SettingToggle(String title, boolean checked, E7.a_2 action, androidx.compose.ui.Modifier modifier,
+    public static void SettingToggle(String title, boolean checked, E7.a_2 action, b0.o_2 modifier,
             P.p_2 composer, int changed, int defaults) {
         ActionButton(title, checked, action, modifier, composer, changed, defaults);
     }
 
     public static void ChannelSpacer(int flags, P.p_2 composer) {
+        composer = composer.V(-2002412735);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b, 1), LINE,
                 app.graphics.P_2.a), composer.a, 0);
         composer.s();
+        P.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsFooterContent(flags);
+        }
     }
 
     public static void SectionHeader(String title, P.p_2 composer) {
@@ -99,6 +142,7 @@ public final class ComposeUtils {
     private static final long SUMMARY = app.graphics.P_2.d(0xFF5F6368L);
     private static final long HEADER = app.graphics.P_2.d(0xFF1565C0L);
     private static final long LINE = app.graphics.P_2.d(0xFFE0E0E0L);
+    private static final long BACKGROUND = app.graphics.P_2.d(0xFFFFFFFFL);
 
     private static androidx.compose.ui.Modifier rowModifier(androidx.compose.ui.Modifier modifier, E7.a_2 action) {
         androidx.compose.ui.Modifier row = modifier == null ? androidx.compose.foundation.layout.c_2.b

@@ -88,6 +88,24 @@ class MainWindowTest : WithBackend() {
     }
 
     @Test
+    fun settingsShowTheirRowsAndADefaultTabPickIsStored() {
+        val main = launch()
+        main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
+        settle(10_000) { "Default tab" in composeTexts(main.window.decorView) }
+        composeNodes(main.window.decorView).single { node ->
+            node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
+                node.children.any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.firstOrNull()?.text == "Default tab" }
+        }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle(100)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(null, 2, 0)
+        settle(100)
+        assertEquals("greece", (app as DiasporaApp).settingsPrefs.defaultTabState.value)
+        settle(1_000) { "Greece" in composeTexts(main.window.decorView) }
+        assert("Greece" in composeTexts(main.window.decorView))
+    }
+
+    @Test
     fun mySavedChannelShowsOnMyChannelsAndATapPlaysIt() {
         (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).sessionStore.get() as app.startup.MyChannelsStore).saveMyChannels(listOf("gr-sport"))
         val main = launch()
@@ -120,6 +138,19 @@ class MainWindowTest : WithBackend() {
     }
 
     @Test
+    fun theHomeSearchKeepsTheChannelsWhoseNameHoldsTheQuery() {
+        val main = launch()
+        settle(10_000, main) { "Greece Sport" in composeTexts(main.window.decorView) }
+        tap(main, "Search")
+        settle(300, main)
+        composeNodes(main.window.decorView).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("SPORT"))
+        settle(500, main)
+        val texts = composeTexts(main.window.decorView)
+        assert("Greece Sport" in texts && "1 channel" in texts && "Greece News" !in texts) { texts.toString() }
+    }
+
+    @Test
     fun aNumberTypedOnHomeOpensThatChannelAfterThePause() {
         val main = launch()
         settle(10_000, main) { "Greece Sport" in composeTexts(main.window.decorView) }
@@ -131,11 +162,12 @@ class MainWindowTest : WithBackend() {
         assertEquals("gr-sport", started!!.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
     }
 
-    /** Clicks the Compose node that shows [text], or its nearest clickable parent. */
+    /** Clicks the Compose node that shows or describes [text], or its nearest clickable parent. */
     private fun tap(main: MainActivity, text: String) {
         val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
         var node: androidx.compose.ui.semantics.SemanticsNode? = composeNodes(main.window.decorView).first { n ->
-            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == text }
+            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == text } ||
+                n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty().contains(text)
         }
         while (node != null && !node.config.contains(onClick)) node = node.parent
         node!!.config[onClick].action!!.invoke()
