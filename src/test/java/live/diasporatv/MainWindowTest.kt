@@ -205,6 +205,22 @@ class MainWindowTest : WithBackend() {
     }
 
     @Test
+    fun theAccountDialogsSyncNowSyncsAndTellsTheOutcome() {
+        val main = launch()
+        main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
+        settle(10_000) { "Account" in composeTexts(main.window.decorView) }
+        composeNodes(main.window.decorView).first { node ->
+            node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
+                node.children.any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.firstOrNull()?.text == "Account" }
+        }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle(100)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(null, 1, 0)
+        settle(2_000) { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
+        assertEquals(main.getString(main.accountSync.messageState.value), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theUpdatePromptShowsWhenTheServerAsksForAnUpdateAndItsDownloadFailsSafely() {
         server.config().addProperty("force_update", true)
         try {
