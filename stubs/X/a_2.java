@@ -35,6 +35,14 @@ public final class a_2 implements Function2<Object, Object, Unit>, Function3<Obj
         return arity;
     }
 
+    /**
+     * ComposeView.setContent(this lambda) for Kotlin callers: without the Compose compiler Kotlin sees
+     * setContent's parameter as a Function0.
+     */
+    public static void setContent(androidx.compose.ui.platform.ComposeView view, int key, Object block) {
+        view.setContent(new a_2(key, block, true));
+    }
+
     static int arity(Object block) {
         return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
                 : block instanceof Function2 ? 2

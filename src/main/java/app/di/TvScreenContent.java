@@ -3,9 +3,9 @@ package app.di;
 import app.account.sync.AccountSyncManager;
 
 import app.ui.actions.UiAction;
-import actions.UiArgAction;
+import app.ui.actions.BoundMethodReference;
 
-import binding.MainBinding;
+import app.databinding.ActivityMainBinding;
 
 import home.HomeTabs;
 
@@ -13,7 +13,7 @@ import app.channels2.HomeTab;
 
 import app.ui.theme.ThemeProvider;
 
-import ticker.TickerController;
+import app.push.TickerController;
 
 import tv.TvScreens;
 
@@ -28,7 +28,7 @@ import live.diasporatv.MainActivity;
 /**
  * One function object holding five render bodies chosen by variant. Variants 0, 2 and 4 draw
  * content; 1, 3 and every other value wrap variant 0, 2 and 4 respectively in
- * ThemeProvider.appTheme, so an unknown variant still shows the themed home tabs.
+ * ThemeProvider.ProvideTheme, so an unknown variant still shows the themed home tabs.
  */
 public final class TvScreenContent implements E7.e_2 {
 
@@ -65,8 +65,8 @@ public final class TvScreenContent implements E7.e_2 {
                         F7.l_2.j("accountSync");
                         throw null;
                     }
-                    R0_2 ownerState = P.d_2.u(it.ownerState, composer);
-                    R0_2 settingsPrefsState = P.d_2.u(mainActivity.getSettingsPrefs().homeTabs, composer);
+                    R0_2 ownerState = P.d_2.u(it.getOwnerState(), composer);
+                    R0_2 settingsPrefsState = P.d_2.u(mainActivity.getSettingsPrefs().visibleTabsState, composer);
                     int destination = ((Number) currentDestinationState.getValue()).intValue();
                     String owner = (String) ownerState.getValue();
                     // Each action block below opens with composer.T and its own integer key and
@@ -158,7 +158,7 @@ public final class TvScreenContent implements E7.e_2 {
                     E7.a_2 onExitLeft = (E7.a_2) ((F7.j) target7);
                     composer.p(false);
                     List homeTabs = (List) settingsPrefsState.getValue();
-                    p7.c_2 entries = HomeTab.ENTRIES;
+                    List entries = HomeTab.entries;
                     // The last flag is true only when the saved home-tab list contains "home"; an
                     // empty list gives false.
                     TvScreens.tvScreen(destination, owner, mainActivity.focusDispatcher, openHome, openChannels, openSearch, openMap, openSettings, openGuide, openProfile, onExitLeft, homeTabs.contains("home"), composer, 0, 0);
@@ -170,7 +170,7 @@ public final class TvScreenContent implements E7.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    ThemeProvider.appTheme(X.b_2.c(-1429331766, new TvScreenContent(activity, 0), composer), composer, 6);
+                    ThemeProvider.ProvideTheme(X.b_2.c(-1429331766, new TvScreenContent(activity, 0), composer), composer, 6);
                 }
                 return r7.q_2.a;
             }
@@ -185,7 +185,7 @@ public final class TvScreenContent implements E7.e_2 {
                         throw null;
                     }
                     R0_2 visibleState = P.d_2.u(controller.visible, composer);
-                    MainBinding binding = activity.binding;
+                    ActivityMainBinding binding = activity.binding;
                     if (binding == null) {
                         F7.l_2.j("binding");
                         throw null;
@@ -200,7 +200,7 @@ public final class TvScreenContent implements E7.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    ThemeProvider.appTheme(X.b_2.c(1936493377, new TvScreenContent(activity, 2), composer), composer, 6);
+                    ThemeProvider.ProvideTheme(X.b_2.c(1936493377, new TvScreenContent(activity, 2), composer), composer, 6);
                 }
                 return r7.q_2.a;
             }
@@ -211,8 +211,8 @@ public final class TvScreenContent implements E7.e_2 {
                 } else {
                     MainActivity mainActivity = activity;
                     R0_2 currentDestinationState = P.d_2.u(mainActivity.currentDestination, composer);
-                    R0_2 settingsPrefsState = P.d_2.u(mainActivity.getSettingsPrefs().homeTabs, composer);
-                    HomeTab selectedTab = MainActivity.homeTabFor(((Number) currentDestinationState.getValue()).intValue());
+                    R0_2 settingsPrefsState = P.d_2.u(mainActivity.getSettingsPrefs().visibleTabsState, composer);
+                    HomeTab selectedTab = MainActivity.categoryForDestinationId(((Number) currentDestinationState.getValue()).intValue());
                     List homeTabs = (List) settingsPrefsState.getValue();
                     // Only destination id 2131428145 passes true to HomeTabs.homeTabs; any other
                     // id passes false.
@@ -224,7 +224,7 @@ public final class TvScreenContent implements E7.e_2 {
                     if (changedInvalidate0 || target0 == P.l_2.a) {
                         // The descriptor declares one HomeTab argument, so this action is held as
                         // E7.c_2 rather than E7.a_2.
-                        target0 = new UiArgAction(1, mainActivity, MainActivity.class, "navigateToHomeTab",
+                        target0 = new BoundMethodReference(1, mainActivity, MainActivity.class, "navigateToHomeTab",
                                 "navigateToHomeTab(Llive/diasporatv/data/model/HomeTab;)V", 0, 6);
                         composer.d0(target0);
                     }
@@ -269,7 +269,7 @@ public final class TvScreenContent implements E7.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    ThemeProvider.appTheme(X.b_2.c(-409158176, new TvScreenContent(activity, 4), composer), composer, 6);
+                    ThemeProvider.ProvideTheme(X.b_2.c(-409158176, new TvScreenContent(activity, 4), composer), composer, 6);
                 }
                 return r7.q_2.a;
             }

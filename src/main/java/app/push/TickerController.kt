@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class TickerController {
     @JvmField var enabled = true
 
-    val visible = MutableStateFlow(false)
+    @JvmField val visible = MutableStateFlow(false)
 
     fun update() {
         visible.value = enabled

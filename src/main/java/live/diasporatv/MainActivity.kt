@@ -3,11 +3,13 @@ package live.diasporatv
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
@@ -26,6 +28,7 @@ import app.di.MembersInjector
 import app.di.NavDestinationListener
 import app.di.NavigateOnStartJob
 import app.di.OpenPlayerJob
+import app.di.TvScreenContent
 import app.overlay.CastChannelController
 import app.overlay.OverlayState
 import app.overlay.PlayerEngine
@@ -33,6 +36,7 @@ import app.push.PushManager
 import app.push.TickerController
 import app.startup.MyChannelsStore
 import app.startup.SettingsStore
+import app.util.DeviceUtils
 import components.ComponentManager
 import kotlinx.coroutines.launch
 
@@ -100,6 +104,10 @@ class MainActivity : i.m_2(), d7.b_2 {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         tickerController = TickerController()
+        // Beside the screens the TV rail or the phone's home tabs; the ticker line in a composition of its own.
+        binding.composeView.visibility = View.VISIBLE
+        X.a_2.setContent(binding.composeView, 1829473126, TvScreenContent(this, if (DeviceUtils.isTv(this)) 1 else 5))
+        binding.container.addView(ComposeView(this).also { X.a_2.setContent(it, -1946272511, TvScreenContent(this, 3)) })
         navHostFragment = supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
         val navController = navHostFragment.navController
         val destinationListener = NavDestinationListener(this)
@@ -197,6 +205,14 @@ class MainActivity : i.m_2(), d7.b_2 {
     /** Runs the action a screen left pending, once the user confirmed. */
     fun applyPendingState() { if (userConfirmed) pendingAction?.a() }
     fun onActionInvoked() { androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.user_guide).setMessage(R.string.user_guide_text).setPositiveButton(android.R.string.ok, null).show() }
+
+    // Read by TvScreenContent.
+    /** Focuses the TV rail. */
+    @JvmField val focusDispatcher = g0.n_2()
+    /** The ticker's line: the server's announcement in the app's language while it runs, else null. */
+    fun getTickerContent(): String? = channelRepository.configCache?.ticker?.takeIf {
+        it.enabled && (it.startsAtMs ?: 0) <= System.currentTimeMillis() && System.currentTimeMillis() < (it.endsAtMs ?: Long.MAX_VALUE)
+    }?.let { it.messages?.get(settingsPrefs.languageFlow.value as String) ?: it.text }
 
     fun navigateToDestination(id: Int) {
         if (navHostFragment.navController.currentDestination?.id != id) {

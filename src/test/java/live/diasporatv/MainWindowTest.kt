@@ -92,9 +92,9 @@ class MainWindowTest : WithBackend() {
         (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).sessionStore.get() as app.startup.MyChannelsStore).saveMyChannels(listOf("gr-sport"))
         val main = launch()
         main.binding.bottomNavigation.findViewById<View>(R.id.myChannelsFragment)!!.performClick()
-        settle(10_000) { composeTexts(main.window.decorView).isNotEmpty() }
-        assertEquals(listOf("Greece Sport"), composeTexts(main.window.decorView))
-        composeNodes(main.window.decorView).single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
+        settle(10_000) { composeTexts(main.navHostFragment.requireView()).isNotEmpty() }
+        assertEquals(listOf("Greece Sport"), composeTexts(main.navHostFragment.requireView()))
+        composeNodes(main.navHostFragment.requireView()).single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
             .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, started.component!!.className)

@@ -16,8 +16,8 @@ import kotlin.Unit;
  * A bound one-argument method reference (merged): on HomeFragment 7, 10, 19 = navigateToTab
  * (selectTab), 11 = navigateToCountry, 12, 14, 16, 20 = playChannel (openPlayer), 13, 15, 18, 21 =
  * showActionSheet; on ChannelListViewModel 8, 17 = reorderCountry (saveCountryOrder), 9, 22 =
- * onQueryChange; 23 = MainActivity.navigateToHomeTab, 24 = MainActivity.showChannelActionSheet, 25
- * = MyChannelsViewModel.reorder.
+ * onQueryChange; 6, 23 = MainActivity.navigateToHomeTab (6 as actions.UiArgAction), 24 =
+ * MainActivity.showChannelActionSheet, 25 = MyChannelsViewModel.reorder.
  */
 public final class BoundMethodReference extends F7.j implements E7.c_2 {
     public final int id;
@@ -57,6 +57,7 @@ public final class BoundMethodReference extends F7.j implements E7.c_2 {
             case 22:
                 ((ChannelListViewModel) this.b).mutableQuery.i(null, (String) obj);
                 return Unit.INSTANCE;
+            case 6:
             case 23:
                 ((MainActivity) this.b).selectTab((HomeTab) obj);
                 return Unit.INSTANCE;
