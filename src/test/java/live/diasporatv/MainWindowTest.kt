@@ -119,11 +119,45 @@ class MainWindowTest : WithBackend() {
         assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
     }
 
+    @Test
+    fun onAPhoneTheHomeTabsShowBesideTheScreenAndATapSelectsOne() {
+        val main = launch()
+        settle(10_000, main) { "Albania" in composeTexts(main.binding.composeView) }
+        assertEquals("Καλώς ήρθατε στον δοκιμαστικό διακομιστή.", main.binding.tickerText.text.toString())
+        assertEquals(View.VISIBLE, main.binding.tickerText.visibility)
+        tap(main, "Albania")
+        settle(500, main)
+        assertEquals("albania", main.navHostFragment.navController.currentBackStackEntry!!.arguments!!.getString("country_id"))
+        tap(main, "My channels")
+        settle(500, main)
+        assertEquals(R.id.myChannelsFragment, main.currentDestination.value)
+        val selected = composeNodes(main.binding.composeView).filter { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Selected) { null } == true }
+        assertEquals(listOf("My channels"), selected.flatMap { composeTexts(it) })
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun onATvTheRailShowsBesideTheScreenAndAnItemSwitchesScreen() {
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
+        val main = launch()
+        settle(10_000, main) { main.currentDestination.value != MainActivity.NO_DESTINATION }
+        assertEquals(View.GONE, main.binding.navigationBar.visibility)
+        assertEquals(listOf("Home", "Countries", "Guide", "My Channels", "Settings"), composeNodes(main.binding.composeView)
+            .flatMap { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty() })
+        tap(main, "My Channels")
+        settle(500, main)
+        assertEquals(R.id.myChannelsFragment, main.currentDestination.value)
+        tap(main, "Countries")
+        settle(500, main)
+        assertEquals(R.id.homeRegionFragment, main.currentDestination.value)
+    }
+
     /** Clicks the Compose node that shows [text], or its nearest clickable parent. */
     private fun tap(main: MainActivity, text: String) {
         val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
         var node: androidx.compose.ui.semantics.SemanticsNode? = composeNodes(main.window.decorView).first { n ->
-            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == text }
+            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == text } ||
+                text in n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty()
         }
         while (node != null && !node.config.contains(onClick)) node = node.parent
         node!!.config[onClick].action!!.invoke()
@@ -137,6 +171,10 @@ class MainWindowTest : WithBackend() {
         view is ViewGroup -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The texts [node] and the nodes under it show. */
+    private fun composeTexts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+        node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().map { it.text } + node.children.flatMap { composeTexts(it) }
 
     /** The texts the Compose views under [view] show. */
     private fun composeTexts(view: View): List<String> = when {

@@ -10,7 +10,7 @@ object MyChannelsScreen {
     @JvmStatic
     fun show(
         items: List<*>, editMode: Boolean, onOpen: Function1<Any?, Any?>, onActions: Function1<Any?, Any?>,
-        onReorder: Function1<Any?, Any?>, selectedDestination: Int, modifier: androidx.compose.ui.Modifier?,
+        onReorder: Function1<Any?, Any?>?, selectedDestination: Int, modifier: androidx.compose.ui.Modifier?,
         composer: P.p_2, changed: Int,
     ) {
         val measurePolicy = A.v_2.a(A.i_2.c, b0.b_2.B, composer, 0)
