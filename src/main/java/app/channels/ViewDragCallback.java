@@ -1342,7 +1342,7 @@ public abstract class ViewDragCallback implements e_2 {
                 manager = null;
             }
             int isTv;
-            // This TV test repeats the one in HomeScreen; both must agree so header sizes match
+            // This TV test repeats the one in ChannelSearchScreen; both must agree so header sizes match
             // the layout chosen there.
             if (manager != null && manager.getCurrentModeType() == 4
                     || context.getPackageManager().hasSystemFeature("android.software.leanback")

@@ -21,32 +21,19 @@ fun CountryTabs(
     defaults: Int,
 ) {
     val shown = if (defaults and 4 != 0 || tabs == null) HomeTab.all else tabs
-    val measurePolicy = A.T_2.a(A.f_2(8f), b0.b_2.z, composer, 48)
-    val compositeKey = composer.P_3
-    val localMap = composer.m()
-    val materialized = b0.a_2.d(composer, modifier ?: b0.l_2.a)
-    A0.k_2.g.javaClass
-    val nodeFactory = A0.j.b
-    composer.X()
-    if (composer.O) composer.l(nodeFactory) else composer.g0()
-    P.d_2.R(A0.j.e, composer, measurePolicy)
-    P.d_2.R(A0.j.d, composer, localMap)
-    if (composer.O || composer.J() != compositeKey) {
-        s0.a_2.p(compositeKey, composer, compositeKey, A0.j.f)
+    tv.TvScreens.node(A.T_2.a(A.f_2(8f), b0.b_2.z, composer, 48), modifier ?: b0.l_2.a, composer) {
+        composer.T(-1203311226)
+        for (item in shown) {
+            val tab = item as HomeTab
+            val selected = tab == selectedTab
+            val chip = Modifier
+                .background(Color((if (selected) AppColors.accent else AppColors.border).toULong()),
+                    RoundedCornerShape(Corners.cornerRadius.dp))
+                .clickable { onTabSelected.invoke(tab) }
+                .padding(horizontal = 16.dp, vertical = 8.dp)
+            M.x0.b(y8.d_2.e0(tab.labelRes, composer), chip, AppColors.titleText, y8.d_2.G(15), null, null, null, 0L, null,
+                null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122864)
+        }
+        composer.p(false)
     }
-    P.d_2.R(A0.j.c, composer, materialized)
-    composer.T(-1203311226)
-    for (item in shown) {
-        val tab = item as HomeTab
-        val selected = tab == selectedTab
-        val chip = Modifier
-            .background(Color((if (selected) AppColors.accent else AppColors.border).toULong()),
-                RoundedCornerShape(Corners.cornerRadius.dp))
-            .clickable { onTabSelected.invoke(tab) }
-            .padding(horizontal = 16.dp, vertical = 8.dp)
-        M.x0.b(y8.d_2.e0(tab.labelRes, composer), chip, AppColors.titleText, y8.d_2.G(15), null, null, null, 0L, null,
-            null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122864)
-    }
-    composer.p(false)
-    composer.p(true)
 }

@@ -256,7 +256,7 @@ public final class HomeScreenContent implements E7.e_2 {
                             Object rememberedValue12 = composer.J();
                             if (changed11 || rememberedValue12 == P.l_2.a) {
                                 // refreshHomeConfig takes no argument, so it is wrapped by
-                                // FunctionReference0 and passed on as an E7.a_2 rather than an
+                                // UiAction and passed on as an E7.a_2 rather than an
                                 // E7.c_2.
                                 rememberedValue12 = new UiAction(0, viewModel5, ChannelListViewModel.class, "refreshHomeConfig", "refreshHomeConfig()V", 0, 13);
                                 composer.d0(rememberedValue12);

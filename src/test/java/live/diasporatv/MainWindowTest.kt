@@ -92,12 +92,7 @@ class MainWindowTest : WithBackend() {
         val main = launch()
         main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
         settle(10_000) { "Default tab" in composeTexts(main.window.decorView) }
-        composeNodes(main.window.decorView).single { node ->
-            node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
-                node.children.any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.firstOrNull()?.text == "Default tab" }
-        }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        settle(100)
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val dialog = openRowDialog(main, "Default tab")
         dialog.listView.performItemClick(null, 2, 0)
         settle(100)
         assertEquals("greece", (app as DiasporaApp).settingsPrefs.defaultTabState.value)
@@ -114,9 +109,7 @@ class MainWindowTest : WithBackend() {
         assertEquals(listOf("Greece Sport"), composeTexts(main.navHostFragment.requireView()))
         composeNodes(main.navHostFragment.requireView()).single { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) }
             .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        val started = shadowOf(main).nextStartedActivity
-        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
-        assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+        assertPlays("gr-sport", shadowOf(main).nextStartedActivity)
     }
 
     @Test
@@ -132,9 +125,7 @@ class MainWindowTest : WithBackend() {
         assertEquals("greece", main.navHostFragment.navController.currentBackStackEntry!!.arguments!!.getString("country_id"))
 
         tap(main, "Greece Sport")
-        val started = shadowOf(main).nextStartedActivity
-        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
-        assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+        assertPlays("gr-sport", shadowOf(main).nextStartedActivity)
     }
 
     @Test
@@ -159,7 +150,7 @@ class MainWindowTest : WithBackend() {
         assertEquals(null, shadowOf(main).peekNextStartedActivity())
         var started: Intent? = null
         settle(1_000, main) { started = shadowOf(main).nextStartedActivity; started != null }
-        assertEquals("gr-sport", started!!.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+        assertPlays("gr-sport", started)
     }
 
     @Test
@@ -206,6 +197,22 @@ class MainWindowTest : WithBackend() {
         node!!.config[onClick].action!!.invoke()
     }
 
+    /** [started] opens the player on the channel [id]. */
+    private fun assertPlays(id: String, started: Intent?) {
+        assertEquals(PlayerActivity::class.java.name, started!!.component!!.className)
+        assertEquals(id, started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+    }
+
+    /** Clicks the settings row titled [title] and returns the dialog it opens. */
+    private fun openRowDialog(main: MainActivity, title: String): androidx.appcompat.app.AlertDialog {
+        composeNodes(main.window.decorView).first { node ->
+            node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
+                node.children.any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.firstOrNull()?.text == title }
+        }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle(100)
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+    }
+
     /** The semantics nodes of the Compose views under [view]. */
     private fun composeNodes(view: View): List<androidx.compose.ui.semantics.SemanticsNode> = when {
         view is androidx.compose.ui.platform.ViewRootForTest ->
@@ -236,8 +243,7 @@ class MainWindowTest : WithBackend() {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("channel_id", "gr-sport")).setup().get()
         var started: Intent? = null
         settle(10_000) { started = shadowOf(main).nextStartedActivity; started != null }
-        assertEquals(PlayerActivity::class.java.name, started!!.component!!.className)
-        assertEquals("gr-sport", started!!.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+        assertPlays("gr-sport", started)
         assertEquals(12, started!!.getParcelableArrayListExtra("extra_channel_list", Channel::class.java)!!.size)
     }
 
@@ -246,12 +252,7 @@ class MainWindowTest : WithBackend() {
         val main = launch()
         main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
         settle(10_000) { "Account" in composeTexts(main.window.decorView) }
-        composeNodes(main.window.decorView).first { node ->
-            node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
-                node.children.any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.firstOrNull()?.text == "Account" }
-        }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        settle(100)
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val dialog = openRowDialog(main, "Account")
         dialog.listView.performItemClick(null, 1, 0)
         settle(2_000) { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
         assertEquals(main.getString(main.accountSync.messageState.value), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -290,9 +291,7 @@ class MainWindowTest : WithBackend() {
         settle(200)
         assertEquals("Casting: Greece Sport", main.binding.castMiniBar.text.toString())
         main.binding.castMiniBar.performClick()
-        val started = shadowOf(main).nextStartedActivity
-        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
-        assertEquals("gr-sport", started.getParcelableExtra("extra_channel", Channel::class.java)!!.id)
+        assertPlays("gr-sport", shadowOf(main).nextStartedActivity)
     }
 
     @Test

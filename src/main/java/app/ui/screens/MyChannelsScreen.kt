@@ -13,29 +13,17 @@ object MyChannelsScreen {
         onReorder: Function1<Any?, Any?>?, selectedDestination: Int, modifier: androidx.compose.ui.Modifier?,
         composer: P.p_2, changed: Int,
     ) {
-        val measurePolicy = A.v_2.a(A.i_2.c, b0.b_2.B, composer, 0)
-        val compositeKey = composer.P_3
-        val localMap = composer.m()
-        val materialized = b0.a_2.d(composer, modifier ?: androidx.compose.foundation.layout.c_2.c)
-        A0.k_2.g.javaClass
-        val nodeFactory = A0.j.b
-        composer.X()
-        if (composer.O) composer.l(nodeFactory) else composer.g0()
-        P.d_2.R(A0.j.e, composer, measurePolicy)
-        P.d_2.R(A0.j.d, composer, localMap)
-        if (composer.O || composer.J() != compositeKey) {
-            s0.a_2.p(compositeKey, composer, compositeKey, A0.j.f)
+        val column = modifier ?: androidx.compose.foundation.layout.c_2.c
+        tv.TvScreens.node(A.v_2.a(A.i_2.c, b0.b_2.B, composer, 0), column, composer) {
+            composer.T(-1780339457)
+            for (item in items) {
+                val channel = (item as ChannelListItem).channel
+                val rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b, null, null, true, null,
+                    { onOpen(channel) }, 28)
+                M.x0.b(channel.name, androidx.compose.foundation.layout.b_2.f(rowModifier, 16f), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
+            }
+            composer.p(false)
         }
-        P.d_2.R(A0.j.c, composer, materialized)
-        composer.T(-1780339457)
-        for (item in items) {
-            val channel = (item as ChannelListItem).channel
-            val rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b, null, null, true, null,
-                { onOpen(channel) }, 28)
-            M.x0.b(channel.name, androidx.compose.foundation.layout.b_2.f(rowModifier, 16f), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
-        }
-        composer.p(false)
-        composer.p(true)
     }
 }

@@ -3,7 +3,6 @@ package live.diasporatv.ui;
 import app.channels2.HomeTab;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +18,7 @@ public final class SelectCallback implements E7.a_2 {
         this.$onSelect = function1;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // E7.a_2 (kotlin.jvm.functions.Function0)
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
