@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Merged static helpers: A = Modifier.weight(1f) (RowScope; its LayoutWeightElement), f =
  * LazyListScope.item(key, content), i = the outlined "end the group, start a replace group, read
  * the remembered value", n = StringBuilder.append(int).append(String).toString(), o =
- * StringBuilder.append(String).append(char).toString().
+ * StringBuilder.append(String).append(char).toString(), j = text + a + separator + b.
  */
 public final class y {
     public static A0.a0_2 A() {
@@ -30,6 +30,10 @@ public final class y {
         builder.append(value);
         builder.append(text);
         return builder.toString();
+    }
+
+    public static String j(String text, int a, int b, String separator) {
+        return text + a + separator + b;
     }
 
     public static String o(StringBuilder builder, String text, char last) {

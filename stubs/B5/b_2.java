@@ -3,8 +3,22 @@ package B5;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
-/** Merged foundation helpers: g = Spacer(modifier). */
-public final class b_2 {
+/**
+ * Merged foundation helpers: g = Spacer(modifier). Also androidx.concurrent's atomic helper base, which
+ * the copied helpers in app.concurrent extend: s/t/u = compare-and-set of listeners/value/waiters,
+ * m0/n0 = a waiter's next/thread.
+ */
+public abstract class b_2 {
+    public abstract boolean s(app.concurrent.FutureBase future, app.concurrent.Listener expect, app.concurrent.Listener update);
+
+    public abstract boolean t(app.concurrent.FutureBase future, Object expect, Object update);
+
+    public abstract boolean u(app.concurrent.FutureBase future, app.concurrent.Waiter expect, app.concurrent.Waiter update);
+
+    public abstract void m0(app.concurrent.Waiter waiter, app.concurrent.Waiter next);
+
+    public abstract void n0(app.concurrent.Waiter waiter, Thread thread);
+
     public static void g(Modifier modifier, P.p_2 composer, int changed) {
         SpacerKt.Spacer(b0.o_2.r(modifier), composer.a, changed);
         composer.s();

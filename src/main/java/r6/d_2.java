@@ -1,5 +1,8 @@
 package r6;
 
-/** The companion of StreamQuality under its short name. */
+/** The companion of StreamQuality under its short name; r = okio's ByteString.encodeUtf8, merged here. */
 public final class d_2 {
+    public static D8.l_2 r(String text) {
+        return new D8.l_2(okio.ByteString.encodeUtf8(text));
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import java.lang.reflect.Method;
 
 /**
- * Outlined helpers the optimiser placed here: y = append two parts and finish; k =
+ * Outlined helpers the optimiser placed here: y = append two parts and finish; u = text + value; k =
  * DrawScope.drawRect(brush, topLeft, size, alpha, style) with the library's defaults for the
  * arguments whose bit is set in mask.
  */
@@ -16,6 +16,10 @@ public final class b0_2 {
     private static final Method DRAW_RECT = P.Mangled.find(DrawScope.class, "drawRect-AsUm42w$default",
             DrawScope.class, Brush.class, long.class, long.class, float.class, DrawStyle.class, ColorFilter.class,
             int.class, int.class, Object.class);
+
+    public static String u(int value, String text) {
+        return text + value;
+    }
 
     public static String y(StringBuilder builder, String value, String end) {
         builder.append(value);

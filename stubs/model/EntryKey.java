@@ -1,0 +1,5 @@
+package model;
+
+/** The key type the copied persistent map's get takes. */
+public interface EntryKey {
+}
