@@ -21,6 +21,11 @@ public class j {
         this.signature = signature;
     }
 
+    /** An unbound reference (no receiver). */
+    public j(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j && ((j) other).b == b && ((j) other).owner == owner && ((j) other).name.equals(name)

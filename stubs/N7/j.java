@@ -11,4 +11,6 @@ public final class j {
     /** substring(range). */
     public static String H0(CharSequence text, K7.g range) { return text.subSequence(range.a, range.b + 1).toString(); }
     public static boolean w0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+    /** substringAfter(delimiter): the text itself when the delimiter is missing. */
+    public static String I0(String text, char delimiter) { return kotlin.text.StringsKt.substringAfter(text, delimiter, text); }
 }

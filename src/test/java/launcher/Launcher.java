@@ -350,6 +350,8 @@ public class Launcher {
         }
         if (view instanceof ViewRootForTest) {
             print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
+        } else if (view instanceof android.webkit.WebView) {
+            say(indent + "web page: " + ((android.webkit.WebView) view).getUrl() + (view.getAlpha() == 0f ? " (hidden until ready)" : ""));
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             say(indent + (view.isClickable() ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText().toString()));
         } else if (view.getContentDescription() != null && view.isClickable()) {

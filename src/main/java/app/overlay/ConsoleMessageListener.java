@@ -1,5 +1,6 @@
 package app.overlay;
 
+import live.diasporatv.R;
 import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
@@ -7,7 +8,7 @@ import android.webkit.WebView;
 
 /**
  * One listener serves two page kinds. Mode 0 reads messages marked DiasporaOfficial:, any other
- * mode DiasporaTwitch:. owner must be a WebSession.
+ * mode DiasporaTwitch:. owner must be a WebPlayerSession.
  */
 public final class ConsoleMessageListener extends WebChromeClient {
     public final int mode;
@@ -25,7 +26,7 @@ public final class ConsoleMessageListener extends WebChromeClient {
         switch (this.mode) {
             case 0:
                 F7.l_2.e(message, "message");
-                WebSession webSession = (WebSession) this.owner;
+                WebPlayerSession webSession = (WebPlayerSession) this.owner;
                 // After release every message is reported unhandled and no session state changes.
                 if (webSession.released) {
                     return false;
@@ -78,7 +79,7 @@ public final class ConsoleMessageListener extends WebChromeClient {
                             webSession.attached = false;
                             String string = webSession.playerView.getContext().getString(R.string.diaspora_failed_to_load_video);
                             F7.l_2.d(string, "getString(...)");
-                            stateUpdater.invoke(new StatusMessage(string));
+                            stateUpdater.invoke(new ErrorState(string));
                             break;
                         }
                     case 108386723:
@@ -95,7 +96,7 @@ public final class ConsoleMessageListener extends WebChromeClient {
                 return true;
             default:
                 F7.l_2.e(message, "message");
-                WebSession webSession2 = (WebSession) this.owner;
+                WebPlayerSession webSession2 = (WebPlayerSession) this.owner;
                 if (webSession2.released) {
                     return false;
                 }
@@ -125,8 +126,8 @@ public final class ConsoleMessageListener extends WebChromeClient {
                                     loadJob.d(null);
                                 }
                                 // offline clears attached and gives loadJob d(null) before pushing
-                                // Offline.
-                                stateUpdater2.invoke(Offline.INSTANCE);
+                                // ExtractionFailed: the channel has no stream right now.
+                                stateUpdater2.invoke(ExtractionFailed.INSTANCE);
                                 break handled;
                             }
                         case -995321554:
@@ -147,7 +148,7 @@ public final class ConsoleMessageListener extends WebChromeClient {
                                 // StreamTimeoutTask replaces it, so the session holds only one.
                                 StreamTimeoutTask timeoutTask = new StreamTimeoutTask(webSession2, null);
                                 webSession2.loadJob = P7.C_2.u(webSession2.scope, null, null, timeoutTask, 3);
-                                stateUpdater2.invoke(Connecting.INSTANCE);
+                                stateUpdater2.invoke(LoadingState.INSTANCE);
                                 break handled;
                             }
                         case -493563858:
@@ -178,7 +179,7 @@ public final class ConsoleMessageListener extends WebChromeClient {
                                 }
                                 String string2 = view.getContext().getString(R.string.diaspora_failed_to_load_video);
                                 F7.l_2.d(string2, "getString(...)");
-                                stateUpdater2.invoke(new StatusMessage(string2));
+                                stateUpdater2.invoke(new ErrorState(string2));
                                 break handled;
                             }
                         default:
@@ -193,7 +194,7 @@ public final class ConsoleMessageListener extends WebChromeClient {
                     this.webView.requestFocus();
                     String string3 = view.getContext().getString(R.string.diaspora_click_the_player_if_needed);
                     F7.l_2.d(string3, "getString(...)");
-                    stateUpdater2.invoke(new StatusMessage(string3));
+                    stateUpdater2.invoke(new ErrorState(string3));
                 }
                 return true;
         }

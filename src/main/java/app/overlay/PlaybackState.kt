@@ -18,5 +18,5 @@ object PlaybackFailed : PlaybackState()
 /** The stream link could not be fetched because the network is down. */
 object NoNetwork : PlaybackState()
 
-/** The server gave no playable stream link for the channel. */
+/** The channel has no stream: the server gave no playable link, or the web player found it offline. */
 object ExtractionFailed : PlaybackState()

@@ -1,6 +1,7 @@
 package app.overlay
 
 import android.content.Context
+import android.view.KeyEvent
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.channels2.Channel
@@ -76,8 +77,16 @@ class PlayerEngine(
         return true
     }
 
-    /** The select key goes to a web player first; none runs here, so it is never taken. */
-    fun consumeSelect(): Boolean = false
+    /** The select key goes first to a web player whose page takes it (attached); false when none does. */
+    fun consumeSelect(): Boolean {
+        val session = webSession ?: fallbackWebSession ?: return false
+        val view = session.webView
+        if (!session.attached || view == null) return false
+        view.requestFocus()
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        return true
+    }
 
     fun release() {
         player?.release()

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import live.diasporatv.R;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebResourceError;
@@ -8,13 +9,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Restricts the WebView to pages WebSession.isLiveArticle accepts and hides each page while it
+ * Restricts the WebView to pages WebPlayerSession.isLiveArticle accepts and hides each page while it
  * loads. On finish it injects a script that isolates the page's video.
  */
 public final class PlayerWebViewClient extends WebViewClient {
-    public final WebSession owner;
+    public final WebPlayerSession owner;
 
-    public PlayerWebViewClient(WebSession webSession) {
+    public PlayerWebViewClient(WebPlayerSession webSession) {
         this.owner = webSession;
     }
 
@@ -22,13 +23,13 @@ public final class PlayerWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String url) {
         F7.l_2.e(webView, "view");
         F7.l_2.e(url, "target");
-        WebSession webSession = this.owner;
+        WebPlayerSession webSession = this.owner;
         if (!webSession.released) {
             Uri parse = Uri.parse(url);
             F7.l_2.d(parse, "parse(...)");
             // The script is injected only on live-article pages and never after the session is
             // released.
-            if (WebSession.isLiveArticle(webSession, parse)) {
+            if (WebPlayerSession.isLiveArticle(webSession, parse)) {
                 // The script is idempotent: window.diasporaVideoObserver marks a page already set
                 // up. It hides everything but the first main video, pins that video full screen,
                 // and tags its ancestors so they stay laid out. Listeners are bound once per
@@ -59,7 +60,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         // Only main-frame failures report an error. Failed subresources are ignored, and nothing
         // is reported after release.
         if (webResourceRequest.isForMainFrame()) {
-            WebSession session = this.owner;
+            WebPlayerSession session = this.owner;
             if (!session.released) {
                 P7.m0_2 loadJob = session.loadJob;
                 if (loadJob != null) {
@@ -68,7 +69,7 @@ public final class PlayerWebViewClient extends WebViewClient {
                 StateUpdater fallback = (StateUpdater) session.fallback;
                 String string = session.playerView.getContext().getString(R.string.diaspora_failed_to_load_video);
                 F7.l_2.d(string, "getString(...)");
-                fallback.invoke(new StatusMessage(string));
+                fallback.invoke(new ErrorState(string));
             }
         }
     }
@@ -81,7 +82,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         if (webResourceRequest.isForMainFrame()) {
             Uri url = webResourceRequest.getUrl();
             F7.l_2.d(url, "getUrl(...)");
-            if (!WebSession.isLiveArticle(this.owner, url)) {
+            if (!WebPlayerSession.isLiveArticle(this.owner, url)) {
                 return true;
             }
         }
@@ -94,6 +95,6 @@ public final class PlayerWebViewClient extends WebViewClient {
         F7.l_2.e(url, "target");
         Uri parse = Uri.parse(url);
         F7.l_2.d(parse, "parse(...)");
-        return !WebSession.isLiveArticle(this.owner, parse);
+        return !WebPlayerSession.isLiveArticle(this.owner, parse);
     }
 }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import live.diasporatv.R;
 import android.net.Uri;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -12,9 +13,9 @@ import android.webkit.WebViewClient;
  */
 public final class UrlGuardClient extends WebViewClient {
     public final String targetUrl;
-    public final WebSession owner;
+    public final WebPlayerSession owner;
 
-    public UrlGuardClient(String url, WebSession webSession) {
+    public UrlGuardClient(String url, WebPlayerSession webSession) {
         this.targetUrl = url;
         this.owner = webSession;
     }
@@ -27,7 +28,7 @@ public final class UrlGuardClient extends WebViewClient {
         // Only main-frame failures report an error. Failed subresources are ignored, and nothing
         // is reported after release.
         if (request.isForMainFrame()) {
-            WebSession webSession = this.owner;
+            WebPlayerSession webSession = this.owner;
             if (!webSession.released) {
                 P7.m0_2 loadJob = webSession.loadJob;
                 if (loadJob != null) {
@@ -36,7 +37,7 @@ public final class UrlGuardClient extends WebViewClient {
                 StateUpdater stateUpdater = (StateUpdater) webSession.fallback;
                 String string = webSession.playerView.getContext().getString(R.string.diaspora_failed_to_load_video);
                 F7.l_2.d(string, "getString(...)");
-                stateUpdater.invoke(new StatusMessage(string));
+                stateUpdater.invoke(new ErrorState(string));
             }
         }
     }
