@@ -164,18 +164,25 @@ public final class StubServer {
         }
     }
 
-    /** The signed link itself: 403 once dtv_exp has passed; a live HLS playlist or a tiny page. */
+    /**
+     * The signed link and the files it names (each carrying the link's dtv_exp): 403 once dtv_exp has
+     * passed; a live HLS playlist or DASH manifest with its fragmented MP4 segments (Fmp4), or a tiny page.
+     */
     private void live(HttpExchange ex, String key, String file, long now) throws IOException {
         String query = ex.getRequestURI().getRawQuery();
         Matcher m = DTV_EXP.matcher(query == null ? "" : query);
-        if (!streamTypes.containsKey(key) || !file.equals(fileFor(streamTypes.get(key)))) {
+        if (!streamTypes.containsKey(key) || !file.equals(fileFor(streamTypes.get(key))) && !(fileFor(streamTypes.get(key)).contains(".m") && file.matches("init\\.mp4|seg\\d+\\.m4s"))) {
             error(ex, 404, "unknown stream: " + key + "/" + file);
         } else if (!m.find() || Long.parseLong(m.group(1)) < now) {
             error(ex, 403, "link expired");
         } else if (file.equals("index.m3u8")) {
-            long seq = now / 6;
-            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:" + seq
-                    + "\n#EXTINF:6.0,\nseg" + seq + ".ts\n#EXTINF:6.0,\nseg" + (seq + 1) + ".ts\n");
+            send(ex, 200, "application/vnd.apple.mpegurl", Fmp4.hlsPlaylist(System.currentTimeMillis(), "?" + query));
+        } else if (file.equals("manifest.mpd")) {
+            send(ex, 200, "application/dash+xml", Fmp4.dashManifest(System.currentTimeMillis(), "?" + query));
+        } else if (file.equals("init.mp4")) {
+            send(ex, 200, "video/mp4", Fmp4.init());
+        } else if (file.matches("seg\\d+\\.m4s")) {
+            send(ex, 200, "video/mp4", Fmp4.segment(Long.parseLong(file.substring(3, file.length() - 4))));
         } else if (file.equals("index.html")) {
             send(ex, 200, "text/html; charset=utf-8", "<!doctype html><title>" + key + "</title><p>Test stream " + key + "</p>");
         } else {
@@ -190,7 +197,10 @@ public final class StubServer {
     }
 
     private static void send(HttpExchange ex, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(ex, code, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -15,4 +15,23 @@ public final class F_2 {
     public void T() { real.prepare(); }
 
     public void a0(boolean playWhenReady) { real.setPlayWhenReady(playWhenReady); }
+
+    /** stop. */
+    public void e0() { real.stop(); }
+
+    /** verifyApplicationThread: the player is used from the thread it was built on. */
+    public void k0() {
+        if (android.os.Looper.myLooper() != real.getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    /** The playback info; its f is the player's error (null when none). */
+    public PlaybackInfo getI0() { return new PlaybackInfo(real.getPlayerError()); }
+
+    public static final class PlaybackInfo {
+        public final androidx.media3.common.PlaybackException f;
+
+        PlaybackInfo(androidx.media3.common.PlaybackException f) { this.f = f; }
+    }
 }

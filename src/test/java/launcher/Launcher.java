@@ -356,6 +356,11 @@ public class Launcher {
             say(indent + (view.isClickable() ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText().toString()));
         } else if (view.getContentDescription() != null && view.isClickable()) {
             say(indent + "[" + view.getContentDescription() + "]");
+        } else if (view instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) view).getPlayer() != null) {
+            // Robolectric draws no video: the player's state stands for the picture.
+            androidx.media3.common.Player player = ((androidx.media3.ui.PlayerView) view).getPlayer();
+            String[] states = {"", "idle", "buffering", "ready", "ended"};
+            say(indent + "(video: " + (player.isPlaying() ? "playing" : states[player.getPlaybackState()]) + ")");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

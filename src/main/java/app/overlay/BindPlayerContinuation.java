@@ -5,20 +5,20 @@ import androidx.media3.ui.PlayerView;
 import app.channels2.Channel;
 
 /**
- * Continuation frame for PlaybackController.startPlayback. It keeps channel, view, start time and
+ * Continuation frame for PlayerEngine.startPlayback. It keeps channel, view, start time and
  * position across suspension.
  */
 public final class BindPlayerContinuation extends x7.c_2 {
-    public PlaybackController holder;
+    public PlayerEngine holder;
     public Channel channel;
     public PlayerView playerView;
     public long startTime;
     public long position;
     public Object result;
     public int label;
-    public final PlaybackController this$0;
+    public final PlayerEngine this$0;
 
-    public BindPlayerContinuation(PlaybackController controller, x7.c_2 continuation) {
+    public BindPlayerContinuation(PlayerEngine controller, x7.c_2 continuation) {
         super(continuation);
         this.this$0 = controller;
     }

@@ -6,8 +6,8 @@ import live.diasporatv.player.PlayerActivity
 class CheckConnectionJob(private val activity: PlayerActivity) {
     suspend fun run(): Boolean {
         val player = activity.playerEngine
-        // Suspends until the first state that passes TerminalStateCheck. True only when that state
-        // is ReadyState.
-        return player.playerStateOut.first(TerminalStateCheck(2, null)) is ReadyState
+        // Suspends until the first state that passes TerminalStateCheck (which never suspends, so it
+        // runs without a continuation). True only when that state is Playing.
+        return player.state.first { TerminalStateCheck(2, null).invoke(it, null) as Boolean } is Playing
     }
 }

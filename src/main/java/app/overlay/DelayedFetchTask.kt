@@ -2,7 +2,9 @@ package app.overlay
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 internal class DelayedFetchTask(private val delayMillis: Long, private val attempt: Int, private val controller: PlayerController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -16,7 +18,8 @@ internal class DelayedFetchTask(private val delayMillis: Long, private val attem
         if (attempt >= 2) {
             val provider = controller.urlProvider
             if (provider != null) {
-                url = provider()
+                // The provider may fetch a link from the server: off the main thread.
+                url = withContext(Dispatchers.IO) { provider() }
             }
         }
         if (url != null) {

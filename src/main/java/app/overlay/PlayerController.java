@@ -44,6 +44,8 @@ public final class PlayerController {
     public P7.v0_2 reloadJob;
     /** Gives a fresh stream url for a retry from the second attempt on (DelayedFetchTask). */
     public kotlin.jvm.functions.Function0<String> urlProvider;
+    /** The provider the engine set, put back once the 4 s watchdog played a fresh url (TimeoutRetryTask). */
+    public kotlin.jvm.functions.Function0<String> defaultUrlProvider;
 
     public PlayerController(Context context, U7.c_2 scope, SettingsStore settingsPrefs, String url, long timeoutMs, StateUpdater callback) {
         F7.l_2.e(context, "context");
@@ -69,6 +71,29 @@ public final class PlayerController {
         j2.i_2.a("maxBufferMs", maxBufferMs, minBufferMs, "minBufferMs");
         x2.d_2 allocator = new x2.d_2();
         this.loadControl = new j2.i_2(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, afterRebufferMs);
+    }
+
+    /** The player reached its ready state (the listener sets playWhenReady then). */
+    public final boolean isPlaying() {
+        return playWhenReady;
+    }
+
+    /** A retry of the listener's backoff is pending (it sets released then). */
+    public final boolean isRecovering() {
+        return released;
+    }
+
+    public final void setRecovering(boolean recovering) {
+        released = recovering;
+    }
+
+    /** The 4 s start watchdog (TimeoutRetryTask); reaching ready cancels it with the other jobs. */
+    public final P7.v0_2 getWatchdogJob() {
+        return errorJob;
+    }
+
+    public final void play(String url) {
+        prepareSource(url);
     }
 
     public final void prepareSource(String id) {

@@ -11,7 +11,10 @@ import app.di.PlayerEventListener
 import app.startup.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.StateFlow
 import java.io.IOException
 
@@ -37,6 +40,8 @@ class PlayerEngine(
 
     var player: ExoPlayer? = null
 
+    private var playbackScope: CoroutineScope? = null
+
     var webSession: WebPlayerSession? = null
 
     var fallbackWebSession: WebPlayerSession? = null
@@ -55,7 +60,14 @@ class PlayerEngine(
         }
         // The controller's load control has the buffer profile's durations; its listener reports
         // Playing, and retries a failed stream with a backoff while auto-reconnect is on.
-        val controller = PlayerController(context, U7.c_2(scope.coroutineContext), settings, info.url, loadStartedAt, updater)
+        // The controller's jobs (retries, watchdogs) run in a scope of their own that release() ends.
+        val controllerScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
+        playbackScope = controllerScope
+        val controller = PlayerController(context, U7.c_2(controllerScope.coroutineContext), settings, info.url, loadStartedAt, updater)
+        // A fresh link, past the cache: for the retries from the second on and for the 4 s watchdog.
+        val freshUrl: suspend () -> String? = { repository.loadStream(channel.streamKey, forceRefresh = true).getOrNull()?.url }
+        controller.defaultUrlProvider = { runBlocking { freshUrl() } }
+        controller.urlProvider = controller.defaultUrlProvider
         val exoPlayer = ExoPlayer.Builder(context).setLoadControl(controller.loadControl.real).build()
         player = exoPlayer
         playerView.player = exoPlayer
@@ -67,7 +79,17 @@ class PlayerEngine(
         } catch (e: IllegalStateException) {
             // No media source module for the stream's format is on the class path.
             updater.invoke(PlaybackFailed)
+            return
         }
+        // Watchdogs while the stream has not reached ready: with auto-reconnect on, a fresh link after
+        // 4 s; after 25 s the player is stopped and the failure shown. Reaching ready cancels both
+        // (PlayerEventListener).
+        if ((settings.autoReconnectFlow as S7.Q_2<Boolean>).value) {
+            val watchdog: suspend CoroutineScope.() -> Unit = { TimeoutRetryTask(controller, freshUrl).run() }
+            controller.errorJob = P7.C_2.u(controllerScope, null, null, watchdog, 3)
+        }
+        val cleanup: suspend CoroutineScope.() -> Unit = { PlaybackCleanupTask(controller).run() }
+        controller.retryJob = P7.C_2.u(controllerScope, null, null, cleanup, 3)
     }
 
     /** Shows the running player in the view; false when nothing is playing. */
@@ -89,6 +111,8 @@ class PlayerEngine(
     }
 
     fun release() {
+        playbackScope?.cancel()
+        playbackScope = null
         player?.release()
         player = null
         webSession?.release()

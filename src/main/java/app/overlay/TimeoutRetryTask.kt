@@ -2,20 +2,20 @@ package app.overlay
 
 import kotlinx.coroutines.delay
 
-internal class TimeoutRetryTask(private val controller: Controller, private val fetchUrl: suspend () -> String?) {
+internal class TimeoutRetryTask(private val controller: PlayerController, private val fetchUrl: suspend () -> String?) {
     suspend fun run() {
         delay(4000L)
         // Playback may have begun during the four-second wait.
         if (controller.isPlaying) return
-        controller.callback.invoke(PlaybackReconnecting)
+        controller.callback.invoke(LoadingState)
         val url = fetchUrl()
         // Checked again because fetchUrl suspends and playback can start meanwhile.
         if (controller.isPlaying) return
         if (url != null) {
-            controller.retryJob?.cancel()
+            controller.stallJob?.cancel()
             // A fresh url resets the retry count and recovery flag and restores the default
             // provider before playing.
-            controller.retryCount = 0
+            controller.backoffIndex = 0
             controller.isRecovering = false
             controller.urlProvider = controller.defaultUrlProvider
             controller.play(url)
@@ -25,7 +25,7 @@ internal class TimeoutRetryTask(private val controller: Controller, private val 
                 it.i0.f
             }
             if (error != null) {
-                controller.callback.invoke(PlaybackStopped)
+                controller.callback.invoke(PlaybackFailed)
             }
         }
     }

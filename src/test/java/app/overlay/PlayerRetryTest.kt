@@ -8,6 +8,7 @@ import androidx.media3.ui.PlayerView
 import app.channels3.ChannelRepository
 import app.channels3.loadChannels
 import app.di.AppComponent
+import app.startup.UrlCacheEntry
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import live.diasporatv.DiasporaApp
@@ -21,51 +22,74 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * A stream the player fails on (the stand-in's link for a web channel is a page, not media) is retried
- * after 1, 3, 8 and 20 s while auto-reconnect is on, then reported failed; with it off, the first
- * failure is reported at once.
+ * The retry path of the player: a stream it fails on is retried with the backoff (1, 3, 8, 20 s), gets
+ * a fresh link from the 4 s watchdog, and is given up after 25 s; with auto-reconnect off the first
+ * failure is final. An expired link (the stand-in answers 403) plays once a retry fetched a fresh one.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerRetryTest : WithBackend() {
-    @Test
-    fun aFailingStreamIsRetriedWithTheBackoffThenFails() {
-        val app = RuntimeEnvironment.getApplication() as DiasporaApp
-        val component = app.generatedComponent() as AppComponent
-        val engine = component.castSession.get() as PlayerEngine
-        val repo = component.repository.get() as ChannelRepository
-        val channel = runBlocking { repo.loadChannels().getOrThrow().channels }.first { it.id == "al-web" }
-        val states = mutableListOf<Pair<PlaybackState, Long>>()
-        engine.scope.launch { engine.state.collect { states += it to SystemClock.uptimeMillis() } }
+    private val app by lazy { RuntimeEnvironment.getApplication() as DiasporaApp }
+    private val component by lazy { app.generatedComponent() as AppComponent }
+    private val engine by lazy { component.castSession.get() as PlayerEngine }
+    private val repo by lazy { component.repository.get() as ChannelRepository }
+    private val states = mutableListOf<Pair<PlaybackState, Long>>()
 
-        engine.scope.launch { engine.startPlayback(channel, PlayerView(app), engine.generation) }
-        settleUntil { states.lastOrNull()?.first == PlaybackFailed }
-        val retries = states.filter { it.first is Reconnecting }
-        assertEquals(listOf(1, 2, 3, 4), retries.map { (it.first as Reconnecting).attempt })
-        // Each next failure comes just after the delay before the retry that led to it.
-        val next = retries.drop(1) + states.first { it.first == PlaybackFailed }
-        val gaps = retries.indices.map { next[it].second - retries[it].second }
-        assertTrue("gaps $gaps", gaps.indices.all { gaps[it] - PlayerController.BACKOFF_DELAYS_MS[it] in 0..1999 })
-
+    private fun start(id: String) {
+        val channel = runBlocking { repo.loadChannels().getOrThrow().channels }.first { it.id == id }
         // As the player screen starts a channel: a new generation, the old player released, loading.
-        (engine.settings.autoReconnectFlow as S7.Q_2<Boolean>).h(false)
         engine.generation++
         engine.release()
         engine.playerState.h(LoadingState)
-        settleUntil { states.last().first == LoadingState }
+        settleUntil { states.lastOrNull()?.first == LoadingState }
         states.clear()
         engine.scope.launch { engine.startPlayback(channel, PlayerView(app), engine.generation) }
-        settleUntil { states.lastOrNull()?.first == PlaybackFailed }
-        assertEquals(emptyList<PlaybackState>(), states.map { it.first }.filterIsInstance<Reconnecting>())
     }
 
-    /** Runs the main looper while the player loads on its own threads, for at most 120 s of looper time. */
+    @Test
+    fun aFailingStreamIsRetriedWithTheBackoffThenGivenUp() {
+        engine.scope.launch { engine.state.collect { states += it to SystemClock.uptimeMillis() } }
+        // The stand-in's link for a web channel is a page, which the player cannot play.
+        start("al-web")
+        val begin = SystemClock.uptimeMillis()
+        settleUntil { states.lastOrNull()?.first == PlaybackFailed }
+        val retries = states.filter { it.first is Reconnecting }
+        assertEquals(listOf(1, 2), retries.take(2).map { (it.first as Reconnecting).attempt })
+        assertTrue("first gap", retries[1].second - retries[0].second - PlayerController.BACKOFF_DELAYS_MS[0] in 0..999)
+        // The watchdog fetched a fresh link after 4 s (the start's fetch and this one) and the backoff began again.
+        assertTrue(server.hits["/streams/al-web"]!! >= 2)
+        assertTrue("restarted: $states", retries.count { (it.first as Reconnecting).attempt == 1 } >= 2)
+        val failedAt = states.first { it.first == PlaybackFailed }.second - begin
+        assertTrue("failed at $failedAt", failedAt in 25_000..27_999)
+
+        (engine.settings.autoReconnectFlow as S7.Q_2<Boolean>).h(false)
+        start("al-web")
+        settleUntil { states.lastOrNull()?.first == PlaybackFailed }
+        // Nothing runs again on its own: no retry, no watchdog.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(listOf(PlaybackFailed), states.map { it.first })
+    }
+
+    @Test
+    fun anExpiredLinkIsRetriedAndPlaysOnAFreshLink() {
+        engine.scope.launch { engine.state.collect { states += it to SystemClock.uptimeMillis() } }
+        // The cache holds a link the server has already let expire (dtv_exp a minute ago).
+        val expired = server.baseUrl() + "live/gr-news/index.m3u8?dtv_exp=" + (System.currentTimeMillis() / 1000 - 60)
+        repo.streamUrlCache.entries["gr-news"] = UrlCacheEntry(expired, System.currentTimeMillis() + 3_600_000)
+        start("gr-news")
+        settleUntil { states.lastOrNull()?.first == Playing }
+        assertTrue("retried: $states", states.any { it.first is Reconnecting })
+        val played = engine.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertTrue(played, played != expired && played.contains("/live/gr-news/index.m3u8?dtv_exp="))
+        assertTrue(engine.player!!.isPlaying)
+    }
+
+    /** Runs the main looper while the player loads on its own threads, for at most 60 s of looper time. */
     private fun settleUntil(done: () -> Boolean) {
-        val end = SystemClock.uptimeMillis() + 120_000
+        val end = SystemClock.uptimeMillis() + 60_000
         while (!done() && SystemClock.uptimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        assertTrue("timed out", done())
+        assertTrue("timed out: $states", done())
     }
-
 }

@@ -72,6 +72,8 @@ import app.overlay.OverlayState as PipController
 import app.overlay.ActiveOverlay as PipSession
 import app.overlay.ErrorState as PlaybackError
 import app.overlay.WatchChannelJob
+import app.overlay.ChannelSwitchJob
+import app.overlay.collectFlowJob
 import app.overlay.ChannelCallback as PlayerCallback
 import playback.PlayerClickListener
 import app.overlay.PlayerEngine
@@ -407,6 +409,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 			}
 		}
 		lifecycleScope.launch { observeStateJob(this@PlayerActivity) }
+		lifecycleScope.launch { collectFlowJob(this@PlayerActivity) }
 		if (intent.getBooleanExtra("extra_open_guide", false)) {
 			showEpgGuide()
 		}
@@ -727,6 +730,9 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		playerEngine.loadStartedAt = System.currentTimeMillis()
 		pendingJob?.cancel()
 		pendingJob = lifecycleScope.launch { WatchChannelJob(this@PlayerActivity).run() }
+		// A channel switched to that is not playing 8 s later is started again.
+		retryJob?.cancel()
+		retryJob = lifecycleScope.launch { ChannelSwitchJob(this@PlayerActivity, newChannel) { requestPlayback() }.run() }
 	}
 
 	/**

@@ -9,6 +9,7 @@ import android.view.View
 import app.channels3.ChannelRepository
 import app.channels3.loadChannels
 import app.di.AppComponent
+import app.overlay.Playing
 import app.startup.LastWatchedStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -27,7 +28,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PlayerActivityTest : WithBackend() {
     @Test
-    fun showsTheChannelFetchesItsStreamLinkAndChannelUpMovesToTheNextChannel() {
+    fun showsTheChannelPlaysItsStreamAndChannelUpMovesToTheNextChannel() {
         val app = RuntimeEnvironment.getApplication() as DiasporaApp
         runBlocking { app.startupPreloader.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
         val component = app.generatedComponent() as AppComponent
@@ -42,6 +43,11 @@ class PlayerActivityTest : WithBackend() {
         val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
         settleUntil { (server.hits["/streams/gr-news"] ?: 0) >= 1 }
         assertEquals("Greece News", activity.binding.channelBanner.channelName.text.toString())
+        // The stand-in's HLS stream plays: the player is playing, the loading text is gone, the controls show.
+        settleUntil { activity.playerEngine.player?.isPlaying == true && activity.binding.statusText.visibility == View.GONE }
+        assertEquals(Playing, activity.playerEngine.state.value)
+        assertEquals(View.GONE, activity.binding.statusText.visibility)
+        assertEquals(View.VISIBLE, activity.binding.playerControls.visibility)
         assertEquals(View.VISIBLE, activity.binding.channelBanner.root.visibility)
         assertEquals("gr-news", (component.settingsRepo.get() as LastWatchedStore).lastWatchedState.value)
 
@@ -56,11 +62,13 @@ class PlayerActivityTest : WithBackend() {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP))
         settleUntil { (server.hits["/streams/gr-sport"] ?: 0) >= 1 }
         assertEquals("Greece Sport", activity.binding.channelBanner.channelName.text.toString())
+        settleUntil { activity.playerEngine.player?.isPlaying == true }
+        assertEquals(Playing, activity.playerEngine.state.value)
     }
 
-    /** Runs the main looper while the stand-in's answers arrive on other threads, for at most 5 s. */
+    /** Runs the main looper while the stand-in's answers arrive on other threads, for at most 20 s. */
     private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
