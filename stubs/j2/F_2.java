@@ -16,6 +16,12 @@ public final class F_2 {
 
     public void a0(boolean playWhenReady) { real.setPlayWhenReady(playWhenReady); }
 
+    /** getPlayWhenReady. */
+    public boolean L() { return real.getPlayWhenReady(); }
+
+    /** getPlaybackState. */
+    public int M() { return real.getPlaybackState(); }
+
     /** stop. */
     public void e0() { real.stop(); }
 

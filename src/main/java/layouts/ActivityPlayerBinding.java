@@ -64,4 +64,13 @@ public final class ActivityPlayerBinding {
         this.volumeLevel = volumeLevel;
         this.volumeText = volumeText;
     }
+
+    /** The controls row, which holds the play/pause button (PlayPauseIconUpdater). */
+    public LinearLayout getPlayPauseOverlay() {
+        return playerControls;
+    }
+
+    public ImageButton getPlayPauseButton() {
+        return playerControls.findViewById(live.diasporatv.R.id.play_pause_button);
+    }
 }

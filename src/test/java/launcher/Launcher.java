@@ -359,7 +359,7 @@ public class Launcher {
         } else if (view instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) view).getPlayer() != null) {
             // Robolectric draws no video: the player's state stands for the picture.
             androidx.media3.common.Player player = ((androidx.media3.ui.PlayerView) view).getPlayer();
-            String[] states = {"", "idle", "buffering", "ready", "ended"};
+            String[] states = {"", "idle", "buffering", player.getPlayWhenReady() ? "ready" : "paused", "ended"};
             say(indent + "(video: " + (player.isPlaying() ? "playing" : states[player.getPlaybackState()]) + ")");
         }
         if (view instanceof ViewGroup) {

@@ -67,7 +67,7 @@ import app.overlay.ExtractionFailed
 import app.overlay.LoadingState as Loading
 import app.overlay.delayedControlsJob
 import app.overlay.NoNetwork
-import playback.OverlayAutoHideTask
+import app.overlay.playPauseIconUpdater
 import app.overlay.OverlayState as PipController
 import app.overlay.ActiveOverlay as PipSession
 import app.overlay.ErrorState as PlaybackError
@@ -383,6 +383,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		binding.prevChannelButton.setOnClickListener(PlayerClickListener(this, 2))
 		binding.nextChannelButton.setOnClickListener(PlayerClickListener(this, 3))
 		binding.pipButton.setOnClickListener(PlayerClickListener(this, 4))
+		binding.playPauseButton.setOnClickListener(PlayerClickListener(this, 7))
 		binding.playerView.setOnTouchListener(PlayerTouchListener(this, 1))
 		numberInputController = NumberInputController(lifecycleScope, 2000L, PlayerCallback(this, 1))
 		val numberInputBinding = binding.numberInput
@@ -983,7 +984,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		// INVISIBLE rather than GONE keeps the row's layout stable when picture-in-picture is not
 		// offered.
 		binding.pipButton.visibility = if (!showPip) 4 else 0
-		overlayJob = lifecycleScope.launch(block = OverlayAutoHideTask(this, showPip, null))
+		overlayJob = lifecycleScope.launch { playPauseIconUpdater(this@PlayerActivity, showPip) }
 	}
 
 	fun showMessage(text: String) {

@@ -48,6 +48,14 @@ class PlayerActivityTest : WithBackend() {
         assertEquals(Playing, activity.playerEngine.state.value)
         assertEquals(View.GONE, activity.binding.statusText.visibility)
         assertEquals(View.VISIBLE, activity.binding.playerControls.visibility)
+        // Its play/pause control pauses the player, and the controls stay up while paused.
+        val playPause = activity.binding.playPauseButton
+        settleUntil { playPause.isEnabled && playPause.contentDescription == "Pause" }
+        playPause.performClick()
+        settleUntil { playPause.contentDescription == "Play" }
+        assertEquals(false, activity.playerEngine.player!!.isPlaying)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(View.VISIBLE, activity.binding.playerControls.visibility)
         assertEquals(View.VISIBLE, activity.binding.channelBanner.root.visibility)
         assertEquals("gr-news", (component.settingsRepo.get() as LastWatchedStore).lastWatchedState.value)
 
