@@ -21,8 +21,5 @@ object NoNetwork : PlaybackState()
 /** The channel has no stream: the server gave no playable link, or the web player found it offline. */
 object ExtractionFailed : PlaybackState()
 
-/** The channel is off the air (a web player says so). */
-object Offline : PlaybackState()
-
 /** The stream has ended. */
 object EndedState : PlaybackState()

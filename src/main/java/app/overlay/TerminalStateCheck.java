@@ -31,6 +31,6 @@ public final class TerminalStateCheck extends x7.j implements E7.e_2 {
         w7.a_2 aVar = w7.a_2.COROUTINE_SUSPENDED;
         H7.a_2.W(obj);
         PlaybackState st = (PlaybackState) state;
-        return Boolean.valueOf(st instanceof Playing || st instanceof ErrorState || st instanceof Offline || st instanceof EndedState);
+        return Boolean.valueOf(st instanceof Playing || st instanceof ErrorState || st instanceof ExtractionFailed || st instanceof EndedState);
     }
 }
