@@ -8,5 +8,14 @@ public final class l_2 {
 
     public l_2(LazyGridItemScope scope) {
         this.s = scope;
+        this.list = null;
+    }
+
+    /** The same short name for a lazy list's item scope (reorderable rows). */
+    public final androidx.compose.foundation.lazy.LazyItemScope list;
+
+    public l_2(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        this.s = null;
+        this.list = scope;
     }
 }

@@ -77,6 +77,18 @@ public final class a_2 {
 
     public static <T> T u(T value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
     public static Object x(Throwable exception) { return new r7.k_2(exception); }
+    /**
+     * h = ReorderableItem(item scope, state, key, modifier, enabled, animateItemModifier, content) as the
+     * compiled call passes it: null and false stand for the defaults.
+     */
+    public static void h(C.l_2 scope, I8.K_2 state, Object key, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.Modifier animateItemModifier, X.a_2 content, P.p_2 composer, int changed) {
+        int defaults = (modifier == null ? 4 : 0) | (enabled ? 0 : 8) | (animateItemModifier == null ? 16 : 0);
+        sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(scope.list, state.a, key, b0.o_2.r(modifier), enabled,
+                b0.o_2.r(animateItemModifier), content, composer.a, changed, defaults);
+        composer.s();
+    }
+
     public static void W(Object result) {
         if (result instanceof r7.k_2) {
             sneaky(((r7.k_2) result).a);

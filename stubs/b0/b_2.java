@@ -11,6 +11,8 @@ public final class b_2 {
     public static final g d = new g(Alignment.Companion.getCenterStart());
     public static final g e = new g(Alignment.Companion.getCenter());
     public static final g f = new g(Alignment.Companion.getCenterEnd());
+    /** x = CenterEnd under the short name the reorder rows use. */
+    public static final g x = f;
     public static final f_2 y = new f_2(Alignment.Companion.getTop());
     public static final f_2 z = new f_2(Alignment.Companion.getCenterVertically());
     public static final e_2 B = new e_2(Alignment.Companion.getStart());

@@ -8,6 +8,7 @@ import java.util.List;
 public final class k_2 {
     public static <T> List<T> J0(Iterable<T> items, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
     public static String B0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null); }
+    public static <T> java.util.ArrayList<T> R0(Collection<T> items) { return new java.util.ArrayList<>(items); }
     public static <T> List<T> t0(Iterable<T> items) { return kotlin.collections.CollectionsKt.distinct(items); }
     public static <T> List<T> G0(Collection<T> items, Iterable<T> more) { return kotlin.collections.CollectionsKt.plus(items, more); }
     public static <T> List<T> H0(Collection<T> items, T element) { return kotlin.collections.CollectionsKt.plus(items, element); }

@@ -12,7 +12,10 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         super(arity, completion);
     }
 
-    public abstract v7.d_2 create(Object value, v7.d_2 completion);
+    /** As the real base: a lambda that is only invoked directly (never created anew) does not override it. */
+    public v7.d_2 create(Object value, v7.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -41,6 +41,12 @@ public final class l_2 {
         composer.s();
     }
 
+    /** a = a row of the reorder list (number, channel, tap, focus, modifier, picked, long press). */
+    public static void a(int number, app.channels2.Channel channel, E7.a_2 onClick, E7.a_2 onFocus, androidx.compose.ui.Modifier modifier,
+            boolean selected, E7.a_2 onLongClick, P.p_2 composer, int changed) {
+        app.channels4.ChannelListKt.ReorderRow(number, channel, onClick, onFocus, modifier, selected, onLongClick, composer, changed);
+    }
+
     public static <T> List<T> R(T element) { return java.util.Collections.singletonList(element); }
     public static kotlin.coroutines.Continuation<Object> I(kotlin.coroutines.Continuation<Object> continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
 }

@@ -25,6 +25,13 @@ public final class ComposeUtils {
         composer.s();
     }
 
+    /** ChannelCard: grid's channel card (the app's; ContentWrapper 0 restarts it). */
+    public static void ChannelCard(int itemsPerRow, app.channels2.Channel channel, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onLongPress, b0.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClose,
+            P.p_2 composer, int changed) {
+        grid.ChannelListKt.ChannelCard(itemsPerRow, channel, onSelect, onLongPress, modifier, enabled, onClose, composer, changed);
+    }
+
     public static long offset(float x, float y) {
         return OffsetKt.Offset(x, y);
     }

@@ -45,6 +45,7 @@ import backend.StubServer;
  * The start command's host part: boots the app under Robolectric as Android does (the Application
  * from the manifest, then the launcher activity), prints what the screen shows and takes simple
  * commands from its arguments (after --tv, on a TV), or else from standard input: tap TEXT, type TEXT (into the first text field), key NAME, back, wait MS, show, quit.
+ * press TEXT holds a finger on a text (a long press).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -132,6 +133,7 @@ public class Launcher {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "tap": if (!tap(arg)) say("nothing shows \"" + arg + "\""); break;
+            case "press": if (!press(arg)) say("nothing long-pressable shows \"" + arg + "\""); break;
             case "type": if (!type(current() == null ? null : current().getWindow().getDecorView(), arg)) say("no text field shows"); break;
             case "key": key(arg); break;
             case "back": key("BACK"); break;
@@ -139,7 +141,7 @@ public class Launcher {
             case "player": player(arg); break;
             case "show": break;
             case "quit": return false;
-            default: say("commands: tap TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, show, quit"); return true;
+            default: say("commands: tap TEXT, press TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, show, quit"); return true;
         }
         settle(300);
         show();
@@ -276,6 +278,11 @@ public class Launcher {
         if (view instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()).trim())
                 || text.equalsIgnoreCase(String.valueOf(view.getContentDescription()))) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    return list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                }
                 if (v.isClickable()) {
                     return v.performClick();
                 }
@@ -285,6 +292,40 @@ public class Launcher {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Long-presses the text on the screen: the Compose node or view showing it, or the nearest one around it that takes a long press. */
+    private boolean press(String text) {
+        return current() != null && press(current().getWindow().getDecorView(), text);
+    }
+
+    private boolean press(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode n = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text); n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                    n.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        if (view instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()).trim())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isLongClickable()) {
+                    return v.performLongClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (press(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
             }

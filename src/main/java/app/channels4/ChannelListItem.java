@@ -13,6 +13,11 @@ public final class ChannelListItem {
         this.channel = channel;
     }
 
+    /** The same channel under another number. */
+    public static ChannelListItem withNumber(ChannelListItem item, int number) {
+        return new ChannelListItem(number, item.channel);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -34,7 +34,7 @@ public final class MoveItemCoroutine extends x7.j implements E7.g {
                     MoveItemCoroutine next = new MoveItemCoroutine($itemsState, continuation, 0);
                     next.from = fromItem;
                     next.to = toItem;
-                    r7.q_2 unit = r7.q_2.a;
+                    kotlin.Unit unit = r7.q_2.a;
                     next.invokeSuspend(unit);
                     return unit;
                 }
@@ -43,7 +43,7 @@ public final class MoveItemCoroutine extends x7.j implements E7.g {
                     MoveItemCoroutine next = new MoveItemCoroutine($itemsState, continuation, 1);
                     next.from = fromItem;
                     next.to = toItem;
-                    r7.q_2 unit = r7.q_2.a;
+                    kotlin.Unit unit = r7.q_2.a;
                     next.invokeSuspend(unit);
                     return unit;
                 }
@@ -53,7 +53,7 @@ public final class MoveItemCoroutine extends x7.j implements E7.g {
     @Override
     public final Object invokeSuspend(Object $result) {
         int index = 0;
-        r7.q_2 unit = r7.q_2.a;
+        kotlin.Unit unit = r7.q_2.a;
         P.X_2 itemsState = this.$itemsState;
         switch (variant) {
             case 0:

@@ -54,7 +54,7 @@ public final class ReorderableItemContent implements E7.g {
                         // otherwise. "dragElevation" is the label of that animation.
                         R0_2 elevation = u.h_2.a(isDragging ? 8f : 0f, u.e_2.o(180, 6, null), "dragElevation", composer,
                                 432, 8);
-                        b0.o_2 itemModifier = K6.u_2.D(b0.l_2.a, ((V0.e_2) elevation.getValue()).a, F.e_2.a(n8.h_2.a), 0L, 0L, 28);
+                        b0.o_2 itemModifier = K6.u_2.D(b0.l_2.a, ((V0.e_2) elevation.getValue()).a, F.e_2.a(app.ui.theme.Corners.cornerRadius), 0L, 0L, 28);
                         y0.F_2 boxMeasurePolicy = A.n_2.e(b0.b_2.a, false);
                         int compositeKeyHash = composer.P_3;
                         P.h0_2 currentCompositionLocalMap = composer.m();
@@ -112,7 +112,7 @@ public final class ReorderableItemContent implements E7.g {
                         composer.p(false);
                         // The row is marked selected only while dragOverKey holds null and the
                         // channel's string matches the selected key.
-                        boolean z = (String) dragOver.getValue() == null && F7.l_2.a(channelListItem.channel.a, (String) selected.getValue());
+                        boolean z = (String) dragOver.getValue() == null && F7.l_2.a(channelListItem.channel.id, (String) selected.getValue());
                         composer.T(-1829157499);
                         boolean selectInvalid = composer.f(selected) | composer.h(channelListItem);
                         Object rememberedValue3 = composer.J();
@@ -122,10 +122,10 @@ public final class ReorderableItemContent implements E7.g {
                         }
                         E7.a_2 onSelect = (E7.a_2) rememberedValue3;
                         composer.p(false);
-                        y8.l_2.a(channelListItem.number, channelListItem.channel, onClick, onDragOver, null, z, onSelect, composer, 0);
+                        y8.l_2.a(channelListItem.id, channelListItem.channel, onClick, onDragOver, null, z, onSelect, composer, 0);
                         // Drag handle icon resource.
                         n0.b_2 dragIcon = r4.f_2.Q(2131231052, composer, 0);
-                        long tint = i0.u_2.b(0.45F, n8.a_2.g);
+                        long tint = i0.u_2.b(0.45F, app.ui.theme.AppColors.titleText);
                         // In variant 0 the handle modifier receives only 6 and then 16. Variant 1
                         // passes 6, 44 and 10 instead.
                         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.f(boxScope.a(b0.b_2.x),
@@ -171,7 +171,7 @@ public final class ReorderableItemContent implements E7.g {
                     } else {
                         R0_2 elevation = u.h_2.a(isDragging ? 8f : 0f, u.e_2.o(180, 6, null), "dragElevation", composer,
                                 432, 8);
-                        b0.o_2 itemModifier = K6.u_2.D(b0.l_2.a, ((V0.e_2) elevation.getValue()).a, F.e_2.a(n8.h_2.a), 0L, 0L, 28);
+                        b0.o_2 itemModifier = K6.u_2.D(b0.l_2.a, ((V0.e_2) elevation.getValue()).a, F.e_2.a(app.ui.theme.Corners.cornerRadius), 0L, 0L, 28);
                         y0.F_2 boxMeasurePolicy = A.n_2.e(b0.b_2.a, false);
                         int compositeKeyHash = composer.P_3;
                         P.h0_2 currentCompositionLocalMap = composer.m();
@@ -215,7 +215,7 @@ public final class ReorderableItemContent implements E7.g {
                         }
                         E7.a_2 onDragOver = (E7.a_2) rememberedValue2;
                         composer.p(false);
-                        boolean z = (String) dragOver.getValue() == null && F7.l_2.a(channelListItem.channel.a, (String) selected.getValue());
+                        boolean z = (String) dragOver.getValue() == null && F7.l_2.a(channelListItem.channel.id, (String) selected.getValue());
                         composer.T(954532546);
                         boolean selectInvalid = composer.f(selected) | composer.h(channelListItem);
                         Object rememberedValue3 = composer.J();
@@ -225,10 +225,10 @@ public final class ReorderableItemContent implements E7.g {
                         }
                         E7.a_2 onSelect = (E7.a_2) rememberedValue3;
                         composer.p(false);
-                        y8.l_2.a(channelListItem.number, channelListItem.channel, onClick, onDragOver, null, z, onSelect, composer, 0);
+                        y8.l_2.a(channelListItem.id, channelListItem.channel, onClick, onDragOver, null, z, onSelect, composer, 0);
                         // Drag handle icon resource.
                         n0.b_2 dragIcon = r4.f_2.Q(2131231052, composer, 0);
-                        long tint = i0.u_2.b(0.45F, n8.a_2.g);
+                        long tint = i0.u_2.b(0.45F, app.ui.theme.AppColors.titleText);
                         // Here the handle modifier receives 6, then 44, then 10; variant 0 uses 6
                         // and 16 only.
                         b0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.f(boxScope.a(b0.b_2.x),

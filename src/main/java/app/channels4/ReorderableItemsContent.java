@@ -56,7 +56,7 @@ public final class ReorderableItemsContent extends F7.m_2 implements E7.g {
                         composer.T(-740438474);
                         // Each key is the channel's string. Keys must be unique across $items so
                         // that each row keeps its own state while it moves.
-                        String key = item.channel.a;
+                        String key = item.channel.id;
                         // Arguments are positional: $onDragEnd fills onDragStart, $dragState fills
                         // dragging, and $draggingState fills dragOverKey.
                         X.a_2 content = X.b_2.c(-236356424, new ReorderableItemContent(item, this.$selectedKey, this.$onMove, this.$onDragEnd, this.$dragState, this.$draggingState, 0), composer);
@@ -87,7 +87,7 @@ public final class ReorderableItemsContent extends F7.m_2 implements E7.g {
                     } else {
                         ChannelListItem item = (ChannelListItem) this.$items.get(index);
                         composer.T(1835542261);
-                        String key = item.channel.a;
+                        String key = item.channel.id;
                         X.a_2 content = X.b_2.c(-802716667, new ReorderableItemContent(item, this.$selectedKey, this.$onMove, this.$onDragEnd, this.$dragState, this.$draggingState, 1), composer);
                         H7.a_2.h(l_2, this.$scope, key, null, false, null, content, composer, $dirty2 & 14 | 1572864);
                         composer.p(false);

@@ -113,6 +113,56 @@ class MainWindowTest : WithBackend() {
     }
 
     @Test
+    fun aLongPressOnHomeAddsAChannelToMyChannelsAndOneThereRemovesIt() {
+        val main = launch()
+        settle(10_000, main) { "Greece News" in composeTexts(main.window.decorView) }
+        tap(main, "Greece News", androidx.compose.ui.semantics.SemanticsActions.OnLongClick)
+        chooseInSheet("Add to My Channels")
+        assertEquals(listOf("gr-news"), myChannels().channelsState.value)
+        main.binding.bottomNavigation.findViewById<View>(R.id.myChannelsFragment)!!.performClick()
+        settle(10_000, main) { "Greece News" in composeTexts(main.navHostFragment.requireView()) }
+        tap(main, "Greece News", androidx.compose.ui.semantics.SemanticsActions.OnLongClick)
+        chooseInSheet("Remove from My Channels")
+        settle(500, main)
+        assertEquals(emptyList<String>(), myChannels().channelsState.value)
+        assertEquals(emptyList<String>(), composeTexts(main.navHostFragment.requireView()))
+    }
+
+    @Test
+    fun inEditModeATapPicksAChannelAndATapOnAnotherMovesItThereSavingTheOrderOfMyChannelsAndOfACountry() {
+        myChannels().saveMyChannels(listOf("gr-news", "gr-sport"))
+        val main = launch()
+        main.binding.bottomNavigation.findViewById<View>(R.id.myChannelsFragment)!!.performClick()
+        settle(10_000, main) { "Edit order" in composeTexts(main.navHostFragment.requireView()) }
+        for (text in listOf("Edit order", "Greece Sport", "Greece News")) {
+            tap(main, text)
+            settle(300, main)
+        }
+        assertEquals(listOf("gr-sport", "gr-news"), myChannels().channelsState.value)
+        assertEquals(listOf("Done", "Drag a handle, or tap a channel and then its new place.", "1", "Greece Sport", "2", "Greece News"),
+            composeTexts(main.navHostFragment.requireView()))
+
+        main.navigateToCountry("greece")
+        settle(10_000, main) { "Edit order" in composeTexts(main.navHostFragment.requireView()) }
+        for (text in listOf("Edit order", "Greece Sport", "Greece News")) {
+            tap(main, text)
+            settle(300, main)
+        }
+        val orders = ((app as DiasporaApp).generatedComponent() as app.di.AppComponent).localStore.get() as app.startup.CountryOrderStore
+        assertEquals("gr-sport,gr-news,gr-music", orders.prefs.getString("greece", null))
+    }
+
+    private fun myChannels() = ((app as DiasporaApp).generatedComponent() as app.di.AppComponent).sessionStore.get() as app.startup.MyChannelsStore
+
+    /** Picks [item], the first entry of the channel's action sheet on screen. */
+    private fun chooseInSheet(item: String) {
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(item, sheet.listView.adapter.getItem(0).toString())
+        sheet.listView.performItemClick(null, 0, 0)
+        settle(100)
+    }
+
+    @Test
     fun homeShowsEachCountryWithItsChannelsViewAllOpensTheCountryAndATapPlays() {
         val main = launch()
         var texts = emptyList<String>()
@@ -187,8 +237,8 @@ class MainWindowTest : WithBackend() {
     }
 
     /** Clicks the Compose node that shows or describes [text], or its nearest clickable parent. */
-    private fun tap(main: MainActivity, text: String) {
-        val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
+    private fun tap(main: MainActivity, text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>> = androidx.compose.ui.semantics.SemanticsActions.OnClick) {
+        val onClick = action
         var node: androidx.compose.ui.semantics.SemanticsNode? = composeNodes(main.window.decorView).first { n ->
             n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == text } ||
                 n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty().contains(text)
