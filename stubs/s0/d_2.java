@@ -9,6 +9,14 @@ public final class d_2 {
         return ((android.content.Context) composer.k(B0.j0_2.b)).getResources();
     }
 
+    /** e = the app's channel list of one tab on a wide screen (ChannelSearchList.show). */
+    public static void e(java.util.List items, app.channels2.HomeTab tab, java.util.List visibleTabs, E7.c_2 onTab, E7.c_2 onItem,
+            E7.c_2 onActions, boolean searchOpen, String query, E7.c_2 onQueryChange, boolean editMode, E7.c_2 onReorder,
+            P.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.channels.ChannelSearchList.show(items, tab, visibleTabs, onTab, onItem, onActions, searchOpen, query, onQueryChange,
+                editMode, onReorder, composer, changed, changed1, defaults);
+    }
+
     public static long c(int width, int height) { return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height); }
 
     public static void k(boolean condition, String message) { dagger.hilt.internal.Preconditions.checkState(condition, message); }

@@ -1,10 +1,12 @@
 package app.ui.channels
 
+import app.channel.ui.CountryListScreen
 import app.ui.screens.MyChannelsScreen
 
 /**
- * The channel list of one tab on a wide screen (composer, $changed, $changed1, $default last). Only
- * its list is built so far: the items, a tap handing the channel to onItem.
+ * The channel list of one tab on a wide screen (composer, $changed, $changed1, $default last), also
+ * under its short name s0.d_2.e, which CountryListScreen restarts. Only its list is built so far: the
+ * items, a tap handing the channel to onItem, a long press to onActions, Edit order to onReorder.
  */
 object ChannelSearchList {
     @JvmStatic
@@ -13,6 +15,15 @@ object ChannelSearchList {
         onItem: Function1<Any?, Any?>, onActions: Function1<Any?, Any?>, searchOpen: Boolean, query: Any?, modifier: Any?,
         editMode: Boolean, onReorder: Function1<Any?, Any?>?, composer: P.p_2, changed: Int, changed1: Int, defaults: Int,
     ) {
+        composer.V(-1166013290)
         MyChannelsScreen.show(items, editMode, onItem, onActions, onReorder, 0, null, composer, 0)
+        composer.t()?.d = CountryListScreen(items, tab, visibleTabs, c2(onTab), c2(onItem), c2(onActions), searchOpen, query as String?,
+            c2(@Suppress("UNCHECKED_CAST") (modifier as Function1<Any?, Any?>?)), editMode, c2(onReorder), changed, changed1, defaults)
+    }
+
+    private fun c2(function: Function1<Any?, Any?>?): E7.c_2? = function as? E7.c_2 ?: function?.let {
+        object : E7.c_2 {
+            override fun invoke(p1: Any?): Any? = it(p1)
+        }
     }
 }
