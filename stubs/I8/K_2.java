@@ -8,7 +8,7 @@ import sh.calvin.reorderable.ReorderableLazyListState;
 /**
  * sh.calvin.reorderable.ReorderableLazyListState under its short name: a = the real state. r =
  * rememberReorderableLazyListState(listState, onMove), onMove a Function4 (scope, from, to, continuation)
- * that sees each LazyListItemInfo as C.r_2.
+ * that sees each LazyListItemInfo as C.r_2 and the continuation as v7.d_2.
  */
 public final class K_2 {
     private static final java.lang.reflect.Method REMEMBER = P.Mangled.find(ReorderableLazyListKt.class,
@@ -24,7 +24,8 @@ public final class K_2 {
 
     public static K_2 r(androidx.compose.foundation.lazy.LazyListState listState, E7.g onMove, P.p_2 composer) {
         kotlin.jvm.functions.Function4<Object, LazyListItemInfo, LazyListItemInfo, Object, Object> move =
-                (scope, from, to, continuation) -> onMove.d(scope, new C.r_2(from), new C.r_2(to), continuation);
+                (scope, from, to, continuation) -> onMove.d(scope, new C.r_2(from), new C.r_2(to),
+                        v7.d_2.wrap((kotlin.coroutines.Continuation) continuation));
         ReorderableLazyListState state = (ReorderableLazyListState) P.Mangled.call(REMEMBER, null, listState, null, 0f, null,
                 move, composer.a, 0, 14);
         composer.s();

@@ -152,6 +152,34 @@ class MainWindowTest : WithBackend() {
         assertEquals("gr-sport,gr-news,gr-music", orders.prefs.getString("greece", null))
     }
 
+    @Test
+    fun inEditModeADragOnARowsHandleMovesItAndSavesTheNewOrder() {
+        myChannels().saveMyChannels(listOf("gr-news", "gr-sport"))
+        val main = launch()
+        main.binding.bottomNavigation.findViewById<View>(R.id.myChannelsFragment)!!.performClick()
+        settle(10_000, main) { "Edit order" in composeTexts(main.navHostFragment.requireView()) }
+        tap(main, "Edit order")
+        settle(300, main)
+        val screen = main.navHostFragment.requireView()
+        val rows = composeNodes(screen).filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && it.children.size == 2 }
+            .map { it.boundsInRoot }
+        val x = rows[0].right - 14f
+        var y = rows[0].center.y
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int) {
+            screen.dispatchTouchEvent(android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
+            settle(100, main)
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN)
+        while (y < rows[1].bottom) {
+            y += 10f
+            touch(android.view.MotionEvent.ACTION_MOVE)
+        }
+        touch(android.view.MotionEvent.ACTION_UP)
+        settle(300, main)
+        assertEquals(listOf("gr-sport", "gr-news"), myChannels().channelsState.value)
+    }
+
     private fun myChannels() = ((app as DiasporaApp).generatedComponent() as app.di.AppComponent).sessionStore.get() as app.startup.MyChannelsStore
 
     /** Picks [item], the first entry of the channel's action sheet on screen. */
