@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-/** androidx.core.app.NotificationManagerCompat under its short name: a = areNotificationsEnabled. */
+/** androidx.core.app.NotificationManagerCompat under its short name: a = areNotificationsEnabled, b = notify. */
 public final class E_2 {
     private final NotificationManagerCompat real;
 
@@ -14,5 +14,9 @@ public final class E_2 {
 
     public boolean a() {
         return real.areNotificationsEnabled();
+    }
+
+    public void b(int id, android.app.Notification notification) {
+        real.notify(id, notification);
     }
 }

@@ -60,7 +60,6 @@ object TvScreens {
     @JvmStatic
     fun ticker(view: TextView, visible: Boolean, content: String?, composer: P.p_2, changed: Int) {
         view.text = content
-        view.isSelected = true
         view.visibility = if (visible && !content.isNullOrBlank()) View.VISIBLE else View.GONE
     }
 

@@ -48,7 +48,7 @@ import backend.StubServer;
  * press TEXT holds a finger on a text (a long press).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = testing.PlayServicesShadow.class, instrumentedPackages = "com.google.android.gms.common.GoogleApiAvailability")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Launcher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -64,6 +64,12 @@ public class Launcher {
             server = StubServer.start(0, Path.of("stubs/backend/backend.json"));
             System.setProperty("diasporatv.api_base_url", server.baseUrl());
             System.getProperties().put("launcher.server.hits", server.hits);
+            StubServer backend = server;
+            System.getProperties().put("launcher.server.ticker", (java.util.function.Consumer<String>) text -> {
+                com.google.gson.JsonObject ticker = backend.config().getAsJsonObject("ticker");
+                ticker.remove("messages");
+                ticker.addProperty("text", text);
+            });
         }
         org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
         result.getFailures().forEach(f -> say("the app stopped: " + f.getTrace()));
@@ -139,9 +145,14 @@ public class Launcher {
             case "back": key("BACK"); break;
             case "wait": settle(Long.parseLong(arg)); break;
             case "player": player(arg); break;
+            case "push": push(arg); break;
+            case "notification": tapLastNotification(); break;
+            case "allow": allow(); break;
+            case "ticker": ticker(arg); break;
+            case "cast": cast(); break;
             case "show": break;
             case "quit": return false;
-            default: say("commands: tap TEXT, press TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, show, quit"); return true;
+            default: say("commands: tap TEXT, press TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, push KEY=VALUE..., notification, allow, ticker TEXT, cast, show, quit"); return true;
         }
         settle(300);
         show();
@@ -163,6 +174,120 @@ public class Launcher {
         start(live.diasporatv.player.PlayerActivity.class, intent);
     }
 
+    /**
+     * Delivers a message as the messaging service receives one: the data keys (title, body, channel_id, url) as
+     * KEY=VALUE pairs; a value runs to the next pair.
+     */
+    private void push(String arg) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(app.getPackageName());
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(intent, 0);
+        if (services.isEmpty()) {
+            say("no messaging service in the manifest");
+            return;
+        }
+        java.util.regex.Matcher pair = java.util.regex.Pattern.compile("([\\w.]+)=(.*?)(?=\\s+[\\w.]+=|$)").matcher(arg);
+        while (pair.find()) {
+            intent.putExtra(pair.group(1), pair.group(2));
+        }
+        try {
+            Robolectric.buildService(Class.forName(services.get(0).serviceInfo.name).asSubclass(android.app.Service.class), intent).create().startCommand(0, 1).destroy();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        android.service.notification.StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        say("notifications: " + shown.length);
+        for (android.service.notification.StatusBarNotification n : shown) {
+            android.os.Bundle extras = n.getNotification().extras;
+            say("  " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
+                    + " (channel " + n.getNotification().getChannelId() + ")");
+        }
+    }
+
+    /** Taps the player's cast button, whose route picker takes the stand-in's cast device, and tells what the device was given. */
+    private void cast() throws Exception {
+        View button = current() == null ? null : find(current().getWindow().getDecorView(), androidx.mediarouter.app.MediaRouteButton.class);
+        if (button == null || !button.isShown()) {
+            say("no cast button shows");
+            return;
+        }
+        button.performClick();
+        settle(1500);
+        com.google.android.gms.cast.framework.CastSession session = com.google.android.gms.cast.framework.CastContext.getSharedInstance(current()).getSessionManager().getCurrentCastSession();
+        com.google.android.gms.cast.MediaInfo media = session == null ? null : session.getRemoteMediaClient().getMediaInfo();
+        say("cast device: " + (session == null ? "none" : session.getCastDevice().getFriendlyName()) + (media == null ? ", nothing loaded"
+                : ", loaded " + media.getMetadata().getString(com.google.android.gms.cast.MediaMetadata.KEY_TITLE) + " (" + media.getContentType() + ") " + media.getContentId()));
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Changes the backend stand-in's ticker announcement to TEXT (in every language); the app shows it after its next reload. */
+    @SuppressWarnings("unchecked")
+    private void ticker(String text) {
+        Object set = System.getProperties().get("launcher.server.ticker");
+        if (set == null) {
+            say("the backend is not the stand-in");
+            return;
+        }
+        ((java.util.function.Consumer<String>) set).accept(text);
+        say("the server's ticker: " + text);
+    }
+
+    /** The system's permission dialog answered Allow: grants what the screen asked for last and tells it. */
+    private void allow() {
+        Activity activity = current();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = activity == null ? null : Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            say("no permission was asked for");
+            return;
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        say("granted: " + String.join(", ", request.requestedPermissions));
+    }
+
+    /** Taps the notification posted last: its intent is sent, as the system does. */
+    private void tapLastNotification() throws Exception {
+        List<android.app.Notification> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        if (shown.isEmpty()) {
+            say("no notification shows");
+            return;
+        }
+        shown.get(shown.size() - 1).contentIntent.send();
+    }
+
+    /** An activity started with CLEAR_TOP | SINGLE_TOP that is already on the stack gets the intent, the ones above it close. */
+    private boolean deliverToTop(Intent next) {
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        if ((next.getFlags() & flags) != flags || stack.stream().noneMatch(c -> c.get().getClass().getName().equals(next.getComponent().getClassName()))) {
+            return false;
+        }
+        boolean below = false;
+        while (!stack.peek().get().getClass().getName().equals(next.getComponent().getClassName())) {
+            stack.pop().pause().stop().destroy();
+            below = true;
+        }
+        stack.peek().newIntent(next);
+        if (below) {
+            stack.peek().restart().resume();
+        }
+        return true;
+    }
+
     private void start(Class<? extends Activity> type, Intent intent) {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.push(controller);
@@ -179,8 +304,10 @@ public class Launcher {
             }
             Thread.sleep(20);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() != null && !deliverToTop(next)) {
                 start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            } else if (next != null && next.getData() != null) {
+                say("opens " + next.getData());
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();

@@ -10,7 +10,7 @@ package app.di;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AppComponent implements Y6.a_2, b7.c_2, b7.i_2, d7.a_2, AppInjector {
+public final class AppComponent implements Y6.a_2, b7.c_2, b7.i_2, d7.a_2, AppInjector, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
   // Field initializers run before the constructor body, so self is already set when the providers
   // below receive it.
   public final AppComponent self = this;
@@ -72,5 +72,21 @@ public final class AppComponent implements Y6.a_2, b7.c_2, b7.i_2, d7.a_2, AppIn
     this.castManager = e7.a_2.a(new SwitchingProvider(self, 14));
     this.castSession = e7.a_2.a(new SwitchingProvider(self, 15));
     this.castHelper = e7.a_2.a(new SwitchingProvider(self, 16));
+  }
+
+  /** Builds the service component (AdapterHolder) of each Hilt service, as ServiceComponentManager asks. */
+  @Override
+  public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+      @Override
+      public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ServiceComponent build() {
+        return new AdapterHolder(self);
+      }
+    };
   }
 }

@@ -1,9 +1,9 @@
 package app.push
 
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import app.di.CompatHelper
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.messaging.FirebaseMessaging
@@ -41,7 +41,7 @@ class PushManager(private val context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = context.getSystemService(NotificationManager::class.java)
             nm?.createNotificationChannel(
-                NotificationChannel(CHANNEL_ID, context.getString(R.string.channel_name), NotificationManager.IMPORTANCE_DEFAULT)
+                CompatHelper.createAnnouncementChannel(context.getString(R.string.channel_name))
             )
         }
         syncSubscription()
@@ -63,9 +63,5 @@ class PushManager(private val context: Context) {
     companion object {
         private const val KEY_PUSH_ENABLED = "enabled"
         const val TOPIC = "live-news-tv"
-        /**
-         * Same string as TOPIC, but used as the notification channel id.
-         */
-        const val CHANNEL_ID = "live-news-tv"
     }
 }

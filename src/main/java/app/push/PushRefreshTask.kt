@@ -1,15 +1,16 @@
 package app.push
 
+import app.channels3.loadConfig
 import kotlinx.coroutines.delay
 
 class PushRefreshTask(private val ticker: NewsTicker) {
     // Reloads the ticker content every minute
     suspend fun run() {
         while (true) {
-            val config = ticker.repository.fetchConfig().getOrNull()
+            val config = ticker.repository.loadConfig().getOrNull()
             // A failed fetch keeps the previous ticker text but still ticks.
             if (config != null) {
-                ticker.tickerText = config.tickerText
+                ticker.tickerText = config.ticker
             }
             ticker.tick()
             delay(60000L)

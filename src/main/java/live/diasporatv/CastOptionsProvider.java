@@ -15,7 +15,8 @@ import p4.LaunchOptions;
 import q4.CastOptions;
 import q4.L_2;
 import q4.M_2;
-import q4.SessionProvider;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 
 import r4.CastMediaOptions;
 
@@ -23,7 +24,7 @@ import r4.CastMediaOptions;
  * Builds cast options for the receiver app id below with an empty namespace list, default launch
  * options and an empty extra list.
  */
-public final class CastOptionsProvider {
+public final class CastOptionsProvider implements OptionsProvider {
     public static final int $stable = 0;
 
     public CastOptions getCastOptions(Context context) {

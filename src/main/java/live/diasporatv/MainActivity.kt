@@ -41,6 +41,7 @@ import app.overlay.CastChannelController
 import app.overlay.OverlayState
 import app.overlay.PlayerEngine
 import app.push.PushManager
+import app.push.StartedStateCollector
 import app.push.TickerController
 import app.startup.MyChannelsStore
 import app.startup.SettingsStore
@@ -112,7 +113,7 @@ class MainActivity : i.m_2(), d7.b_2 {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        tickerController = TickerController()
+        tickerController = TickerController(channelRepository, binding.tickerText) { settingsPrefs.languageFlow.value as String? }
         // Beside the screens the TV rail or the phone's home tabs; the ticker line in a composition of its own.
         binding.composeView.visibility = View.VISIBLE
         X.a_2.setContent(binding.composeView, 1829473126, TvScreenContent(this, if (DeviceUtils.isTv(this)) 1 else 5))
@@ -160,6 +161,8 @@ class MainActivity : i.m_2(), d7.b_2 {
         super.onResume()
         lifecycleScope.launch { AccountSyncJob(this@MainActivity).run() }
         checkForUpdate(this)
+        // Back from the player, the cast mini bar shows the channel it cast.
+        rebuildMenuForState()
     }
 
     /** channel_id opens that channel in the player; url opens an https link. */
@@ -229,6 +232,7 @@ class MainActivity : i.m_2(), d7.b_2 {
     private fun startHandlers() {
         lifecycleScope.launch { CastSessionJob(this@MainActivity).run() }
         lifecycleScope.launch { CollectSessionJob(this@MainActivity).run() }
+        lifecycleScope.launch { StartedStateCollector(this@MainActivity, tickerController).run() }
         lifecycleScope.launch { tvOverlayVisible.collect(MainActivityHandler(this@MainActivity, 1)) }
         binding.castMiniBar.setOnClickListener(ActivityClickListener(this, 0))
         binding.f.setOnClickListener(ActivityClickListener(this, 1))
@@ -288,10 +292,8 @@ class MainActivity : i.m_2(), d7.b_2 {
     // Read by TvScreenContent.
     /** Focuses the TV rail. */
     @JvmField val focusDispatcher = g0.n_2()
-    /** The ticker's line: the server's announcement in the app's language while it runs, else null. */
-    fun getTickerContent(): String? = channelRepository.configCache?.ticker?.takeIf {
-        it.enabled && (it.startsAtMs ?: 0) <= System.currentTimeMillis() && System.currentTimeMillis() < (it.endsAtMs ?: Long.MAX_VALUE)
-    }?.let { it.messages?.get(settingsPrefs.languageFlow.value as String) ?: it.text }
+    /** The ticker's line: the server's announcement in the app's language while it runs, else null (TickerController.tick). */
+    fun getTickerContent(): String? = tickerController.content
 
     fun navigateToDestination(id: Int) {
         if (navHostFragment.navController.currentDestination?.id != id) {

@@ -22,6 +22,6 @@ class AppStartTest {
         assertSame(component.playerRepo.get(), app.startupPreloader)
         assertSame(component.repository.get(), app.startupPreloader.repository)
         assertTrue(app.startupPreloader.started.get())
-        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("live-news-tv"))
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("diaspora_announcements"))
     }
 }

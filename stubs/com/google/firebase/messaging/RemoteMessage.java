@@ -36,6 +36,10 @@ public final class RemoteMessage {
         return notification;
     }
 
+    public android.content.Intent toIntent() {
+        return new android.content.Intent().putExtras(bundle);
+    }
+
     public String getMessageId() {
         String id = bundle.getString("google.message_id");
         return id != null ? id : bundle.getString("message_id");

@@ -16,10 +16,9 @@ import android.os.Bundle;
 import b7.j;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import d7.b_2;
-
-import di.ServiceComponentImpl;
 
 import k1.E_2;
 import k1.o_2;
@@ -33,8 +32,8 @@ import l1.i_2;
 import live.diasporatv.MainActivity;
 import live.diasporatv.R;
 
+import app.di.AdapterHolder;
 import app.push.PushManager;
-import push.ServiceComponent;
 
 public final class DiasporaMessagingService extends FirebaseMessagingService implements b_2 {
     public volatile j componentManager;
@@ -57,7 +56,8 @@ public final class DiasporaMessagingService extends FirebaseMessagingService imp
     }
 
     @Override
-    public final void d(w_2 message) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        w_2 message = new w_2(remoteMessage);
         PushManager pushManager = this.push;
         if (pushManager == null) {
             // This call always throws, so the assignment after it never runs.
@@ -65,7 +65,7 @@ public final class DiasporaMessagingService extends FirebaseMessagingService imp
             pushManager = null;
         }
         // Messages are dropped without a notification while the subscription state is false.
-        if (!((Boolean) ((Q_2) pushManager.subscriptionState.a).getValue()).booleanValue()) {
+        if (!pushManager.getSubscribed().getValue().booleanValue()) {
             return;
         }
         // On API 33 and later, POST_NOTIFICATIONS is a runtime permission. Without it, the message
@@ -167,7 +167,7 @@ public final class DiasporaMessagingService extends FirebaseMessagingService imp
     }
 
     @Override
-    public final void e(String token) {
+    public final void onNewToken(String token) {
         // The new token value is not used here; a refresh only triggers a subscription resync.
         Intrinsics.checkNotNullParameter(token, "token");
         PushManager pushManager = this.push;
@@ -184,7 +184,7 @@ public final class DiasporaMessagingService extends FirebaseMessagingService imp
         // token callback reads it.
         if (!this.injected) {
             this.injected = true;
-            this.push = (PushManager) ((ServiceComponentImpl) (ServiceComponent) c()).singletonComponent.pushManagerProvider.get();
+            this.push = (PushManager) ((AdapterHolder) c()).appComponent.imageLoader.get();
         }
         super.onCreate();
     }

@@ -24,6 +24,18 @@ public class MediaInfo {
         this(contentId, streamType, contentType, metadata);
     }
 
+    public String getContentId() {
+        return contentId;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public MediaMetadata getMetadata() {
+        return metadata;
+    }
+
     public static class Builder {
         private final String contentId;
         private int streamType = -1;

@@ -10,6 +10,10 @@ public class MediaLoadRequestData {
         this.autoplay = autoplay;
     }
 
+    public MediaInfo getMediaInfo() {
+        return mediaInfo;
+    }
+
     public static class Builder {
         private MediaInfo mediaInfo;
         private Boolean autoplay = Boolean.TRUE;

@@ -4,7 +4,7 @@ package com.google.android.gms.cast.framework;
 public class CastOptions {
     private final String receiverApplicationId;
 
-    CastOptions(String receiverApplicationId) {
+    protected CastOptions(String receiverApplicationId) {
         this.receiverApplicationId = receiverApplicationId;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Cast framework (not served here): a session with a receiver; none is ever opened here.
+// Stand-in for the Google Cast framework (not served here): a session with the stand-in's receiver device.
 package com.google.android.gms.cast.framework;
 
 import com.google.android.gms.cast.CastDevice;

@@ -1,0 +1,12 @@
+package app.push
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The ticker's work while the main window is started: the one-second heartbeat and the one-minute reload. */
+class TickerStartedTask(private val ticker: NewsTicker) {
+    fun run(scope: CoroutineScope) {
+        scope.launch { PushHeartbeatTask(ticker).run() }
+        scope.launch { PushRefreshTask(ticker).run() }
+    }
+}

@@ -1,0 +1,5 @@
+package q4;
+
+/** The Cast framework's internal extra options (their defaults; nothing reads them here). */
+public final class L_2 {
+}
