@@ -326,6 +326,9 @@ public class Launcher {
         if (activity instanceof FragmentActivity) {
             fragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), screen);
         }
+        if (activity.isInPictureInPictureMode()) {
+            screen.append(" (picture-in-picture)");
+        }
         say(screen.toString());
         print(activity.getWindow().getDecorView(), "  ");
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -352,6 +355,8 @@ public class Launcher {
             print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
         } else if (view instanceof android.webkit.WebView) {
             say(indent + "web page: " + ((android.webkit.WebView) view).getUrl() + (view.getAlpha() == 0f ? " (hidden until ready)" : ""));
+        } else if (view instanceof live.diasporatv.player.PipWindowView) {
+            say(indent + "mini player " + view.getWidth() + "x" + view.getHeight() + (view.isFocused() ? ", focused:" : ":"));
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             say(indent + (view.isClickable() ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText().toString()));
         } else if (view.getContentDescription() != null && view.isClickable()) {

@@ -22,6 +22,9 @@ public final class ActivityMainBinding {
     public final TextView tickerText;
     public final TextView castMiniBar;
     public final FrameLayout f;
+    public final live.diasporatv.player.PipWindowView pipWindow;
+    public final androidx.media3.ui.PlayerView pipPlayerView;
+    public final TextView pipChannelName;
 
     private ActivityMainBinding(ConstraintLayout root) {
         this.root = root;
@@ -32,6 +35,9 @@ public final class ActivityMainBinding {
         this.tickerText = root.findViewById(R.id.tickerText);
         this.castMiniBar = root.findViewById(R.id.castMiniBar);
         this.f = root.findViewById(R.id.tvOverlay);
+        this.pipWindow = root.findViewById(R.id.pipWindow);
+        this.pipPlayerView = root.findViewById(R.id.pipPlayerView);
+        this.pipChannelName = root.findViewById(R.id.pipChannelName);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {

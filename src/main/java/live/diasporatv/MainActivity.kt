@@ -37,7 +37,11 @@ import app.di.NavDestinationListener
 import app.di.NavigateOnStartJob
 import app.di.OpenPlayerJob
 import app.di.TvScreenContent
+import app.overlay.ActiveOverlay
 import app.overlay.CastChannelController
+import app.overlay.ChannelCollectTask
+import app.overlay.ChannelSwitchCollectTask
+import app.overlay.OverlayController
 import app.overlay.OverlayState
 import app.overlay.PlayerEngine
 import app.push.PushManager
@@ -74,6 +78,12 @@ class MainActivity : i.m_2(), d7.b_2 {
     lateinit var binding: ActivityMainBinding
     lateinit var navHostFragment: NavHostFragment
     lateinit var tickerController: TickerController
+
+    /** The mini player: the channel left by back in the player, playing on over this window. */
+    lateinit var overlayController: OverlayController
+
+    /** Whether the mini player shows. */
+    fun isOverlayActive(): Boolean = pipController.state.value is ActiveOverlay
 
     /** Asks for the notification permission; a grant turns push on (InsetsListener). */
     lateinit var intentLauncher: ActivityResultLauncher<String>
@@ -144,6 +154,9 @@ class MainActivity : i.m_2(), d7.b_2 {
         accountSync.start()
         lifecycleScope.launch { settingsPrefs.visibleTabsState.collect(MainActivityHandler(this@MainActivity, 0)) }
         startHandlers()
+        overlayController = OverlayController(this, pipController, playerEngine, binding.pipWindow, binding.pipPlayerView, binding.pipChannelName)
+        lifecycleScope.launch { ChannelCollectTask(overlayController).run() }
+        lifecycleScope.launch { ChannelSwitchCollectTask(overlayController).run() }
         if (savedInstanceState == null) {
             lifecycleScope.launch { NavigateOnStartJob(this@MainActivity).run() }
             handleIntent(intent)
