@@ -135,11 +135,12 @@ public class Launcher {
             case "type": if (!type(current() == null ? null : current().getWindow().getDecorView(), arg)) say("no text field shows"); break;
             case "key": key(arg); break;
             case "back": key("BACK"); break;
+            case "drag": drag(arg); break;
             case "wait": settle(Long.parseLong(arg)); break;
             case "player": player(arg); break;
             case "show": break;
             case "quit": return false;
-            default: say("commands: tap TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, show, quit"); return true;
+            default: say("commands: tap TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, drag X1 Y1 X2 Y2, show, quit"); return true;
         }
         settle(300);
         show();
@@ -213,6 +214,22 @@ public class Launcher {
         }
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** A finger put down at (X1, Y1), moved in ten steps to (X2, Y2) and lifted, in the window's pixels. */
+    private void drag(String arg) {
+        float[] p = new float[4];
+        String[] parts = arg.trim().split("\\s+");
+        for (int i = 0; i < 4; i++) {
+            p[i] = Float.parseFloat(parts[i]);
+        }
+        long down = android.os.SystemClock.uptimeMillis();
+        current().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, p[0], p[1], 0));
+        for (int i = 1; i <= 10; i++) {
+            current().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20 * i, android.view.MotionEvent.ACTION_MOVE,
+                    p[0] + (p[2] - p[0]) * i / 10, p[1] + (p[3] - p[1]) * i / 10, 0));
+        }
+        current().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 220, android.view.MotionEvent.ACTION_UP, p[2], p[3], 0));
     }
 
     /** Sets the text of the first Compose text field that shows, as typing it would. */
