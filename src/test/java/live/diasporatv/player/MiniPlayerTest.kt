@@ -36,9 +36,7 @@ class MiniPlayerTest : WithBackend() {
             .putParcelableArrayListExtra("extra_channel_list", ArrayList(channels))
         val playerController = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         val engine = playerController.get().playerEngine
-        settleUntil { engine.player != null }
-        // The engine's listener reports Playing once the stream is ready, which the stand-in's stream does not reach here.
-        engine.playerState.value = Playing
+        settleUntil { engine.state.value == Playing }
         val running = engine.player
 
         // The first back closes the channel banner, the second leaves the player.
