@@ -87,6 +87,8 @@ public class Launcher {
             org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
         }
         say("application: " + app.getClass().getName() + " started; backend " + System.getProperty("diasporatv.api_base_url"));
+        // As on a device, the system keeps the last connectivity broadcast sticky (network up).
+        app.sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         settle(1500);
         ShadowLog.getLogsForTag("StartupPreloader").forEach(log -> say("preload: " + log.msg));
         NotificationManager nm = app.getSystemService(NotificationManager.class);
@@ -151,6 +153,7 @@ public class Launcher {
             case "allow": allow(); break;
             case "ticker": ticker(arg); break;
             case "cast": cast(); break;
+            case "network": network(arg.equals("on")); break;
             case "show": break;
             case "quit": return false;
             default: say("commands: tap TEXT, press TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, drag X1 Y1 X2 Y2, push KEY=VALUE..., notification, allow, ticker TEXT, cast, show, quit"); return true;
@@ -245,6 +248,17 @@ public class Launcher {
         }
         ((java.util.function.Consumer<String>) set).accept(text);
         say("the server's ticker: " + text);
+    }
+
+    /** The device's network goes down or comes back: the system's connectivity broadcast follows. */
+    private void network(boolean on) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(on ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) : null);
+        app.sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        settle(1500);
+        say("network " + (on ? "on" : "off"));
     }
 
     /** The system's permission dialog answered Allow: grants what the screen asked for last and tells it. */

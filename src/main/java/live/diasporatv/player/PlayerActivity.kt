@@ -91,6 +91,11 @@ import ui.ChannelActionSheetBinding
 import ui.ChannelActionSheetController
 import ui.DeferredAction
 import ui.RetryPanelBinding
+import ui.Header
+import net.ixranix.ConnectivityReceiver
+import net.ixranix.NetworkMonitor
+import android.content.IntentFilter
+import android.net.ConnectivityManager
 import widgets.NumberInputViews
 
 class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
@@ -432,8 +437,23 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 	/**
 	 * The engine is released here unless playback was handed over on back.
 	 */
+	/**
+	 * While the player shows, a lost network shows the no-network state (Header) and a network
+	 * coming back starts the channel again if that state is up (NetworkMonitor).
+	 */
+	val connectivityReceivers by lazy {
+		listOf(ConnectivityReceiver(Header(this, playerEngine), 1),
+			ConnectivityReceiver(NetworkMonitor { if (playerEngine.state.value is NoNetwork) requestPlayback() }, 0))
+	}
+
+	protected override fun onStart() {
+		super.onStart()
+		connectivityReceivers.forEach { registerReceiver(it, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)) }
+	}
+
 	protected override fun onStop() {
 		super.onStop()
+		connectivityReceivers.forEach { unregisterReceiver(it) }
 		hideOverlay()
 		if (!enteredPip) {
 			playerEngine.release()
