@@ -104,4 +104,17 @@ public final class Channel implements Parcelable {
         dest.writeInt(this.featured ? 1 : 0);
         dest.writeString(this.health.name());
     }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getCountry() {
+        return this.country;
+    }
+
+    /** The key of the channel's entry in the grid's focus map and selection: its id. */
+    public final String getKey() {
+        return this.id;
+    }
 }

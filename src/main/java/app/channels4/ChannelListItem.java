@@ -36,4 +36,8 @@ public final class ChannelListItem {
     public final String toString() {
         return "ChannelListItem(id=" + this.id + ", channel=" + this.channel + ")";
     }
+
+    public final Channel getChannel() {
+        return this.channel;
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.channels2.HomeTab
 import app.channels4.ChannelListItem
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,4 +33,15 @@ suspend fun CoroutineScope.pageSwitchEviction(
         entries[page.channel.key]?.dispose()
     } catch (_: Throwable) {
     }
+}
+
+/** The task KeyEventHandler launches on its scope: pageSwitchEviction with these arguments. */
+class PageSwitchEviction(
+    private val pages: List<ChannelListItem>, private val index: Int, private val mode: HomeTab, private val keepActive: Boolean,
+    private val pager: Pager, private val selectedKey: MutableState<*>, private val entries: Map<String, Disposable>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.pageSwitchEviction(pages, index, mode, keepActive, pager, selectedKey as MutableState<String?>, entries)
 }

@@ -3,6 +3,7 @@ package app.channel.ui
 import androidx.compose.runtime.MutableState
 import app.channels2.HomeTab
 import app.channels4.ChannelListItem
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -32,4 +33,15 @@ suspend fun CoroutineScope.prefetchEviction(
     delay(100)
     // Dispose failures are ignored.
     try { entries[pages[targetIndex].channel.key]?.dispose() } catch (_: Throwable) { }
+}
+
+/** The task LaunchAction launches on its scope: prefetchEviction with these arguments. */
+class PrefetchEviction(
+    private val pages: List<ChannelListItem>, private val disabled: Boolean, private val mode: HomeTab, private val pager: Pager,
+    private val selectedKey: MutableState<*>, private val entries: Map<String, Disposable>, private val entry: Disposable,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.prefetchEviction(pages, disabled, mode, pager, selectedKey as MutableState<String?>, entries, entry)
 }
