@@ -7,7 +7,7 @@ import app.channels2.HomeTab;
 import live.diasporatv.MainActivity;
 
 /**
- * Effect that installs a ChannelFocusHandler on the activity, built from the current list, tab and
+ * Effect that installs a LaunchAction (the focus handler) on the activity, built from the current list, tab and
  * selection state.
  */
 public final class ChannelDisposableEffect implements E7.c_2 {
@@ -39,7 +39,7 @@ public final class ChannelDisposableEffect implements E7.c_2 {
         MainActivity mainActivity = this.activity;
         // With no activity nothing is installed.
         if (mainActivity != null) {
-            mainActivity.focusHandler = new ChannelFocusHandler(this.scope, this.countries, this.enabled, this.filter, this.lazyListState, this.selected, this.groups, this.navigator);
+            mainActivity.focusHandler = new LaunchAction(this.scope, this.countries, this.enabled, this.filter, this.lazyListState, this.selected, this.groups, this.navigator);
         }
         // A disposable is returned even when the activity is null, because a DisposableEffect body
         // must always yield one.
