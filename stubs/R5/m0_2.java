@@ -16,4 +16,7 @@ public final class m0_2 {
         widgets.NumberInputViews.bind(owner, holder, view, digitsView, hintView, text,
                 (kotlin.jvm.functions.Function1<Integer, String>) (Object) formatter);
     }
+
+    /** z = KeyEventType's equality (compose.ui.input.key): the packed types are ints. */
+    public static boolean z(int type, int other) { return type == other; }
 }

@@ -22,4 +22,9 @@ public final class d_2 {
     public static void k(boolean condition, String message) { dagger.hilt.internal.Preconditions.checkState(condition, message); }
 
     public static int l(int a, int b) { return com.google.common.math.IntMath.checkedAdd(a, b); }
+
+    /** H = the KeyEventType of an Android key event (KeyEvent.type): KeyDown 2, KeyUp 1, else Unknown 0. */
+    public static int H(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

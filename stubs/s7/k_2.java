@@ -18,4 +18,5 @@ public final class k_2 {
     public static <T, C extends Collection<? super T>> C N0(Iterable<T> items, C destination) { return kotlin.collections.CollectionsKt.toCollection(items, destination); }
     public static <T> List<T> P0(Iterable<T> items) { return kotlin.collections.CollectionsKt.toList(items); }
     public static <T> T C0(List<T> items) { return kotlin.collections.CollectionsKt.last(items); }
+    public static <T> T w0(List<T> items) { return kotlin.collections.CollectionsKt.first(items); }
 }
