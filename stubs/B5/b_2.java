@@ -23,4 +23,11 @@ public abstract class b_2 {
         SpacerKt.Spacer(b0.o_2.r(modifier), composer.a, changed);
         composer.s();
     }
+
+    /** Rect(offset, size): an IntOffset and a Size, packed. */
+    public static h0.d_2 f(long offset, long size) {
+        float left = (int) (offset >> 32);
+        float top = (int) offset;
+        return new h0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -9,5 +9,5 @@ public final class m_2 {
 
     m_2(ImageLoader real) { this.real = real; }
 
-    public void b(ImageRequest request) { real.enqueue(request); }
+    public void b(R3.i_2 request) { real.enqueue(request.real); }
 }

@@ -23,4 +23,9 @@ public final class f_2 {
     public static b0.o_2 k(Modifier modifier, Shape shape) {
         return new b0.o_2(ClipKt.clip(b0.o_2.r(modifier), shape));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

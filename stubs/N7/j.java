@@ -13,4 +13,7 @@ public final class j {
     public static boolean w0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
     /** substringAfter(delimiter): the text itself when the delimiter is missing. */
     public static String I0(String text, char delimiter) { return kotlin.text.StringsKt.substringAfter(text, delimiter, text); }
+
+    /** take(n): the first n characters. */
+    public static String N0(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 }

@@ -7,8 +7,15 @@ import androidx.lifecycle.LifecycleOwner;
 public final class X_2 implements LifecycleOwner {
     private final LifecycleOwner real;
 
+    /** The view's lifecycle, as read after c() (initialize). */
+    public androidx.lifecycle.x_2 e;
+
     public X_2(LifecycleOwner real) {
         this.real = real;
+    }
+
+    public void c() {
+        e = new androidx.lifecycle.x_2(real.getLifecycle());
     }
 
     @Override

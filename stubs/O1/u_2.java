@@ -24,6 +24,8 @@ public class u_2 extends androidx.fragment.app.Fragment {
     public Bundle f;
     public boolean S;
     public int a = -1;
+    /** The fragment's id (mWho), as Fragment's constructor set it. */
+    public final String N = who(this);
     public final java.util.ArrayList<r_2> i0 = new java.util.ArrayList<>();
 
     @Override
@@ -119,4 +121,14 @@ public class u_2 extends androidx.fragment.app.Fragment {
     public final String t(int resId) { return getString(resId); }
 
     public final void Y(Intent intent) { startActivity(intent); }
+
+    private static String who(androidx.fragment.app.Fragment fragment) {
+        try {
+            java.lang.reflect.Field field = androidx.fragment.app.Fragment.class.getDeclaredField("mWho");
+            field.setAccessible(true);
+            return (String) field.get(fragment);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

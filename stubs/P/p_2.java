@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * (compoundKeyHash) are read as fields, so every member and every shim that composes through the
  * wrapper brings them up to date.
  */
-public final class p_2 {
+public final class p_2 extends runtime.Composer {
     private static final Map<Composer, WeakReference<p_2>> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Composer a;
@@ -49,6 +49,8 @@ public final class p_2 {
     public void s() {
         O = a.getInserting();
         P_3 = a.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P_3;
     }
 
     public boolean A() { return a.getSkipping(); }

@@ -71,6 +71,11 @@ public final class a_2 implements Function2<Object, Object, Unit>, Function3<Obj
         return Unit.INSTANCE;
     }
 
+    /** b = invoke(receiver, composer, changed), as the app calls a three-argument body. */
+    public Unit b(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** Back in the app's code, a wrapper it passed reads the composer's state again. */
     private static void sync(Object composer) {
         if (composer instanceof P.p_2) {

@@ -18,4 +18,6 @@ public final class b_2 {
     public static final e_2 B = new e_2(Alignment.Companion.getStart());
     public static final e_2 C = new e_2(Alignment.Companion.getCenterHorizontally());
     public static final e_2 D = new e_2(Alignment.Companion.getEnd());
+    /** BottomCenter. */
+    public static final g v = new g(Alignment.Companion.getBottomCenter());
 }

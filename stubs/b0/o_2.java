@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.ui.Modifier under its short name: holds a real modifier (m) and is one itself,
  * by delegation; e = then.
  */
-public class o_2 implements Modifier {
+public class o_2 implements ui.Modifier {
     public final Modifier m;
 
     public o_2(Modifier modifier) {
@@ -26,8 +26,8 @@ public class o_2 implements Modifier {
     }
 
     @Override
-    public final Modifier then(Modifier other) {
-        return m.then(r(other));
+    public final o_2 then(Modifier other) {
+        return new o_2(m.then(r(other)));
     }
 
     @Override

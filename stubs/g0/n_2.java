@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import java.lang.reflect.Method;
 
 /** androidx.compose.ui.focus.FocusRequester under its short name: b = requestFocus(). */
-public final class n_2 {
+public final class n_2 extends focus.FocusRequester {
     /** requestFocus() as the code was compiled against; 1.13 keeps it for binary callers only. */
     private static final Method REQUEST_FOCUS;
 

@@ -11,4 +11,7 @@ public final class a_2 {
         composer.d0(Integer.valueOf(remembered));
         composer.a.apply(Integer.valueOf(value), setter);
     }
+
+    /** The outlined hash step: (hash + value.hashCode()) * factor, for a float. */
+    public static int k(float value, int hash, int factor) { return (Float.hashCode(value) + hash) * factor; }
 }

@@ -27,4 +27,9 @@ public final class d_2 {
     public static int H(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** IntSize.toSize(), packed. */
+    public static long a0(long size) {
+        return androidx.compose.ui.geometry.SizeKt.Size((int) (size >> 32), (int) size);
+    }
 }

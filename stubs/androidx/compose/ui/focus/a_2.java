@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * onFocusChanged (the callback gets the FocusState as g0.q_2).
  */
 public final class a_2 {
-    public static b0.o_2 a(Modifier modifier, g0.n_2 focusRequester) {
-        return new b0.o_2(FocusRequesterModifierKt.focusRequester(b0.o_2.r(modifier), focusRequester.a));
+    public static b0.o_2 a(Modifier modifier, focus.FocusRequester focusRequester) {
+        return new b0.o_2(FocusRequesterModifierKt.focusRequester(b0.o_2.r(modifier), ((g0.n_2) focusRequester).a));
     }
 
     public static b0.o_2 b(Modifier modifier, Function1 onFocusChanged) {

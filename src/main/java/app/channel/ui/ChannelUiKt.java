@@ -3,7 +3,6 @@ package app.channel.ui;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import borders.Borders;
 import box.BoxKt;
@@ -14,7 +13,6 @@ import app.channels2.HomeTab;
 import collections.ArrayUtils;
 import live.diasporatv.ui.ActionInvoker;
 import common.ChannelHeaderUpdate;
-import common.ChannelLogoContent;
 import live.diasporatv.ui.SectionHeaderContent;
 import coroutines.CoroutineScope;
 import effects.FocusSyncEffect;
@@ -175,7 +173,7 @@ public abstract class ChannelUiKt {
             }
             ComposerKt.applyUpdate(ComposeNodeOps.setModifier, composer, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            b0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             ComposableLambda rowContent = ComposableLambdas.create(-1781579277, new ChannelRowContent(position, channel, menuHidden, detailed), composer);
             // Repacks dirty into FocusableButton's slots. onClick moves from slot 6 to 1 and
             // onLongClick from 7 to 2 (via >>15). requester stays in 3. onFocused moves from 5 to
@@ -275,7 +273,7 @@ public abstract class ChannelUiKt {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda logoContent = ComposableLambdas.create(-260629583, new ChannelLogoContent(1, channel), composer);
+            ComposableLambda logoContent = ComposableLambdas.create(-260629583, new SectionHeaderContent(1, channel), composer);
             // Both header slots wrap the same logo content lambda and differ only in the second
             // constructor argument.
             ComposableLambda firstSlot = ComposableLambdas.create(-1365381123, new HeaderSlotContent(logoContent, 0), composer);

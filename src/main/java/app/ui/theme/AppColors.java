@@ -20,4 +20,6 @@ public final class AppColors {
     public static final long warningAmber = app.graphics.P_2.d(0xFFFFB300L);
     public static final long errorRed = app.graphics.P_2.d(0xFFEF5350L);
     public static final long white = app.graphics.P_2.d(0xFFFFFFFFL);
+    public static final long linkBlue = app.graphics.P_2.d(0xFF19C7FFL);
+    public static final long scrimBlack = app.graphics.P_2.d(0x66000000L);
 }

@@ -4,4 +4,5 @@ package app.ui.theme;
 public final class CompactSpacing {
     public static final float itemSpacing = 8;
     public static final float paddingSmall = 6;
+    public static final float paddingLarge = 12;
 }

@@ -19,10 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionHeaderContent implements Function2 {
     public final int $r8$classId;
     public final Channel $section;
+    public final app.channels2.HomeTab $tab;
 
     public SectionHeaderContent(int i, Channel channel) {
         this.$r8$classId = i;
         this.$section = channel;
+        this.$tab = null;
+    }
+
+    /** A tab button's content (TabButton): the tab's name in the box. */
+    public SectionHeaderContent(app.channels2.HomeTab tab, int i) {
+        this.$r8$classId = i;
+        this.$section = null;
+        this.$tab = tab;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -62,7 +71,7 @@ public final class SectionHeaderContent implements Function2 {
                         s0.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     P.d_2.R(A0.j.c, composer, materialized);
-                    ChannelUiKt.StyledText(N7.j.N0(5, this.$section.name), 16, true, 0L, null, 0, composer, 432, 56);
+                    ChannelUiKt.LabelText(N7.j.N0(5, this.$tab != null ? app.ui.ChannelGrid.stringResource(this.$tab.labelRes, composer) : this.$section.name), 16, true, 0L, null, 0, composer, 432, 56);
                     // Closes the box node opened by X(). It must pair with that call.
                     composer.p(true);
                 } else {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * R8-merged holder; its library members: Image (foundation Image of a painter), offset (Offset(x,
  * y), packed) and intOffset (IntOffset(x, y), packed). The app's settings rows (composer, masks
- * last): ActionsRow (the settings list), InfoRow (title, summary, optional subtitle; a tap runs
+ * last): ActionsRow (the settings list: a LazyColumn of ComposeLambda case 4's items), InfoRow (title, summary, optional subtitle; a tap runs
  * the action), ActionButton and SettingToggle (title and a switch; a tap runs the action),
  * ChannelSpacer (a thin line under a row), SectionHeader.
  */
@@ -51,35 +51,7 @@ public final class ComposeUtils {
         composer.p(false);
         H7.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BACKGROUND, app.graphics.P_2.a),
                 null, null, false, null, null, null, false,
-                // PLACEHOLDER until ComposeLambda joins the build (with SwitchingComposableLambda, which
-                // needs SearchBarKt, and SettingsContentLambda, which needs ChannelUiKt): its case 4 is
-                // this list's content; these are its rows, in its order.
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    B.k_2 list = (B.k_2) scope;
-                    A.y.f(list, "push", new X.a_2(0, (E7.f_2) (item, inner, innerChanged) -> {
-                        SettingToggle(ChannelGrid.stringResource(2132017714, (P.p_2) inner), uiState.pushEnabled,
-                                actions.onPushClick, null, (P.p_2) inner, 0, 0);
-                        return Unit.INSTANCE;
-                    }, true));
-                    Object[] rows = {"sec_account", app.settings.SettingsItemKeys.firstKey, "account", 5, "sec_home",
-                            app.settings.SettingsItemKeys.secondKey, "visible_tabs", 6, "default_tab", 7, "show_home_banner", 8,
-                            "sec_playback", app.settings.SettingsItemKeys.thirdKey, "stream_quality", 9, "buffer", 10,
-                            "auto_reconnect", 11, "sec_display", app.settings.SettingsItemKeys.fourthKey, "simple_tv", 12,
-                            "home_display", 0, "language", 1, "banner_duration", 2, "banner_text_size", 3, "user_guide",
-                            new X.a_2(0, (E7.f_2) (item, inner, innerChanged) -> {
-                                InfoRow(ChannelGrid.stringResource(2132017817, (P.p_2) inner), ChannelGrid.stringResource(
-                                        2132017420, (P.p_2) inner), actions.onUserGuideClick, null, null, (P.p_2) inner, 0, 24);
-                                return Unit.INSTANCE;
-                            }, true), "sec_about",
-                            app.settings.SettingsItemKeys.fifthKey, "logo", app.settings.SettingsItemKeys.sixthKey, "app_version",
-                            app.settings.SettingsItemKeys.seventhKey, "connectivity", 4, "contact",
-                            app.settings.SettingsItemKeys.eighthKey};
-                    for (int i = 0; i < rows.length; i += 2) {
-                        A.y.f(list, rows[i], rows[i + 1] instanceof Integer ? new X.a_2(i, new app.settings.SettingsListItems(
-                                uiState, actions, (Integer) rows[i + 1]), true) : (X.a_2) rows[i + 1]);
-                    }
-                    return Unit.INSTANCE;
-                }, composer, 0, 254);
+                new app.ui.compose.ComposeLambda(uiState, actions, focusRequester, 4), composer, 0, 254);
     }
 
     public static void InfoRow(String title, String summary, E7.a_2 action, String subtitle,

@@ -1,0 +1,68 @@
+package app.channel.ui
+
+import android.view.KeyEvent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import live.diasporatv.MainActivity
+
+/**
+ * FocusableButton's key handler. OK (centre, enter) pressed and held for [longPressTimeout] runs
+ * the long click once; released before that, it runs the click. Without [interceptKeys] the OK
+ * keys are left to the button's clickable (a click, no long press). [longPressJob] holds the
+ * pending long press, so that losing focus or leaving the screen cancels it.
+ */
+class WebSession(
+    private val scope: coroutines.CoroutineScope,
+    private val interceptKeys: Boolean,
+    private val activity: MainActivity?,
+    private val focused: runtime.MutableState,
+    private val onLongClick: runtime.MutableState,
+    private val keyPressed: runtime.MutableState,
+    private val longPressHandled: runtime.MutableState,
+    private val longPressTimeout: Long,
+    private val longPressJob: runtime.MutableState,
+    private val onClick: runtime.MutableState,
+) : functions.Function1 {
+    override fun invoke(p1: Any?): Any {
+        val event = p1 as KeyEvent
+        val ok = event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || event.keyCode == KeyEvent.KEYCODE_ENTER ||
+            event.keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER
+        if (!ok || !interceptKeys) {
+            return false
+        }
+        when (event.action) {
+            KeyEvent.ACTION_DOWN -> {
+                if (event.repeatCount == 0) {
+                    keyPressed.value = true
+                    longPressHandled.value = false
+                    @Suppress("UNCHECKED_CAST")
+                    val longClick = onLongClick.value as? Function0<Any?>
+                    if (longClick != null) {
+                        (longPressJob.value as? Job)?.cancel()
+                        longPressJob.value = scope.launch {
+                            delay(longPressTimeout)
+                            longPressHandled.value = true
+                            longClick()
+                        }
+                    }
+                }
+                return true
+            }
+            KeyEvent.ACTION_UP -> {
+                if (keyPressed.value != true) {
+                    return false
+                }
+                keyPressed.value = false
+                (longPressJob.value as? Job)?.cancel()
+                longPressJob.value = null
+                if (longPressHandled.value != true) {
+                    @Suppress("UNCHECKED_CAST")
+                    (onClick.value as Function0<Any?>)()
+                }
+                return true
+            }
+        }
+        return false
+    }
+}

@@ -1,0 +1,22 @@
+package effects
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+
+/**
+ * FocusableButton's once-only effect (id 6): while the button is on screen it waits; when it
+ * leaves, the pending long press in [longPressJob] is cancelled. Invoked with a continuation,
+ * as an effect's suspend body.
+ */
+class FocusSyncEffect(private val longPressJob: runtime.MutableState, private val id: Int) : functions.Function1 {
+    private val body: suspend () -> Unit = {
+        try {
+            awaitCancellation()
+        } finally {
+            (longPressJob.value as? Job)?.cancel()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = (body as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
+}
