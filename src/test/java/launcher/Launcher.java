@@ -426,6 +426,9 @@ public class Launcher {
         }
         if (view instanceof ViewRootForTest) {
             SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node == null) {
+                node = scrollTo((ViewRootForTest) view, text);
+            }
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -491,7 +494,7 @@ public class Launcher {
         return false;
     }
 
-    private SemanticsNode find(SemanticsNode node, String text) {
+    private static SemanticsNode find(SemanticsNode node, String text) {
         if (text.equalsIgnoreCase(label(node))) {
             return node;
         }
@@ -528,6 +531,9 @@ public class Launcher {
         if (activity.isInPictureInPictureMode()) {
             screen.append(" (picture-in-picture)");
         }
+        if (!androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().isEmpty()) {
+            screen.append(" (language ").append(activity.getResources().getConfiguration().getLocales().get(0).getLanguage()).append(')');
+        }
         say(screen.toString());
         print(activity.getWindow().getDecorView(), "  ");
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -551,7 +557,9 @@ public class Launcher {
             return;
         }
         if (view instanceof ViewRootForTest) {
+            scrollLists((ViewRootForTest) view, 0);
             print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
+            printScrolled((ViewRootForTest) view, indent);
         } else if (view instanceof android.webkit.WebView) {
             say(indent + "web page: " + ((android.webkit.WebView) view).getUrl() + (view.getAlpha() == 0f ? " (hidden until ready)" : ""));
         } else if (view instanceof live.diasporatv.player.PipWindowView) {
@@ -581,6 +589,96 @@ public class Launcher {
         }
         for (SemanticsNode child : node.getChildren()) {
             print(child, indent);
+        }
+    }
+
+    /**
+     * A lazy list composes only the rows that fit: scrolls each list of [root] through its rows,
+     * prints the rows not shown yet, then scrolls it back to its first row.
+     */
+    private static void printScrolled(ViewRootForTest root, String indent) {
+        List<Integer> seen = new ArrayList<>();
+        for (SemanticsNode list : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, false)) {
+            if (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                continue;
+            }
+            kotlin.jvm.functions.Function1<Integer, Boolean> scrollTo = list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction();
+            collect(list, seen);
+            boolean moved = false;
+            for (int index = 1; ; index++) {
+                try {
+                    scrollTo.invoke(index);
+                } catch (IllegalArgumentException end) {
+                    break;
+                }
+                moved = true;
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                root.measureAndLayoutForTest();
+                for (SemanticsNode node : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, false)) {
+                    if (node.getId() == list.getId()) {
+                        printNew(node, indent, seen);
+                    }
+                }
+            }
+            if (moved) {
+                scrollLists(root, 0);
+            }
+        }
+    }
+
+    /** Scrolls each lazy list of [root] to the row [index]. */
+    private static void scrollLists(ViewRootForTest root, int index) {
+        for (SemanticsNode list : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, false)) {
+            try {
+                if (list.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                    list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+                }
+            } catch (IllegalArgumentException empty) {
+                // a list without rows
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        root.measureAndLayoutForTest();
+    }
+
+    /** Scrolls the lazy lists of [root] row by row until [text] shows: its node, or null. */
+    private static SemanticsNode scrollTo(ViewRootForTest root, String text) {
+        for (SemanticsNode list : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, false)) {
+            if (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                continue;
+            }
+            for (int index = 1; ; index++) {
+                try {
+                    list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+                } catch (IllegalArgumentException end) {
+                    break;
+                }
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                root.measureAndLayoutForTest();
+                SemanticsNode found = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<Integer> seen) {
+        seen.add(node.getId());
+        node.getChildren().forEach(child -> collect(child, seen));
+    }
+
+    private static void printNew(SemanticsNode node, String indent, List<Integer> seen) {
+        if (!seen.contains(node.getId())) {
+            seen.add(node.getId());
+            String label = label(node);
+            if (!label.isEmpty()) {
+                say(indent + (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[" + label + "]" : label));
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printNew(child, indent, seen);
         }
     }
 

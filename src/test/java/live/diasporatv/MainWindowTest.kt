@@ -89,15 +89,70 @@ class MainWindowTest : WithBackend() {
 
     @Test
     fun settingsShowTheirRowsAndADefaultTabPickIsStored() {
-        val main = launch()
-        main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
-        settle(10_000) { "Default tab" in composeTexts(main.window.decorView) }
+        val main = openSettings()
         val dialog = openRowDialog(main, "Default tab")
         dialog.listView.performItemClick(null, 2, 0)
         settle(100)
         assertEquals("greece", (app as DiasporaApp).settingsPrefs.defaultTabState.value)
         settle(1_000) { "Greece" in composeTexts(main.window.decorView) }
         assert("Greece" in composeTexts(main.window.decorView))
+    }
+
+    @Test
+    fun settingsListEverySectionAndRowOfTheCodesOwnList() {
+        val main = openSettings()
+        val shown = settingsRows(main).toSet()
+        for (text in listOf("News notifications", "Account", "Home", "Visible tabs", "Default tab", "Playback", "Display",
+                "Language", "User guide", "About", "App version", "Contact")) {
+            assert(text in shown) { "$text not in $shown" }
+        }
+    }
+
+    @Test
+    fun aLanguagePickIsStoredAndBecomesTheAppsLanguage() {
+        val main = openSettings()
+        settingsRows(main, until = "Language")
+        openRowDialog(main, "Language").listView.performItemClick(null, 1, 0)
+        settle(100)
+        assertEquals("en", (app as DiasporaApp).settingsPrefs.languageState.value)
+        assertEquals("en", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    fun untickingAVisibleTabStoresItAndTheHomeTabsDropIt() {
+        val main = openSettings()
+        assert("Albania" in composeTexts(main.binding.composeView))
+        val dialog = openRowDialog(main, "Visible tabs")
+        dialog.listView.performItemClick(null, 3, 0)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(1_000) { "Albania" !in composeTexts(main.binding.composeView) }
+        assertEquals(listOf("home", "all", "greece", "ko", "cyprus"), (app as DiasporaApp).settingsPrefs.visibleTabsState.value)
+        assert("Albania" !in composeTexts(main.binding.composeView))
+    }
+
+    /** Opens Settings from the bottom bar, once its list shows. */
+    private fun openSettings(): MainActivity {
+        val main = launch()
+        main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
+        settle(10_000, main) { "Default tab" in composeTexts(main.window.decorView) }
+        return main
+    }
+
+    /** The texts of the settings list, scrolled row by row (a lazy list composes only the rows that fit), up to [until]. */
+    private fun settingsRows(main: MainActivity, until: String? = null): List<String> {
+        val texts = composeTexts(main.window.decorView).toMutableList()
+        val list = composeNodes(main.window.decorView).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) }
+        var index = 1
+        while (until !in texts) {
+            try {
+                list.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(index++)
+            } catch (end: IllegalArgumentException) {
+                break
+            }
+            settle(100, main)
+            texts += composeTexts(main.window.decorView)
+        }
+        return texts
     }
 
     @Test
