@@ -32,10 +32,13 @@ interface m0_2 : Job {
 /** The Job that launch returns. */
 interface v0_2 : m0_2
 
+/** StandaloneCoroutine (a launched Job, as the app casts it). */
+interface e0_2 : m0_2
+
 /** CompletableJob (SupervisorJob). */
 interface w0_2 : v0_2, CompletableJob
 
-private class JobRef(job: Job) : v0_2, Job by job
+private class JobRef(job: Job) : v0_2, e0_2, Job by job
 private class CompletableJobRef(job: CompletableJob) : w0_2, CompletableJob by job
 
 /** CoroutineScopeKt / BuildersKt / SupervisorKt: a = CoroutineScope(ctx), b = SupervisorJob(), u = launch. */

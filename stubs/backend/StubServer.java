@@ -1,7 +1,9 @@
 // Stand-in for the streaming backend that is not in the tree: a small HTTP server on 127.0.0.1 that
 // answers the app's API (app.api.StreamApi) from a JSON data file (backend.json beside this file).
 // Channels and config come from the file as they are; the EPG of each country and the signed stream
-// links are computed per request.
+// links are computed per request. Images (logos, banners) are served as plain one-colour PNGs over
+// HTTPS on a second port, with a certificate made on this machine at start (the app's config keeps
+// only https image links); the data file's image host is replaced by that address in each answer.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -10,12 +12,22 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.security.KeyStore;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -32,12 +44,16 @@ import java.util.regex.Pattern;
 public final class StubServer {
     private static final String JSON = "application/json; charset=utf-8";
     private static final Pattern DTV_EXP = Pattern.compile("(?:^|&)dtv_exp=(\\d+)");
+    /** The image host that the data file names; answers carry imageBaseUrl() in its place. */
+    private static final String DATA_IMAGE_HOST = "https://img.streaming.example/";
+    private static final String STORE_PASSWORD = "stand-in";
 
     /** Requests served, by path (e.g. "/epg/GR"), so tests can see what was fetched. */
     public final Map<String, Integer> hits = new ConcurrentHashMap<>();
 
     private final JsonObject data;
     private final HttpServer server;
+    private HttpsServer images;
     // Stream key -> channel type, for every stream_key and backup_stream_key in the channel list.
     private final Map<String, String> streamTypes = new LinkedHashMap<>();
 
@@ -58,11 +74,56 @@ public final class StubServer {
         try (Reader reader = data != null ? Files.newBufferedReader(data, StandardCharsets.UTF_8) : classPathData()) {
             json = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        // BACKEND_HOME_SHELF (channels, banner or hidden) sets the config's home shelf mode, for the start command.
+        String shelfMode = System.getenv("BACKEND_HOME_SHELF");
+        if (shelfMode != null) {
+            json.getAsJsonObject("config").getAsJsonObject("home_shelf").addProperty("mode", shelfMode);
+        }
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StubServer stub = new StubServer(json, http);
         http.createContext("/", stub::handle);
         http.start();
+        stub.images = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        stub.images.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        stub.images.createContext("/", stub::image);
+        stub.images.start();
         return stub;
+    }
+
+    /**
+     * TLS with a key pair made now by the JDK's keytool for 127.0.0.1. The JVM that runs the app (the
+     * launcher, a test) is made to trust it, as a test device has the stand-in's certificate installed.
+     */
+    private static SSLContext tls() throws IOException {
+        try {
+            File store = File.createTempFile("stand-in", ".p12");
+            store.delete();
+            store.deleteOnExit();
+            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "stand-in", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "2",
+                    "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
+                    "-keystore", store.getPath(), "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD)
+                    .redirectErrorStream(true).start();
+            String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (keytool.waitFor() != 0) throw new IOException("keytool: " + output);
+            KeyStore keys = KeyStore.getInstance("PKCS12", "SUN");
+            try (InputStream in = Files.newInputStream(store.toPath())) {
+                keys.load(in, STORE_PASSWORD.toCharArray());
+            }
+            // The JDK's own TLS, whatever providers the app's host (Robolectric: Conscrypt) puts first.
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            kmf.init(keys, STORE_PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+            context.init(kmf.getKeyManagers(), null, null);
+            System.setProperty("javax.net.ssl.trustStore", store.getPath());
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASSWORD);
+            return context;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
     }
 
     private static Reader classPathData() throws IOException {
@@ -80,8 +141,78 @@ public final class StubServer {
         return data.getAsJsonObject("config");
     }
 
+    /** Where the images are served: https on this machine, beside baseUrl(). */
+    public String imageBaseUrl() {
+        return "https://" + server.getAddress().getHostString() + ":" + images.getAddress().getPort() + "/images/";
+    }
+
     public void stop() {
         server.stop(0);
+        images.stop(0);
+    }
+
+    /** The data as answered: the file's image host replaced by this server's image address. */
+    private String answer(String member) {
+        return data.get(member).toString().replace(DATA_IMAGE_HOST, imageBaseUrl());
+    }
+
+    /** Any path under /images/ ending in .png or .jpg: a one-colour PNG, its colour from the path, banners wide. */
+    private void image(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        hits.merge(path, 1, Integer::sum);
+        try {
+            if (!path.startsWith("/images/") || !path.matches(".*\\.(png|jpg)")) {
+                error(ex, 404, "not found: " + path);
+                return;
+            }
+            boolean banner = path.startsWith("/images/banners/");
+            byte[] png = png(banner ? 320 : 64, banner ? 90 : 64, 0x404040 | (path.hashCode() & 0xBFBFBF));
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(png);
+            }
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** A PNG of one RGB colour. */
+    static byte[] png(int width, int height, int rgb) throws IOException {
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            for (int y = 0; y < height; y++) {
+                z.write(0);
+                for (int x = 0; x < width; x++) {
+                    z.write(rgb >> 16);
+                    z.write(rgb >> 8);
+                    z.write(rgb);
+                }
+            }
+        }
+        ByteArrayOutputStream header = new ByteArrayOutputStream();
+        DataOutputStream h = new DataOutputStream(header);
+        h.writeInt(width);
+        h.writeInt(height);
+        h.write(new byte[] {8, 2, 0, 0, 0});
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(file);
+        out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", header.toByteArray());
+        chunk(out, "IDAT", pixels.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return file.toByteArray();
+    }
+
+    private static void chunk(DataOutputStream out, String type, byte[] body) throws IOException {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(body);
+        out.writeInt(body.length);
+        out.write(name);
+        out.write(body);
+        out.writeInt((int) crc.getValue());
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -93,9 +224,9 @@ public final class StubServer {
             if (!ex.getRequestMethod().equals("GET")) {
                 error(ex, 405, "method not allowed");
             } else if (path.equals("/channels")) {
-                send(ex, 200, JSON, data.get("channels").toString());
+                send(ex, 200, JSON, answer("channels"));
             } else if (path.equals("/config")) {
-                send(ex, 200, JSON, data.get("config").toString());
+                send(ex, 200, JSON, answer("config"));
             } else if (parts.length == 2 && parts[0].equals("epg")) {
                 JsonObject epg = epg(parts[1], now);
                 if (epg == null) error(ex, 404, "unknown country: " + parts[1]);
@@ -213,6 +344,6 @@ public final class StubServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         Path data = Path.of(args.length > 1 ? args[1] : "stubs/backend/backend.json");
         StubServer stub = start(port, data);
-        System.out.println(stub.baseUrl());
+        System.out.println(stub.baseUrl() + " (images " + stub.imageBaseUrl() + ")");
     }
 }

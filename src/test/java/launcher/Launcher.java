@@ -50,6 +50,8 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = testing.PlayServicesShadow.class, instrumentedPackages = "com.google.android.gms.common.GoogleApiAvailability")
 @LooperMode(LooperMode.Mode.PAUSED)
+// The JVM's own TLS, which talks to the stand-in's image host (Robolectric's Conscrypt resets its handshakes).
+@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class Launcher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 

@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+/** Lifecycle.Event under its short name: the same constants in the same order, so ordinals match. */
+public enum n_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    public static n_2 of(Lifecycle.Event event) {
+        return values()[event.ordinal()];
+    }
+}
