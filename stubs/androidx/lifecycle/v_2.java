@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
-/** LifecycleOwner under its short name: j() = getLifecycle(). */
+/** LifecycleOwner under its short name: j() = its lifecycle. */
 public interface v_2 extends LifecycleOwner {
-    default Lifecycle j() {
-        return getLifecycle();
+    default x_2 j() {
+        return new x_2(getLifecycle());
     }
 }

@@ -22,6 +22,6 @@ internal class BackupStreamLoader(
         val url = activity.channelRepository.loadStream(backupStreamKey).getOrNull()?.url ?: return
         player.setMediaItem(MediaItem.fromUri(url))
         player.prepare()
-        player.playWhenReady = lifecycle.j().currentState.isAtLeast(Lifecycle.State.RESUMED)
+        player.playWhenReady = lifecycle.j().a.currentState.isAtLeast(Lifecycle.State.RESUMED)
     }
 }
