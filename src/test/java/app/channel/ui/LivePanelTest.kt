@@ -14,6 +14,7 @@ import app.channels3.loadChannels
 import app.channels3.loadConfig
 import app.di.AppComponent
 import coil.imageLoader
+import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import kotlinx.coroutines.Dispatchers
@@ -44,6 +45,7 @@ class LivePanelTest : WithBackend() {
     fun theHomeShelfFollowsTheConfigsModeUntilItEndsAndItsImageLoads() {
         val shelf = server.config().getAsJsonObject("home_shelf")
         val now = System.currentTimeMillis() / 1000
+        runBlocking { repo.loadConfig() } // after the start's own load, so that each load below fetches
         val modes = listOf("banner" to now + 60, "hidden" to now + 60, "banner" to now, "hidden" to null, "other" to null).map { (mode, endsAt) ->
             shelf.addProperty("mode", mode)
             if (endsAt == null) shelf.remove("endsAt") else shelf.addProperty("endsAt", endsAt)
@@ -56,7 +58,7 @@ class LivePanelTest : WithBackend() {
         val image = runBlocking { repo.loadConfig().getOrThrow() }.homeShelf.imageUrl
         assertTrue(image, image.startsWith("https://127.0.0.1:"))
         var result: Any? = null
-        app.imageLoader.enqueue(ImageRequest.Builder(app).data(image).listener(onSuccess = { _, r -> result = r }, onError = { _, r -> result = r }).build())
+        app.imageLoader.enqueue(ImageRequest.Builder(app).data(image).diskCachePolicy(CachePolicy.DISABLED).listener(onSuccess = { _, r -> result = r }, onError = { _, r -> result = r }).build())
         settleUntil { result != null }
         assertTrue((result as? coil.request.ErrorResult)?.throwable.toString(), result is SuccessResult)
     }
