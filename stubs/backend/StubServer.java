@@ -94,7 +94,10 @@ public final class StubServer {
      * TLS with a key pair made now by the JDK's keytool for 127.0.0.1. The JVM that runs the app (the
      * launcher, a test) is made to trust it, as a test device has the stand-in's certificate installed.
      */
-    private static SSLContext tls() throws IOException {
+    private static SSLContext tls;
+
+    private static synchronized SSLContext tls() throws IOException {
+        if (tls != null) return tls; // made once per JVM: each start after the first is as quick as before
         try {
             File store = File.createTempFile("stand-in", ".p12");
             store.delete();
@@ -118,7 +121,7 @@ public final class StubServer {
             System.setProperty("javax.net.ssl.trustStore", store.getPath());
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
             System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASSWORD);
-            return context;
+            return tls = context;
         } catch (IOException e) {
             throw e;
         } catch (Exception e) {
