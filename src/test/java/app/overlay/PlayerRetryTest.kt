@@ -72,7 +72,9 @@ class PlayerRetryTest : WithBackend() {
     @Test
     fun anExpiredLinkIsRetriedAndPlaysOnAFreshLink() {
         engine.scope.launch { engine.state.collect { states += it to SystemClock.uptimeMillis() } }
-        // The cache holds a link the server has already let expire (dtv_exp a minute ago).
+        // The start's stream map has been cached (it would replace the entry below), and then the cache
+        // holds a link the server has already let expire (dtv_exp a minute ago).
+        settleUntil { repo.streamUrlCache.entries["gr-news"] != null }
         val expired = server.baseUrl() + "live/gr-news/index.m3u8?dtv_exp=" + (System.currentTimeMillis() / 1000 - 60)
         repo.streamUrlCache.entries["gr-news"] = UrlCacheEntry(expired, System.currentTimeMillis() + 3_600_000)
         start("gr-news")
