@@ -1,17 +1,18 @@
 package app.overlay
 
-import app.ui.actions.ActionCollector
+import live.diasporatv.player.PlayerActivity
 
-internal class StartRefreshJob(private val owner: PlaybackSession) {
+internal class StartRefreshJob(private val owner: PlayerActivity) {
     /**
      * Collection suspends until the state flow completes or this coroutine is cancelled.
      */
     suspend fun run() {
-        val state = owner.controls.state
+        // The player screen's playback controls are its engine; kind 0 takes playback states.
+        val state = owner.playerEngine.state
         state.collect(
-            ActionCollector(
-                owner = owner,
-                id = 5,
+            PlayerStateObserver(
+                owner,
+                0,
             ),
         )
     }
