@@ -4,11 +4,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import p6.b_2;
 
-public abstract class DiasporaDatabase {
+public abstract class DiasporaDatabase extends RoomDatabase {
     public DiasporaDatabase() {
         // Called from the base constructor, so an override runs before the subclass's own fields
         // are set and must not read them.
