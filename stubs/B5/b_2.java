@@ -30,4 +30,17 @@ public abstract class b_2 {
         float top = (int) offset;
         return new h0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The image buttons' release (app code, see app.channel.ui.Repeat*Listener): the pending long press is dropped; a
+     *  press that was not canceled and did not become a long press clicks the button. */
+    public static void i(F7.t_2 pressed, F7.t_2 longPressFired, android.widget.ImageButton button, android.os.Handler handler,
+            f4.a_2 longPressTask, boolean canceled) {
+        handler.removeCallbacks(longPressTask);
+        boolean click = pressed.a && !longPressFired.a && !canceled;
+        pressed.a = false;
+        button.setPressed(false);
+        if (click) {
+            button.performClick();
+        }
+    }
 }
