@@ -156,6 +156,7 @@ public class Launcher {
             case "ticker": ticker(arg); break;
             case "cast": cast(); break;
             case "network": network(arg.equals("on")); break;
+            case "start": start(Class.forName(launcherActivity().activityInfo.name).asSubclass(Activity.class), new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), launcherActivity().activityInfo.name)); break;
             case "show": break;
             case "quit": return false;
             default: say("commands: tap TEXT, press TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, drag X1 Y1 X2 Y2, push KEY=VALUE..., notification, allow, ticker TEXT, cast, show, quit"); return true;
@@ -190,6 +191,12 @@ public class Launcher {
         List<ResolveInfo> services = app.getPackageManager().queryIntentServices(intent, 0);
         if (services.isEmpty()) {
             say("no messaging service in the manifest");
+            return;
+        }
+        // The news goes to the push topic: a device that unsubscribed (the Settings toggle) gets none.
+        java.util.Set<String> topics = com.google.firebase.messaging.FirebaseMessaging.getInstance().topics();
+        say("push topics: " + topics);
+        if (topics.isEmpty()) {
             return;
         }
         java.util.regex.Matcher pair = java.util.regex.Pattern.compile("([\\w.]+)=(.*?)(?=\\s+[\\w.]+=|$)").matcher(arg);
@@ -303,6 +310,12 @@ public class Launcher {
             stack.peek().restart().resume();
         }
         return true;
+    }
+
+    /** The launcher activity of the manifest: `start` opens it again, as a new start of the app from the home screen. */
+    private static ResolveInfo launcherActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0).get(0);
     }
 
     private void start(Class<? extends Activity> type, Intent intent) {

@@ -29,4 +29,11 @@ public class FirebaseMessaging {
         }
         return Tasks.forResult(null);
     }
+
+    /** The topics subscribed to (the start's host sends a news message only to a subscribed device). */
+    public Set<String> topics() {
+        synchronized (topics) {
+            return new LinkedHashSet<>(topics);
+        }
+    }
 }
