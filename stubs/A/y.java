@@ -20,6 +20,11 @@ public final class y {
         scope.s.item(key, null, content);
     }
 
+    /** g = LazyGridScope.item(key, span, content) with its defaults mask. */
+    public static void g(C.j scope, Object key, kotlin.jvm.functions.Function1 span, Function3 content, int defaults) {
+        scope.g(key, span, content);
+    }
+
     public static Object i(P.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);
         composer.T(key);

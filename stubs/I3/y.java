@@ -8,7 +8,8 @@ import androidx.compose.ui.layout.ContentScale;
 /**
  * SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale,
  * alpha, colorFilter, clipToBounds): draws the painter as an Image; an argument whose defaults
- * bit is set takes the scope's value. Its restart lambda is AsyncImageContent.
+ * bit is set takes the scope's value. Its restart lambda is AsyncImageContent. b = AsyncImage(model,
+ * contentDescription, modifier, onState) with the app's image loader; onState sees each state as I3.j.
  */
 public final class y {
     public static void f(app.ui.compose.RealAsyncImageScope scope, b0.o_2 modifier, n0.b_2 painter, String contentDescription,
@@ -32,5 +33,25 @@ public final class y {
             restart.d = new app.ui.compose.AsyncImageContent(scope, modifier, painter, contentDescription, alignment,
                     contentScale, alpha, colorFilter, clipToBounds, changed, defaults);
         }
+    }
+
+    private static final java.lang.reflect.Method ASYNC_IMAGE = P.Mangled.find(coil.compose.AsyncImageKt.class, "AsyncImage",
+            Object.class, String.class, coil.ImageLoader.class, Modifier.class, kotlin.jvm.functions.Function1.class,
+            kotlin.jvm.functions.Function1.class, Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+
+    public static void b(Object model, String contentDescription, b0.o_2 modifier, E7.c_2 onState, P.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.a.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlin.jvm.functions.Function1<coil.compose.AsyncImagePainter.State, kotlin.Unit> stateCallback = onState == null ? null
+                : state -> {
+                    onState.invoke(j.of(state));
+                    return kotlin.Unit.INSTANCE;
+                };
+        P.Mangled.call(ASYNC_IMAGE, null, model, contentDescription, coil.Coil.imageLoader(context),
+                modifier == null ? Modifier.Companion : b0.o_2.r(modifier),
+                coil.compose.AsyncImagePainter.Companion.getDefaultTransform(), stateCallback, Alignment.Companion.getCenter(),
+                ContentScale.Companion.getFit(), 1.0f, null, 1, composer.a, 0, 0, 0);
+        composer.s();
     }
 }

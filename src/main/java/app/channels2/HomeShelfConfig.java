@@ -78,4 +78,9 @@ public final class HomeShelfConfig {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The shelf's image, as the banner surface loads it. */
+    public final String getLocation() {
+        return imageUrl;
+    }
 }

@@ -40,4 +40,13 @@ public enum HomeTab {
         }
         return null;
     }
+
+    /** The country whose channels the tab shows (CountryItemContent matches a section's country by it). */
+    public final String getCode() {
+        return countryId;
+    }
+
+    public final int getNameRes() {
+        return labelRes;
+    }
 }

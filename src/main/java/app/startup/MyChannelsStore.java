@@ -67,4 +67,13 @@ public final class MyChannelsStore {
         List list = (List) this.channelsFlow.getValue();
         saveMyChannels(list.contains(channelId) ? s7.k_2.F0((Iterable) list, channelId) : s7.k_2.H0((Collection) list, channelId));
     }
+
+    /** Adds the channel to My Channels, at the end; a saved one stays where it is. */
+    public final synchronized void save(String channelId) {
+        F7.l_2.e(channelId, "channelId");
+        List list = (List) this.channelsFlow.getValue();
+        if (!list.contains(channelId)) {
+            saveMyChannels(s7.k_2.H0((Collection) list, channelId));
+        }
+    }
 }

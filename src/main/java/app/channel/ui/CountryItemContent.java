@@ -29,7 +29,7 @@ public final class CountryItemContent implements E7.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        r7.q_2 returnValue = r7.q_2.a;
+        Object returnValue = r7.q_2.a;
         Object data = this.data;
         Object payload = this.payload;
         switch (this.kind) {
@@ -90,11 +90,11 @@ public final class CountryItemContent implements E7.f_2 {
                     String tabName = tab != null ? y8.d_2.e0(tab.getNameRes(), composer) : null;
                     composer.p(false);
                     // Falls back to the raw country code when no tab matched.
-                    ChannelUiKt.ChannelText(tabName == null ? countryCode : tabName, 20, true, 0L, A.y.A(), 0, composer, 432, 40);
+                    ChannelUiKt.LabelText(tabName == null ? countryCode : tabName, 20, true, 0L, A.y.A(), 0, composer, 432, 40);
                     // The count is the number of items in this country's section, formatted with
                     // settings_channels_count.
                     Object[] formatArgs = {((List) data).size()};
-                    ChannelUiKt.ChannelText(s0.d_2.U(composer).getString(R.string.settings_channels_count, Arrays.copyOf(formatArgs, 1)), 12, false, ChannelUiKt.ColorMuted, null, 0, composer, 3120, 52);
+                    ChannelUiKt.LabelText(s0.d_2.U(composer).getString(R.string.settings_channels_count, Arrays.copyOf(formatArgs, 1)), 12, false, ChannelUiKt.ColorMuted, null, 0, composer, 3120, 52);
                     composer.p(true);
                 } else {
                     composer.O();

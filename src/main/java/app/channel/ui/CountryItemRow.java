@@ -58,7 +58,7 @@ public final class CountryItemRow extends F7.m_2 implements E7.g {
             }
             E7.a_2 action = (E7.a_2) onClickAction;
             composer.p(false);
-            g0_2.e(action, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 48, 0.0f, 2), false, null, null, null, null, null, null, X.b_2.c(-1504307796, new live.diasporatv.ui.B_2(item, 2), composer), composer, 805306416, 508);
+            g0_2.e(action, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 48, 0.0f, 2), false, null, null, null, null, null, null, X.b_2.c(-1504307796, new live.diasporatv.ui.SettingsContentLambda(item, 2), composer), composer, 805306416, 508);
             composer.p(false);
         } else {
             composer.O();
