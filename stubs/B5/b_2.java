@@ -43,4 +43,12 @@ public abstract class b_2 {
             button.performClick();
         }
     }
+
+    private static final java.lang.reflect.Method RECT = P.Mangled.find(androidx.compose.ui.geometry.RectKt.class, "Rect",
+            long.class, long.class);
+
+    /** e = Rect(topLeft, bottomRight), the corners packed Offsets. */
+    public static androidx.compose.ui.geometry.Rect e(long topLeft, long bottomRight) {
+        return (androidx.compose.ui.geometry.Rect) P.Mangled.call(RECT, null, topLeft, bottomRight);
+    }
 }

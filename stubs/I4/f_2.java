@@ -28,4 +28,9 @@ public final class f_2 {
     public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** B = an Offset's coordinate on the orientation's main axis (reorderable's mainAxis). */
+    public static float B(long offset, x.P_2 orientation) {
+        return orientation == x.P_2.Vertical ? h0.c_2.e(offset) : h0.c_2.d(offset);
+    }
 }

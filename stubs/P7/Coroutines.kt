@@ -23,10 +23,29 @@ interface A_2 : CoroutineScope {
     }
 }
 
-/** Job; d(cause) = cancel(cause). */
+/** Job; d(cause) = cancel(cause); b = JobSupport's parent handle, read with get(job). */
 interface m0_2 : Job {
     fun d(cause: java.util.concurrent.CancellationException?) = cancel(cause)
     fun b(): Boolean = isActive
+
+    companion object {
+        @JvmField val b: ParentHandle = ParentHandle()
+    }
+}
+
+/** ChildHandle: a job's link to its parent. */
+interface p_2 {
+    fun getParent(): e0_2?
+}
+
+/** A job's parent handle, as JobSupport's field updater reads it: the link to the job's parent, if it has one. */
+class ParentHandle {
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun get(job: Any?): p_2? = (job as Job).parent?.let { parent ->
+        object : p_2 {
+            override fun getParent(): e0_2 = JobRef(parent)
+        }
+    }
 }
 
 /** The Job that launch returns. */

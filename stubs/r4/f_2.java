@@ -34,4 +34,9 @@ public final class f_2 {
     public static int r(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** c = IntOffset(x, y), packed; n = Float.coerceAtLeast. */
+    public static long c(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
+
+    public static float n(float value, float min) { return RangesKt.coerceAtLeast(value, min); }
 }

@@ -49,4 +49,7 @@ public final class l_2 {
 
     public static <T> List<T> R(T element) { return java.util.Collections.singletonList(element); }
     public static kotlin.coroutines.Continuation<Object> I(kotlin.coroutines.Continuation<Object> continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
+
+    /** g = Offset(x, y), packed. */
+    public static long g(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
-import app.channels.ViewDragCallback
 import app.ui.theme.AppColors
 import live.diasporatv.R
 
@@ -43,10 +42,7 @@ object TvScreens {
         node(A.v_2.a(A.i_2.c, b0.b_2.B, composer, 0), rail, composer) {
             composer.T(-1102358113)
             for ((item, selected) in items) {
-                val mark = Modifier.background(Color((if (selected) AppColors.surfaceTint else AppColors.background).toULong()))
-                node(A.n_2.e(b0.b_2.a, false), mark, composer) {
-                    ViewDragCallback.TvNavItem(item.first, y8.d_2.e0(item.second, composer), item.third, composer, 0)
-                }
+                R5.iconButton(item.first, y8.d_2.e0(item.second, composer), selected, item.third, composer, 0)
             }
             composer.p(false)
             if (owner != null) {

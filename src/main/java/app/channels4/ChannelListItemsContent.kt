@@ -17,32 +17,24 @@ import app.channels2.Channel
 import app.channels2.EpgProgramme
 import app.ui.theme.AppColors
 import app.ui.theme.Corners
-import kotlinx.coroutines.launch
 
 /**
- * The phone home grid: the top bar (search, My Channels, settings), the search field while open,
- * the featured channel with what it shows now, then each country's header and its channels. A tap
- * plays a channel, a long press opens its actions.
+ * The phone home grid: the top bar (search, My Channels, settings; PointerInputLambda's item), the
+ * featured channel with what it shows now, the search field (the top bar's search brings it into view),
+ * then each country's header and its channels. A tap plays a channel, a long press opens its actions.
+ * [savedState] is the home screen's saved flag, which the grid does not read.
  */
 class ChannelListItemsContent(
     val showMiniPlayer: Boolean, val query: String, val items: List<*>, val coroutineScope: U7.c_2,
     val gridState: C.C_2, val onFavoritesClick: E7.a_2, val onSettingsClick: E7.a_2, val focusRequester: g0.n_2,
     val currentChannel: Channel?, val onChannelClick: E7.c_2, val onChannelLongClick: E7.c_2,
     val currentProgramme: EpgProgramme?, val onQueryChange: E7.c_2, val channelMeta: Map<*, *>,
-    val onViewAllCountry: E7.c_2, val searchOpen: P.X_2,
+    val onViewAllCountry: E7.c_2, val savedState: P.X_2,
 ) : E7.c_2 {
     override fun invoke(scope: Any?): Any? {
         val grid = scope as LazyGridScope
-        fullWidth(grid, "top") { composer ->
-            TopBarKt.TopBar({
-                searchOpen.value = !(searchOpen.value as Boolean)
-                coroutineScope.launch { gridState.a.scrollToItem(0) }
-                Unit
-            }, onFavoritesClick, onSettingsClick, b0.l_2.a, null, composer, 0)
-        }
-        if (searchOpen.value as Boolean || query.isNotEmpty()) {
-            fullWidth(grid, "search") { composer -> SearchBarKt.SearchBar(query, onQueryChange, b0.l_2.a, focusRequester, composer, 0) }
-        }
+        C.GridScope.item(grid, "top", fullSpan, X.a_2(-1589377222,
+            app.ui.content.PointerInputLambda(coroutineScope, gridState, showMiniPlayer, onFavoritesClick, onSettingsClick, focusRequester), true))
         val featured = currentChannel
         if (showMiniPlayer && featured != null) {
             fullWidth(grid, "featured") { composer ->
@@ -50,6 +42,7 @@ class ChannelListItemsContent(
                 card(text, featured, composer)
             }
         }
+        fullWidth(grid, "search") { composer -> SearchBarKt.SearchBar(query, onQueryChange, b0.l_2.a, focusRequester, composer, 0) }
         for (item in items) {
             when (item) {
                 is HeaderRow -> fullWidth(grid, "header:" + item.country.id) { composer ->
@@ -76,8 +69,10 @@ class ChannelListItemsContent(
     }
 
     private fun fullWidth(grid: LazyGridScope, key: String, content: (P.p_2) -> Unit) {
-        C.GridScope.item(grid, key, { scope: LazyGridItemSpanScope -> GridItemSpan(scope.maxLineSpan) }, cell(content))
+        C.GridScope.item(grid, key, fullSpan, cell(content))
     }
+
+    private val fullSpan = { scope: LazyGridItemSpanScope -> GridItemSpan(scope.maxLineSpan) }
 
     private fun cell(content: (P.p_2) -> Unit): X.a_2 =
         X.a_2(key(content), { _: Any?, composer: Any?, _: Any? -> content(composer as P.p_2) }, true)

@@ -1,33 +1,33 @@
 package app.mychannels;
 
-import P7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.X_2;
 
 import app.channels4.ChannelListItem;
 
-import live.diasporatv.data.model.Channel;
+import app.channels2.Channel;
 
-import r7.Unit;
+import kotlin.Unit;
 
 import s7.k_2;
 
-import H7.ResultKt;
+import kotlin.ResultKt;
 
-import x7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import v7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import E7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Seeds the channel title from the items once; a title that is already set is never overwritten.
  */
-public final class ChannelTitleLoader extends SuspendLambda implements Function2 {
+public final class ChannelTitleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 $channelTitle;
     public final List $items;
 
@@ -66,7 +66,7 @@ public final class ChannelTitleLoader extends SuspendLambda implements Function2
             ChannelListItem channelListItem = (ChannelListItem) k_2.x0(this.$items);
             Channel channel;
             if (channelListItem != null && (channel = channelListItem.channel) != null) {
-                str = channel.title;
+                str = channel.name;
             } else {
                 str = null;
             }

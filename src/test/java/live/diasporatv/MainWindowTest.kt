@@ -171,6 +171,9 @@ class MainWindowTest : WithBackend() {
     fun aLongPressOnHomeAddsAChannelToMyChannelsAndOneThereRemovesIt() {
         val main = launch()
         settle(10_000, main) { "Greece News" in composeTexts(main.window.decorView) }
+        val grid = composeNodes(main.window.decorView).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) }
+        grid.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        settle(300, main)
         tap(main, "Greece News", androidx.compose.ui.semantics.SemanticsActions.OnLongClick)
         chooseInSheet("Add to My Channels")
         assertEquals(listOf("gr-news"), myChannels().channelsState.value)
@@ -267,8 +270,9 @@ class MainWindowTest : WithBackend() {
         settle(10_000, main) { "Greece Sport" in composeTexts(main.window.decorView) }
         tap(main, "Search")
         settle(300, main)
-        composeNodes(main.window.decorView).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
-            .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("SPORT"))
+        val field = composeNodes(main.window.decorView).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
+        assertEquals(true, field.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Focused) { null })
+        field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("SPORT"))
         settle(500, main)
         val texts = composeTexts(main.window.decorView)
         assert("Greece Sport" in texts && "1 channel" in texts && "Greece News" !in texts) { texts.toString() }

@@ -23,7 +23,7 @@ public final class GestureFlowHandler implements E7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r7.q_2 unit = r7.q_2.a;
+        kotlin.Unit unit = r7.q_2.a;
         switch (this.kind) {
             case 0:
                 u0.q_2 change = (u0.q_2) obj;

@@ -101,7 +101,7 @@ public final class PointerInputLambda implements E7.f_2 {
                 composer.p(false);
                 u0.h_2 pointerEvents = u0.w_2.a;
                 // The pointer input is keyed on the collector and the enabled flag.
-                b0.o_2 modifierE = modifier.e(new SuspendPointerInputElement(homeRefreshCollector, enabledKey, pointerBlock, 4));
+                b0.o_2 modifierE = modifier.e(new SuspendPointerInputElement(homeRefreshCollector, enabledKey, null, pointerBlock::invoke));
                 composer.p(false);
                 return modifierE;
             default:
