@@ -485,7 +485,11 @@ public class Launcher {
             return false;
         }
         if (view instanceof ViewRootForTest) {
-            for (SemanticsNode n = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text); n != null; n = n.getParent()) {
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node == null) {
+                node = scrollTo((ViewRootForTest) view, text);
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
                     n.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
                     return true;
