@@ -1,6 +1,6 @@
 package A;
 
-/** BoxWithConstraintsScope under its short name: b = its constraints (packed); a box scope too. */
+/** BoxWithConstraintsScope under its short name: b = its constraints (packed), b()/c() = maxHeight/maxWidth; a box scope too. */
 public final class u_2 implements r_2 {
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope real;
     public final long b;
@@ -9,6 +9,18 @@ public final class u_2 implements r_2 {
         this.real = scope;
         this.b = (Long) P.Mangled.call(P.Mangled.find(androidx.compose.foundation.layout.BoxWithConstraintsScope.class,
                 "getConstraints"), scope);
+    }
+
+    /** maxHeight in dp. */
+    public float b() {
+        return (Float) P.Mangled.call(P.Mangled.find(androidx.compose.foundation.layout.BoxWithConstraintsScope.class,
+                "getMaxHeight"), real);
+    }
+
+    /** maxWidth in dp. */
+    public float c() {
+        return (Float) P.Mangled.call(P.Mangled.find(androidx.compose.foundation.layout.BoxWithConstraintsScope.class,
+                "getMaxWidth"), real);
     }
 
     @Override

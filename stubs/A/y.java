@@ -41,4 +41,9 @@ public final class y {
         builder.append(last);
         return builder.toString();
     }
+
+    /** Modifier.weight(1f) in a column (ColumnScope). */
+    public static b0.o_2 B(b0.o_2 modifier) {
+        return new A0.a0_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(b0.o_2.r(modifier), 1.0f, true));
+    }
 }

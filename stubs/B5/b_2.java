@@ -30,4 +30,16 @@ public abstract class b_2 {
         float top = (int) offset;
         return new h0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState w0(P.p_2 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.a, 0, 1);
+        composer.s();
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static b0.o_2 B0(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return new b0.o_2(androidx.compose.foundation.ScrollKt.verticalScroll(b0.o_2.r(modifier), state, true, null, false));
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.ContentScale;
 /**
  * SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale,
  * alpha, colorFilter, clipToBounds): draws the painter as an Image; an argument whose defaults
- * bit is set takes the scope's value. Its restart lambda is AsyncImageContent.
+ * bit is set takes the scope's value. Its restart lambda is AsyncImageContent. b = AsyncImage with onState.
  */
 public final class y {
     public static void f(app.ui.compose.RealAsyncImageScope scope, b0.o_2 modifier, n0.b_2 painter, String contentDescription,
@@ -32,5 +32,18 @@ public final class y {
             restart.d = new app.ui.compose.AsyncImageContent(scope, modifier, painter, contentDescription, alignment,
                     contentScale, alpha, colorFilter, clipToBounds, changed, defaults);
         }
+    }
+
+    private static final java.lang.reflect.Method ASYNC_IMAGE = P.Mangled.find(coil.compose.SingletonAsyncImageKt.class, "AsyncImage",
+            Object.class, String.class, Modifier.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+            Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class, androidx.compose.runtime.Composer.class,
+            int.class, int.class);
+
+    /** AsyncImage(model, contentDescription, modifier, onState) with the app's image loader, the rest defaults. */
+    public static void b(Object model, String contentDescription, b0.o_2 modifier, kotlin.jvm.functions.Function1 onState,
+            P.p_2 composer, int changed) {
+        P.Mangled.call(ASYNC_IMAGE, null, model, contentDescription, b0.o_2.r(modifier), null, onState, null, null, 0.0f, null,
+                0, composer.a, changed & 0x3fe, 8 | 32 | 64 | 128 | 256 | 512);
+        composer.s();
     }
 }

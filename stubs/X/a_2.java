@@ -110,6 +110,9 @@ public final class a_2 implements Function2<Object, Object, Unit>, Function3<Obj
         if (receiver instanceof sh.calvin.reorderable.ReorderableCollectionItemScope) {
             return new I8.q_2((sh.calvin.reorderable.ReorderableCollectionItemScope) receiver);
         }
+        if (receiver instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new A.u_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver);
+        }
         if (receiver instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new t.j((androidx.compose.animation.AnimatedVisibilityScope) receiver);
         }

@@ -4,7 +4,7 @@ package lambdas;
 public final class ComposableLambda {
     public final X.a_2 a;
 
-    ComposableLambda(X.a_2 lambda) {
+    public ComposableLambda(X.a_2 lambda) {
         this.a = lambda;
     }
 

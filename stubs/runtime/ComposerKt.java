@@ -26,9 +26,14 @@ public final class ComposerKt {
         return (MutableState) state;
     }
 
-    /** The block is the effect's suspend body (a Function2 of scope and continuation). */
+    /**
+     * The block is the effect's suspend body: a Function2 of scope and continuation, or a Function1 of the
+     * continuation alone (a body without the scope).
+     */
     public static void launchedEffect(Object key, Object block, Composer composer) {
-        P.d_2.e((kotlin.jvm.functions.Function2) block, (P.p_2) composer, key);
+        P.d_2.e(block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation), (P.p_2) composer, key);
     }
 
     public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {

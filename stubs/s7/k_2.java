@@ -19,4 +19,5 @@ public final class k_2 {
     public static <T> List<T> P0(Iterable<T> items) { return kotlin.collections.CollectionsKt.toList(items); }
     public static <T> T C0(List<T> items) { return kotlin.collections.CollectionsKt.last(items); }
     public static <T> T w0(List<T> items) { return kotlin.collections.CollectionsKt.first(items); }
+    public static <T> java.util.ArrayList<List<T>> V0(Iterable<T> items, int size, int step) { return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.windowed(items, size, step, true)); }
 }

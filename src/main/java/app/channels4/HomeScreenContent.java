@@ -13,7 +13,7 @@ import app.channels2.Channel;
 import app.channels2.EpgProgramme;
 import app.channels2.HomeShelfConfig;
 import app.channels2.HomeTab;
-import app.landing.LandingScreen;
+import app.ui.ChannelGrid;
 import app.ui.channels.ChannelSearchList;
 import app.ui.actions.UiAction;
 import app.ui.actions.BoundMethodReference;
@@ -263,7 +263,7 @@ public final class HomeScreenContent implements E7.e_2 {
                             }
                             F7.j functionReference8 = (F7.j) rememberedValue12;
                             composer.p(false);
-                            LandingScreen.Content(arrayList2, list3, channel, epgProgramme, booleanValue, function1, function04, function13, homeShelfConfig, (E7.a_2) functionReference8, composer, 0);
+                            ChannelGrid.ChannelList(arrayList2, list3, channel, epgProgramme, booleanValue, function1, function04, function13, homeShelfConfig, (E7.a_2) functionReference8, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -161,7 +161,7 @@ public final class TvScreenContent implements E7.e_2 {
                     List entries = HomeTab.entries;
                     // The last flag is true only when the saved home-tab list contains "home"; an
                     // empty list gives false.
-                    TvScreens.tvScreen(destination, owner, mainActivity.focusDispatcher, openHome, openChannels, openSearch, openMap, openSettings, openGuide, openProfile, onExitLeft, homeTabs.contains("home"), composer, 0, 0);
+                    app.widgets.WidgetsKt.SideMenu(destination, owner, mainActivity.focusDispatcher, openHome, openChannels, openSearch, openMap, openSettings, openGuide, openProfile, onExitLeft, homeTabs.contains("home"), composer, 0, 0);
                 }
                 return r7.q_2.a;
             }

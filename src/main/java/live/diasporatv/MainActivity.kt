@@ -230,6 +230,8 @@ class MainActivity : i.m_2(), d7.b_2 {
     fun navigateToCategory(tab: HomeTab) = selectTab(tab)
     fun navigateToSearch() = navigateToDestination(R.id.guideFragment)
     /** Runs the action a screen left pending, once the user confirmed. */
+    /** Focus to the screen on show (when no focus handler is set). */
+    fun focusContent() { navHostFragment.view?.requestFocus() }
     fun applyPendingState() { if (userConfirmed) pendingAction?.a() }
     fun onActionInvoked() { androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.user_guide).setMessage(R.string.user_guide_text).setPositiveButton(android.R.string.ok, null).show() }
 

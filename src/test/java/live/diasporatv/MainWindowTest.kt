@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentFactory
 import app.channels2.Channel
 import live.diasporatv.player.PlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -309,14 +310,45 @@ class MainWindowTest : WithBackend() {
         val main = launch()
         settle(10_000, main) { main.currentDestination.value != MainActivity.NO_DESTINATION }
         assertEquals(View.GONE, main.binding.navigationBar.visibility)
-        assertEquals(listOf("Home", "Countries", "Guide", "My Channels", "Settings"), composeNodes(main.binding.composeView)
-            .flatMap { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty() })
+        assertEquals(listOf("Home", "Countries", "My Channels", "Guide", "Settings"),
+            composeTexts(main.binding.composeView).filter { it in setOf("Home", "Countries", "My Channels", "Guide", "Settings") })
         tap(main, "My Channels")
         settle(500, main)
         assertEquals(R.id.myChannelsFragment, main.currentDestination.value)
         tap(main, "Countries")
         settle(500, main)
         assertEquals(R.id.homeRegionFragment, main.currentDestination.value)
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun theTvHomeShowsTheLivePanelAndItsShelfBannerOpensOnlyAnHttpsLink() {
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
+        val shelf = server.config().getAsJsonObject("home_shelf").apply { addProperty("mode", "banner") }
+        val main = launch()
+        settle(10_000, main) { main.currentDestination.value != MainActivity.NO_DESTINATION }
+        // The texts and the image descriptions on the screen (the banner's image is described "Open").
+        val labels = { composeNodes(main.window.decorView).flatMap { node ->
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().map { it.text } +
+                node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty()
+        } }
+        tap(main, "Home")
+        settle(3_000, main) { "Open" in labels() }
+        assert(listOf("Live", "Greece News", "Featured", "Open").all { it in labels() }) { labels().toString() }
+        tap(main, "Open")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(shelf["clickUrl"].asString, opened.dataString)
+
+        // A link that is not https leaves the banner an image: nothing to tap, nothing opens.
+        shelf.addProperty("clickUrl", "http://www.streaming.example/")
+        (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).repository.get() as app.channels3.ChannelRepository).configCache = null
+        tap(main, "Settings")
+        settle(500, main)
+        tap(main, "Home")
+        settle(3_000, main) { "Open" !in labels() }
+        assert("Featured" in labels() && "Open" !in labels()) { labels().toString() }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     /** Clicks the Compose node that shows or describes [text], or its nearest clickable parent. */

@@ -2,14 +2,14 @@ package app.channel.ui;
 
 import app.channels2.Channel;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import app.channels4.ChannelListItem;
 
 /**
  * Both kinds pass the holder's channel to the same callback.
  */
-public final class ChannelClickAction implements Function0 {
+public final class ChannelClickAction implements E7.a_2 {
     public final int kind;
     public final Function1 onChannel;
     public final ChannelListItem holder;
@@ -18,6 +18,16 @@ public final class ChannelClickAction implements Function0 {
         this.kind = kind;
         this.onChannel = function1;
         this.holder = channelListItem;
+    }
+
+    /** The live card's action: the channel stands alone, outside any list. */
+    public ChannelClickAction(Function1 function1, Channel channel, int kind) {
+        this(function1, new ChannelListItem(0, channel), kind);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

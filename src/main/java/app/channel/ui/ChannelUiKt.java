@@ -532,6 +532,11 @@ public abstract class ChannelUiKt {
         }
     }
 
+    /** FocusableButton with its content as the short-named composable lambda that Java callers remember. */
+    public static final void FocusableButton(Modifier modifier, Function0 onClick, Function0 onLongClick, FocusRequester requester, boolean selected, boolean gradient, float cornerRadius, Function0 onFocused, boolean interceptKeys, long longPressTimeout, X.a_2 content, Composer composer, int changed, int changed1, int defaults) {
+        FocusableButton(modifier, onClick, onLongClick, requester, selected, gradient, cornerRadius, onFocused, interceptKeys, longPressTimeout, new ComposableLambda(content), composer, changed, changed1, defaults);
+    }
+
     /**
      * Defaults are fontSize 14, bold false, color ColorText, an empty modifier and maxLines 1.
      * Forwarded flags put text in slot 0, modifier in 1, color in 2 and maxLines in the second

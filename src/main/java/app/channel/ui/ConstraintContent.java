@@ -58,10 +58,10 @@ public final class ConstraintContent implements E7.f_2 {
         b0.l_2 modifierCompanion = b0.l_2.a;
         b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
         // The first gradient stop is fixed here, and the second comes from
-        // ChannelUiKt.gradientEndColor.
+        // ChannelUiKt.ColorDark.
         i0.u_2[] gradientColors = {
             new i0.u_2(app.graphics.P_2.d(4278721852L)),
-            new i0.u_2(ChannelUiKt.gradientEndColor)
+            new i0.u_2(ChannelUiKt.ColorDark)
         };
         // Compact uses 8 and 8 for the second and fourth padding values instead of 22 and 24. The
         // first and third stay 12 and 9.
@@ -105,7 +105,7 @@ public final class ConstraintContent implements E7.f_2 {
         ComposeUtils.Image(logoPainter, logoDescription, logoModifier,
                 null, null, 0.0F, null, composer2, 0, 120);
         ChannelUiKt.LabelText(ChannelGrid.stringResource(2132017770, composer2), 9, false,
-                ChannelUiKt.mutedTextColor, columnScope.a(modifierCompanion, centerAlignment), 0,
+                ChannelUiKt.ColorMuted, columnScope.a(modifierCompanion, centerAlignment), 0,
                 composer2, 3120, 36);
 
         A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, !compact ? 20 : 8));

@@ -30,7 +30,7 @@ public final class ContentLambda implements E7.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            M.E_2.a(r4.f_2.Q(2131231045, composer, 0), ChannelGrid.stringResource(2132017286, composer), null, ChannelUiKt.iconTint, composer, 3072, 4);
+            M.E_2.a(r4.f_2.Q(2131231045, composer, 0), ChannelGrid.stringResource(2132017286, composer), null, ChannelUiKt.ColorText, composer, 3072, 4);
         }
         return r7.q_2.a;
     }
@@ -40,7 +40,7 @@ public final class ContentLambda implements E7.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            ChannelUiKt.LabelText(ChannelGrid.stringResource(2132017804, composer), 14, false, ChannelUiKt.mutedTextColor, null, 0, composer, 3120, 52);
+            ChannelUiKt.LabelText(ChannelGrid.stringResource(2132017804, composer), 14, false, ChannelUiKt.ColorMuted, null, 0, composer, 3120, 52);
         }
         return r7.q_2.a;
     }

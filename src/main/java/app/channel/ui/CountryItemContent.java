@@ -29,7 +29,7 @@ public final class CountryItemContent implements E7.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        r7.q_2 returnValue = r7.q_2.a;
+        kotlin.Unit returnValue = r7.q_2.a;
         Object data = this.data;
         Object payload = this.payload;
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class CountryItemContent implements E7.f_2 {
                     String countryCode = (String) payload;
                     // Finds the first HomeTab whose code equals the country code. With no match,
                     // the label image is omitted and the raw code is shown as the name.
-                    Iterator iterator = ((Iterable) HomeTab.Companion.getAll()).iterator();
+                    Iterator iterator = ((Iterable) HomeTab.all).iterator();
                     Object found;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -52,7 +52,7 @@ public final class CountryItemContent implements E7.f_2 {
                             break;
                         }
                         found = iterator.next();
-                        if (F7.l_2.a(((HomeTab) found).getCode(), countryCode)) {
+                        if (F7.l_2.a(((HomeTab) found).countryId, countryCode)) {
                             break;
                         }
                     }
@@ -87,14 +87,14 @@ public final class CountryItemContent implements E7.f_2 {
                     }
                     composer.p(false);
                     composer.T(-1964167762);
-                    String tabName = tab != null ? y8.d_2.e0(tab.getNameRes(), composer) : null;
+                    String tabName = tab != null ? y8.d_2.e0(tab.labelRes, composer) : null;
                     composer.p(false);
                     // Falls back to the raw country code when no tab matched.
-                    ChannelUiKt.ChannelText(tabName == null ? countryCode : tabName, 20, true, 0L, A.y.A(), 0, composer, 432, 40);
+                    ChannelUiKt.LabelText(tabName == null ? countryCode : tabName, 20, true, 0L, A.y.A(), 0, composer, 432, 40);
                     // The count is the number of items in this country's section, formatted with
                     // settings_channels_count.
                     Object[] formatArgs = {((List) data).size()};
-                    ChannelUiKt.ChannelText(s0.d_2.U(composer).getString(R.string.settings_channels_count, Arrays.copyOf(formatArgs, 1)), 12, false, ChannelUiKt.ColorMuted, null, 0, composer, 3120, 52);
+                    ChannelUiKt.LabelText(s0.d_2.U(composer).getString(R.string.settings_channels_count, Arrays.copyOf(formatArgs, 1)), 12, false, ChannelUiKt.ColorMuted, null, 0, composer, 3120, 52);
                     composer.p(true);
                 } else {
                     composer.O();
@@ -119,12 +119,12 @@ public final class CountryItemContent implements E7.f_2 {
                     boolean stateChanged = composer.f(state);
                     Object onClick = composer.J();
                     if (stateChanged || onClick == P.l_2.a) {
-                        onClick = new I8.s_2(state, 8);
+                        onClick = new content.StateUpdater(state, 8);
                         composer.d0(onClick);
                     }
                     E7.c_2 onClickCallback = (E7.c_2) onClick;
                     composer.p(false);
-                    I3.y.b(homeShelfConfig.getLocation(), label, fillMaxSize, onClickCallback, composer, 384);
+                    I3.y.b(homeShelfConfig.imageUrl, label, fillMaxSize, onClickCallback, composer, 384);
                 } else {
                     composer.O();
                 }

@@ -157,7 +157,7 @@ public final class PlayerPanel implements E7.f_2 {
                     }
                     E7.a_2 onClick = (E7.a_2) remembered;
                     composer.p(false);
-                    ChannelGrid.LiveRowCard(channel, programme, hasCurrent, liveFocusRequester, cardModifier, onClick,
+                    ChannelGrid.ChannelItem(channel, programme, hasCurrent, liveFocusRequester, cardModifier, onClick,
                             composer, 3072);
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
                 }
@@ -230,7 +230,7 @@ public final class PlayerPanel implements E7.f_2 {
                         }
                         E7.a_2 onClick = (E7.a_2) remembered;
                         composer.p(false);
-                        ChannelUiKt.TabItem(tab, tabModifier, tabFocusRequester, first, onClick, composer, 0);
+                        ChannelUiKt.TabButton(tab, tabModifier, tabFocusRequester, first, onClick, composer, 0);
                         index = next;
                     }
                     composer.p(false);
@@ -371,7 +371,7 @@ public final class PlayerPanel implements E7.f_2 {
                             boolean clickInvalid = composer.f(onChannelSelected) | composer.h(listItem);
                             Object rememberedClick = composer.J();
                             if (clickInvalid || rememberedClick == empty) {
-                                rememberedClick = new ChannelItemAction(onChannelSelected, listItem, 0);
+                                rememberedClick = new ChannelClickAction(onChannelSelected, listItem, 0);
                                 composer.d0(rememberedClick);
                             }
                             E7.a_2 onClick = (E7.a_2) rememberedClick;
@@ -381,12 +381,12 @@ public final class PlayerPanel implements E7.f_2 {
                             boolean menuInvalid = composer.f(onChannelMenu) | composer.h(listItem);
                             Object rememberedMenu = composer.J();
                             if (menuInvalid || rememberedMenu == empty) {
-                                rememberedMenu = new ChannelItemAction(onChannelMenu, listItem, 1);
+                                rememberedMenu = new ChannelClickAction(onChannelMenu, listItem, 1);
                                 composer.d0(rememberedMenu);
                             }
                             E7.a_2 onMenu = (E7.a_2) rememberedMenu;
                             composer.p(false);
-                            ChannelUiKt.ChannelRow(channel, listItem.number, itemModifier, itemFocusRequester, first,
+                            ChannelUiKt.ChannelRow(channel, listItem.id, itemModifier, itemFocusRequester, first,
                                     null, onClick, onMenu, false, false, composer, 805306368, 288);
                             column = nextColumn;
                         }
@@ -394,7 +394,7 @@ public final class PlayerPanel implements E7.f_2 {
                         composer.T(1449074121);
                         if (items.isEmpty()) {
                             ChannelUiKt.LabelText(ChannelGrid.stringResource(R.string.no_items, composer), 0, false,
-                                    ChannelUiKt.mutedColor, null, 0, composer, 3072, 54);
+                                    ChannelUiKt.ColorMuted, null, 0, composer, 3072, 54);
                         }
                         composer.p(false);
                         // Closes the row opened for this chunk, so it must stay inside the loop.

@@ -132,7 +132,7 @@ public final class SlotContent implements E7.f_2 {
                 }
                 P.d_2.R(A0.j.c, composer, materialized);
                 n0.b_2 painter = r4.f_2.Q(2131231242, composer, 0);
-                long tint = ChannelUiKt.iconTint;
+                long tint = ChannelUiKt.ColorText;
                 M.E_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), tint, composer, 3504, 0);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                 ChannelUiKt.LabelText(ChannelGrid.stringResource(2132017807, composer), 13, true, 0L, null, 0, composer, 432, 56);

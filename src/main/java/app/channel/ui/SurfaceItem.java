@@ -67,7 +67,7 @@ public final class SurfaceItem implements E7.f_2 {
         P.d_2.R(A0.j.c, composer2, materialized);
 
         n0.b_2 painter = r4.f_2.Q(iconRes, composer2, 0);
-        long tint = ChannelUiKt.iconTint;
+        long tint = ChannelUiKt.ColorText;
         // Icon size is 20, or 16 when compact.
         M.E_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, !compact ? 20 : 16), tint, composer2, 3120, 0);
         String label = ChannelGrid.stringResource(labelRes, composer2);
