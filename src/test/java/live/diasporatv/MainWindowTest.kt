@@ -346,7 +346,7 @@ class MainWindowTest : WithBackend() {
         tap(main, "Settings")
         settle(500, main)
         tap(main, "Home")
-        settle(3_000, main) { "Open" !in labels() }
+        settle(3_000, main) { "Featured" in labels() }
         assert("Featured" in labels() && "Open" !in labels()) { labels().toString() }
         assertNull(shadowOf(app).nextStartedActivity)
     }
