@@ -51,4 +51,16 @@ public abstract class b_2 {
     public static androidx.compose.ui.geometry.Rect e(long topLeft, long bottomRight) {
         return (androidx.compose.ui.geometry.Rect) P.Mangled.call(RECT, null, topLeft, bottomRight);
     }
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState w0(P.p_2 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.a, 0, 1);
+        composer.s();
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static b0.o_2 B0(b0.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return new b0.o_2(androidx.compose.foundation.ScrollKt.verticalScroll(b0.o_2.r(modifier), state, true, null, false));
+    }
 }

@@ -13,7 +13,8 @@ import sh.calvin.reorderable.ReorderableLazyCollectionState;
  * (GestureFlowHandler kind 0) reads it. r = the real state, which does the work: d() = its dragging item, e() = the
  * dragging item's offset, f() = the orientation. a = the collection, b = the scope, d = the scroll threshold, e = the
  * threshold padding, f = the scroller, g = the layout direction, j = the move lock, m = the dragged delta, q = the
- * drag handle's offset. The app's reorder lists run on the served library's own state (I8.K_2).
+ * drag handle's offset; k = the dragging item's key, s = the previous one, n = the item's start offset, o/p = the
+ * old index and the predicted offset (ChannelActionRunner kinds 0 and 1). The app's reorder lists run on the served library's own state (I8.K_2).
  */
 public final class HomeRefreshCollector {
     private static final Method DRAGGING_ITEM_OFFSET = P.Mangled.find(ReorderableLazyCollectionState.class,
@@ -37,6 +38,12 @@ public final class HomeRefreshCollector {
     public final X7.c_2 j = new X7.c_2();
     public final P.X_2 m = (P.X_2) P.d_2.K(new h0.c_2(0L), P.Q_2.f);
     public long q;
+    public final P.e0_2 k = new P.e0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public final P.X_2 s = P.d_2.K(null, P.Q_2.f);
+    public final P.X_2 n = P.d_2.K(new V0.h_2(0L), P.Q_2.f);
+    public final P.X_2 o = P.d_2.K(null, P.Q_2.f);
+    public final P.X_2 p = P.d_2.K(null, P.Q_2.f);
 
     public HomeRefreshCollector(ReorderableLazyCollectionState<?> state, C.y collection, kotlinx.coroutines.CoroutineScope scope,
             float scrollThreshold, ScrollPadding padding, AutoScroller scroller, V0.k_2 layoutDirection) {
