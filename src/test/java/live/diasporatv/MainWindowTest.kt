@@ -328,7 +328,10 @@ class MainWindowTest : WithBackend() {
     @Config(qualifiers = "television")
     fun theTvHomeShowsTheLivePanelAndItsShelfBannerOpensOnlyAnHttpsLink() {
         shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
-        val shelf = server.config().getAsJsonObject("home_shelf").apply { addProperty("mode", "banner") }
+        val shelf = server.config().getAsJsonObject("home_shelf")
+        val given = shelf.deepCopy()
+        shelf.addProperty("mode", "banner")
+        try {
         val main = launch()
         settle(10_000, main) { main.currentDestination.value != MainActivity.NO_DESTINATION }
         // The texts and the image descriptions on the screen (the banner's image is described "Open").
@@ -353,6 +356,13 @@ class MainWindowTest : WithBackend() {
         settle(3_000, main) { "Featured" in labels() }
         assert("Featured" in labels() && "Open" !in labels()) { labels().toString() }
         assertNull(shadowOf(app).nextStartedActivity)
+        // The panel's running work would go on under the next test (Robolectric destroys no activity): leave it.
+        tap(main, "Settings")
+        settle(500, main)
+        } finally {
+            // The stand-in serves the next tests: its shelf as it was.
+            for (key in given.keySet()) shelf.add(key, given[key])
+        }
     }
 
     /** Clicks the Compose node that shows or describes [text], or its nearest clickable parent. */
