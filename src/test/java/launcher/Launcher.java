@@ -435,21 +435,28 @@ public class Launcher {
         return activity != null && tap(activity.getWindow().getDecorView(), text);
     }
 
+    /** Runs the action of the Compose node showing the text (scrolled to if off screen), or of its nearest parent that has it. */
+    private boolean act(ViewRootForTest root, String text,
+            androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> action) {
+        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (node == null) {
+            node = scrollTo(root, text);
+        }
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(action)) {
+                n.getConfig().get(action).getAction().invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     private boolean tap(View view, String text) {
         if (!view.isShown()) {
             return false;
         }
-        if (view instanceof ViewRootForTest) {
-            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node == null) {
-                node = scrollTo((ViewRootForTest) view, text);
-            }
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                    return true;
-                }
-            }
+        if (view instanceof ViewRootForTest && act((ViewRootForTest) view, text, SemanticsActions.INSTANCE.getOnClick())) {
+            return true;
         }
         if (view instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()).trim())
                 || text.equalsIgnoreCase(String.valueOf(view.getContentDescription()))) {
@@ -484,17 +491,8 @@ public class Launcher {
         if (!view.isShown()) {
             return false;
         }
-        if (view instanceof ViewRootForTest) {
-            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node == null) {
-                node = scrollTo((ViewRootForTest) view, text);
-            }
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-                    n.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
-                    return true;
-                }
-            }
+        if (view instanceof ViewRootForTest && act((ViewRootForTest) view, text, SemanticsActions.INSTANCE.getOnLongClick())) {
+            return true;
         }
         if (view instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()).trim())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
