@@ -25,8 +25,8 @@ internal class ApkDownloader(
         try {
             val request = Request.Builder().url(url).build()
             updateHttpClient.newCall(request).execute().use { response ->
-                if (!response.isSuccessful) return@withContext Failed("http_${response.code()}") to null
-                val body = response.body() ?: return@withContext Failed("empty_body") to null
+                if (!response.isSuccessful) return@withContext Failed("http_${response.code}") to null
+                val body = response.body ?: return@withContext Failed("empty_body") to null
                 val total = body.contentLength()
                 val digest = MessageDigest.getInstance("SHA-256")
                 var written = 0L

@@ -14,7 +14,6 @@ import app.channels3.loadChannels
 import app.channels3.loadConfig
 import app.di.AppComponent
 import coil.imageLoader
-import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +57,7 @@ class LivePanelTest : WithBackend() {
         val image = runBlocking { repo.loadConfig().getOrThrow() }.homeShelf.imageUrl
         assertTrue(image, image.startsWith("https://127.0.0.1:"))
         var result: Any? = null
-        app.imageLoader.enqueue(ImageRequest.Builder(app).data(image).diskCachePolicy(CachePolicy.DISABLED).listener(onSuccess = { _, r -> result = r }, onError = { _, r -> result = r }).build())
+        app.imageLoader.enqueue(ImageRequest.Builder(app).data(image).listener(onSuccess = { _, r -> result = r }, onError = { _, r -> result = r }).build())
         settleUntil { result != null }
         assertTrue((result as? coil.request.ErrorResult)?.throwable.toString(), result is SuccessResult)
     }
