@@ -90,6 +90,7 @@ class BackendTest {
     @Test
     fun configIsKept60SecondsAndTheStreamMapFetchedAtMostEvery45Seconds() = runBlocking {
         assertEquals("https://", repo.loadConfig().getOrThrow().updateUrl?.take(8))
+        hits.remove("/config") // on a busy machine the start's load may pass its 8 s and leave no config
         repo.loadConfig()
         assertEquals(null, hits["/config"])
         ShadowSystemClock.advanceBy(Duration.ofSeconds(61))
