@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Merged static helpers; Y = CoroutineContext.plus, R = kotlin.LazyKt.lazy(mode, initializer),
  * G = Hilt's DefaultViewModelFactories.getFragmentFactory(fragment, delegate), S = kotlin.LazyKt.lazy(initializer).
+ * W = the app's move of one channel row (ChannelListItem.movedBy).
  */
 public final class a_2 {
     public static CoroutineContext Y(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
@@ -29,4 +30,6 @@ public final class a_2 {
     }
 
     public static r7.n_2 S(kotlin.jvm.functions.Function0<?> initializer) { return new r7.n_2(kotlin.LazyKt.lazy(initializer)); }
+
+    public static Object W(String id, int offset, java.util.List items) { return app.channels4.ChannelListItem.movedBy(id, offset, items); }
 }

@@ -18,6 +18,21 @@ public final class ChannelListItem {
         return new ChannelListItem(number, item.channel);
     }
 
+    /**
+     * The items with the one whose channel has this id moved by offset places (kept within the list),
+     * the others in their order; without such an item, the items as they are.
+     */
+    public static java.util.List movedBy(String id, int offset, java.util.List items) {
+        java.util.ArrayList order = new java.util.ArrayList(items);
+        for (int from = 0; from < order.size(); from++) {
+            if (((ChannelListItem) order.get(from)).channel.id.equals(id)) {
+                order.add(Math.max(0, Math.min(order.size() - 1, from + offset)), order.remove(from));
+                break;
+            }
+        }
+        return order;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -36,7 +36,7 @@ public final class HomeContentLambda implements E7.e_2 {
         num.getClass();
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         int iUpdateChangedFlags = P.d_2.V(this.changedFlags | 1);
-        R5.ComposablesKt.homeContent(this.tab, this.items, this.enabled, this.onTabSelected, this.onRetryClick, this.onRefreshClick, this.onItemClick, this.modifier, composer, iUpdateChangedFlags);
+        home.HomeTabs.homeTabs(this.tab, this.items, this.enabled, this.onTabSelected, this.onRetryClick, this.onRefreshClick, this.onItemClick, this.modifier, composer, iUpdateChangedFlags);
         return r7.q_2.a;
     }
 }
