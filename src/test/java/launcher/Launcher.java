@@ -54,6 +54,7 @@ import backend.StubServer;
 @org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class Launcher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private android.widget.Toast lastToast;
 
     public static void main(String[] args) throws Exception {
         // --tv first: the device is a TV (the leanback feature).
@@ -144,7 +145,8 @@ public class Launcher {
         switch (parts[0]) {
             case "tap": if (!tap(arg)) say("nothing shows \"" + arg + "\""); break;
             case "press": if (!press(arg)) say("nothing long-pressable shows \"" + arg + "\""); break;
-            case "type": if (!type(current() == null ? null : current().getWindow().getDecorView(), arg)) say("no text field shows"); break;
+            case "type": if (!typeField(0, arg)) say("no text field shows"); break;
+            case "type2": if (!typeField(1, arg)) say("no second text field shows"); break;
             case "key": key(arg); break;
             case "back": key("BACK"); break;
             case "drag": drag(arg); break;
@@ -159,7 +161,7 @@ public class Launcher {
             case "start": start(Class.forName(launcherActivity().activityInfo.name).asSubclass(Activity.class), new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), launcherActivity().activityInfo.name)); break;
             case "show": break;
             case "quit": return false;
-            default: say("commands: tap TEXT, press TEXT, type TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, drag X1 Y1 X2 Y2, push KEY=VALUE..., notification, allow, ticker TEXT, cast, show, quit"); return true;
+            default: say("commands: tap TEXT, press TEXT, type TEXT, type2 TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, drag X1 Y1 X2 Y2, push KEY=VALUE..., notification, allow, ticker TEXT, cast, show, quit"); return true;
         }
         settle(300);
         show();
@@ -338,6 +340,8 @@ public class Launcher {
                 start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
             } else if (next != null && next.getData() != null) {
                 say("opens " + next.getData());
+            } else if (next != null && next.getComponent() == null) {
+                say("intent to another app: " + next.getAction() + " " + next.getDataString() + (next.getType() == null ? "" : " (" + next.getType() + ")"));
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
@@ -388,6 +392,30 @@ public class Launcher {
                     p[0] + (p[2] - p[0]) * i / 10, p[1] + (p[3] - p[1]) * i / 10, 0));
         }
         current().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 220, android.view.MotionEvent.ACTION_UP, p[2], p[3], 0));
+    }
+
+    /** Types into the showing dialog's text field of that index (0 the first), else, for 0, into the screen's first text field. */
+    private boolean typeField(int index, String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<android.widget.EditText> fields = new ArrayList<>();
+        if (dialog != null && dialog.isShowing()) {
+            editTexts(dialog.getWindow().getDecorView(), fields);
+        }
+        if (index < fields.size()) {
+            fields.get(index).setText(text);
+            return true;
+        }
+        return index == 0 && type(current() == null ? null : current().getWindow().getDecorView(), text);
+    }
+
+    private static void editTexts(View view, List<android.widget.EditText> out) {
+        if (view instanceof android.widget.EditText && view.isShown()) {
+            out.add((android.widget.EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** Sets the text of the first Compose text field that shows, as typing it would. */
@@ -462,6 +490,7 @@ public class Launcher {
                 || text.equalsIgnoreCase(String.valueOf(view.getContentDescription()))) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.getParent() instanceof android.widget.AdapterView) {
+                    // An item of a list (a dialog's choices): the list takes the click.
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
                     int position = list.getPositionForView(v);
                     return list.performItemClick(v, position, list.getItemIdAtPosition(position));
@@ -511,8 +540,9 @@ public class Launcher {
         return false;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (text.equalsIgnoreCase(label(node))) {
+    /** The first node showing the text that a tap reaches (itself or a parent clickable). */
+    private SemanticsNode find(SemanticsNode node, String text) {
+        if (text.equalsIgnoreCase(label(node)) && clickable(node)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
@@ -522,6 +552,15 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    private static boolean clickable(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String label(SemanticsNode node) {
@@ -558,6 +597,11 @@ public class Launcher {
             say("dialog:");
             print(dialog.getWindow().getDecorView(), "  ");
         }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            say("message: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private void fragments(List<Fragment> list, StringBuilder out) {
@@ -581,6 +625,8 @@ public class Launcher {
             say(indent + "web page: " + ((android.webkit.WebView) view).getUrl() + (view.getAlpha() == 0f ? " (hidden until ready)" : ""));
         } else if (view instanceof live.diasporatv.player.PipWindowView) {
             say(indent + "mini player " + view.getWidth() + "x" + view.getHeight() + (view.isFocused() ? ", focused:" : ":"));
+        } else if (view instanceof android.widget.EditText && ((TextView) view).getText().length() == 0 && ((TextView) view).getHint() != null) {
+            say(indent + "<" + ((TextView) view).getHint() + ">");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             say(indent + (view.isClickable() ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText().toString()));
         } else if (view.getContentDescription() != null && view.isClickable()) {

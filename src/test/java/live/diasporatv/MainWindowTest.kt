@@ -427,14 +427,49 @@ class MainWindowTest : WithBackend() {
     }
 
     @Test
-    fun theAccountDialogsSyncNowSyncsAndTellsTheOutcome() {
+    fun anAccountBringsMyChannelsTabsAndCountryOrdersBackWhenSignedInOnAnAppWithoutItsLocalCopy() {
         val main = launch()
-        main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
-        settle(10_000) { "Account" in composeTexts(main.window.decorView) }
-        val dialog = openRowDialog(main, "Account")
-        dialog.listView.performItemClick(null, 1, 0)
-        settle(2_000) { org.robolectric.shadows.ShadowToast.getLatestToast() != null }
-        assertEquals(main.getString(main.accountSync.messageState.value), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val email = "user${System.nanoTime()}@example.com"
+        val toast = { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+        fun accountDialog(): androidx.appcompat.app.AlertDialog {
+            settle(300)
+            if (main.currentDestination.value != R.id.settingsFragment) main.binding.bottomNavigation.findViewById<View>(R.id.settingsFragment)!!.performClick()
+            settle(10_000) { "Account" in composeTexts(main.window.decorView) }
+            return openRowDialog(main, "Account")
+        }
+        fun signIn(password: String, button: Int) = accountDialog().apply {
+            fun fields(v: View): List<android.widget.EditText> =
+                if (v is android.widget.EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } }.orEmpty()
+            fields(window!!.decorView).let {
+                it[0].setText(email)
+                it[1].setText(password)
+            }
+            getButton(button).performClick()
+            settle(2_000) { !isShowing || getButton(button).isEnabled }
+        }
+        signIn("secret1", android.content.DialogInterface.BUTTON_NEUTRAL)
+        assertEquals(email, main.accountSync.ownerState.value)
+        main.myChannelsPrefs.saveMyChannels(listOf("gr-sport", "al-news"))
+        main.settingsPrefs.setVisibleTabs(listOf("home", "greece", "albania"))
+        app.getSharedPreferences("diaspora_country_order", 0).edit().putString("greece", "gr-sport,gr-news,gr-music").apply()
+        // Sync now pushes the changes and tells the outcome.
+        accountDialog().listView.performItemClick(null, 1, 0)
+        settle(2_000) { toast() == "Synced" }
+        assertEquals("Synced", toast())
+        accountDialog().listView.performItemClick(null, 0, 0)
+        settle(2_000) { main.accountSync.ownerState.value == null }
+        assertEquals(emptyList<String>(), main.myChannelsPrefs.channelsState.value)
+        // As on a new install, no local copy of the account's data is left.
+        app.getSharedPreferences("diaspora_account_sync", 0).edit().clear().commit()
+        val wrong = signIn("wrong1", android.content.DialogInterface.BUTTON_POSITIVE)
+        assertEquals("Something went wrong", toast())
+        assert(wrong.isShowing && wrong.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).isEnabled)
+        wrong.dismiss()
+        signIn("secret1", android.content.DialogInterface.BUTTON_POSITIVE)
+        assertEquals("Synced", toast())
+        assertEquals(listOf("gr-sport", "al-news"), main.myChannelsPrefs.channelsState.value)
+        assertEquals(listOf("home", "greece", "albania"), main.settingsPrefs.visibleTabsState.value)
+        assertEquals("gr-sport,gr-news,gr-music", app.getSharedPreferences("diaspora_country_order", 0).getString("greece", null))
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.SetOptions
+import com.google.firebase.firestore.DocumentSnapshot
 
 import app.startup.CountryOrderStore
 import app.startup.MyChannelsStore as FavoritesStore
@@ -45,11 +45,11 @@ class AccountSyncManager(
     private val orders: CountryOrderStore,
 ) {
     private val auth = FirebaseAuth.getInstance()
-    private val firestore = FirebaseFirestore.getInstance()
+    internal val firestore = FirebaseFirestore.getInstance()
     private val prefs: SharedPreferences = context.getSharedPreferences("diaspora_account_sync", Context.MODE_PRIVATE)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val mutex = Mutex()
-    private val storage = CompletableDeferred<Unit>()
+    internal val storage = CompletableDeferred<Unit>()
     /**
      * In-memory change counters per synced key. They are not persisted and are cleared on every
      * owner switch.
@@ -69,7 +69,7 @@ class AccountSyncManager(
         context.getSharedPreferences("diaspora_country_order", Context.MODE_PRIVATE),
     )
     private var listening = false
-    private var currentOwner: String? = null
+    internal var currentOwner: String? = null
     private var refreshJob: Job? = null
     private var lastSyncMillis = 0L
 
@@ -126,7 +126,7 @@ class AccountSyncManager(
         // The sync document is deleted first. If this times out or fails, the account itself is
         // not deleted.
         withTimeout(12000L) {
-            firestore.collection("accountSyncs").document(user.uid).delete().await()
+            DeleteDocumentAction(this@AccountSyncManager, user)()
         }
         user.delete().await()
         switchOwner("guest")
@@ -144,12 +144,8 @@ class AccountSyncManager(
         }
         switchOwner(auth.currentUser?.uid ?: "guest")
         auth.addAuthStateListener { firebaseAuth -> ownerFlow.value = firebaseAuth.currentUser?.email }
-        scope.launch {
-            syncAccount()
-            // This runs after the first sync even when it failed, because syncAccount only lets
-            // cancellation escape.
-            storage.complete(Unit)
-        }
+        // The first sync; storage completes after it even when it failed.
+        scope.launch { AwaitRefreshAction(this@AccountSyncManager)() }
     }
 
     fun getOwner(): String = prefs.getString("owner", "guest") ?: "guest"
@@ -182,8 +178,8 @@ class AccountSyncManager(
             messageFlow.value = 2132017196
             try {
                 val snapshot = withTimeout(12000L) {
-                    firestore.collection("accountSyncs").document(owner).get().await()
-                }
+                    FetchDocumentAction(this@AccountSyncManager, owner)()
+                } as DocumentSnapshot
                 // The user changed while the fetch ran, so this result belongs to someone else and
                 // is dropped.
                 if (auth.currentUser?.uid != owner) return
@@ -260,12 +256,12 @@ class AccountSyncManager(
         // the write returns.
         val versions = dirty.associateWith { dirtyVersions[it] ?: 0L }
         val snapshot = buildLocalSnapshot().filterKeys { it in dirty }.toMutableMap()
-        // The merge write leaves remote keys that are not dirty untouched. schemaVersion and the
+        // The field mask write leaves remote keys that are not dirty untouched. schemaVersion and the
         // server timestamp are written on every push.
         snapshot["schemaVersion"] = 2
         snapshot["updatedAt"] = FieldValue.serverTimestamp()
         withTimeout(12000L) {
-            firestore.collection("accountSyncs").document(owner).set(snapshot, SetOptions.merge()).await()
+            UpdateFieldMaskAction(this@AccountSyncManager, owner, LinkedHashMap(snapshot))()
         }
         // Keys that changed again during the upload stay dirty
         val pushed = dirty.filter { (dirtyVersions[it] ?: 0L) == versions[it] }.toSet()

@@ -3,8 +3,9 @@ package app.account.sync
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import app.channels2.HomeTab
-import app.viewmodel.ViewModelHolder
+import app.account.AccountDialog as ViewModelHolder
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.MainActivity
 import live.diasporatv.R
 
@@ -15,8 +16,8 @@ internal class ApplyFilterDialogAction(
     private val notifyFlag: Boolean,
     private val progressDialog: AlertDialog,
     private val itemIndexes: List<Int>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModelHolder.accountSync.signIn(
                 titleField.text.toString(),
@@ -28,13 +29,13 @@ internal class ApplyFilterDialogAction(
             // dialog.
             progressDialog.dismiss()
 
-            viewModelHolder.showMessage(viewModelHolder.accountSync.messageState.flow.value)
+            viewModelHolder.showMessage(viewModelHolder.accountSync.messageState.value)
 
             // Navigation is skipped when the host is not a MainActivity.
-            val activity = viewModelHolder.hostProvider.host() as? MainActivity
+            val activity = viewModelHolder.fragment.activity as? MainActivity
             activity?.let {
-                val defaultTabKey = viewModelHolder.settingsStore.getEffectiveDefaultTab()
-                val tab = HomeTab.fromKey(defaultTabKey)
+                val defaultTabKey = viewModelHolder.settingsPrefs.getEffectiveDefaultTab()
+                val tab = HomeTab.fromId(defaultTabKey)
                 // Falls back to ALL when the stored key matches no tab.
                 activity.navigateToCategory(tab ?: HomeTab.ALL)
             }

@@ -14,7 +14,7 @@ internal class DelayedRetryAction(
         // the latest value is pulled.
         delay(1000)
         if (repository.currentOwner == newValue) {
-            repository.pullRemote(newValue)
+            repository.syncAccount()
         }
     }
 }

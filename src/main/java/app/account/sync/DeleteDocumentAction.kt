@@ -11,7 +11,7 @@ internal class DeleteDocumentAction(
         // Deletes the document keyed by the user's uid. Await suspends until the task finishes and
         // throws if it fails.
         return repository.firestore
-            .collection()
+            .collection("accountSyncs")
             .document(documentRef.uid)
             .delete()
             .await()

@@ -9,7 +9,7 @@ internal class FetchDocumentAction(
     suspend operator fun invoke(): Any? {
         // Await suspends until the read finishes and throws if the task fails.
         return repository.firestore
-            .collection()
+            .collection("accountSyncs")
             .document(documentId)
             .get()
             .await()

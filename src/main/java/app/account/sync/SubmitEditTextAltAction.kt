@@ -1,15 +1,16 @@
 package app.account.sync
 
 import android.widget.EditText
-import app.viewmodel.ViewModelHolder
+import app.account.AccountDialog as ViewModelHolder
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.R
 
 internal class SubmitEditTextAltAction(
     private val viewModelHolder: ViewModelHolder,
     private val inputField: EditText
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModelHolder.accountSync.sendPasswordReset(
                 inputField.text.toString()

@@ -10,7 +10,7 @@ internal class UpdateFieldMaskAction(
 ) {
     suspend operator fun invoke(): Any? {
         // With keys [a, b], only fields a and b are written. Other stored fields stay unchanged.
-        val documentRef = repository.firestore.collection().document(documentId)
+        val documentRef = repository.firestore.collection("accountSyncs").document(documentId)
 
         // Merge only the fields present in the map.
         return documentRef.set(
