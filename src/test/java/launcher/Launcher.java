@@ -541,7 +541,7 @@ public class Launcher {
     }
 
     /** The first node showing the text that a tap reaches (itself or a parent clickable). */
-    private SemanticsNode find(SemanticsNode node, String text) {
+    private static SemanticsNode find(SemanticsNode node, String text) {
         if (text.equalsIgnoreCase(label(node)) && clickable(node)) {
             return node;
         }
