@@ -46,6 +46,8 @@ public final class StubServer {
     private static final Pattern DTV_EXP = Pattern.compile("(?:^|&)dtv_exp=(\\d+)");
     /** The image host that the data file names; answers carry imageBaseUrl() in its place. */
     private static final String DATA_IMAGE_HOST = "https://img.streaming.example/";
+    /** Where the data file's update_url points; answers carry this server's https address in its place. */
+    private static final String DATA_UPDATE_HOST = "https://app.streaming.example/updates/";
     private static final String STORE_PASSWORD = "stand-in";
 
     /** Requests served, by path (e.g. "/epg/GR"), so tests can see what was fetched. */
@@ -86,6 +88,7 @@ public final class StubServer {
         stub.images = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         stub.images.setHttpsConfigurator(new HttpsConfigurator(tls()));
         stub.images.createContext("/", stub::image);
+        stub.images.createContext("/updates/", stub::update);
         stub.images.start();
         return stub;
     }
@@ -156,7 +159,28 @@ public final class StubServer {
 
     /** The data as answered: the file's image host replaced by this server's image address. */
     private String answer(String member) {
-        return data.get(member).toString().replace(DATA_IMAGE_HOST, imageBaseUrl());
+        return data.get(member).toString().replace(DATA_IMAGE_HOST, imageBaseUrl())
+                .replace(DATA_UPDATE_HOST, imageBaseUrl().replace("/images/", "/updates/"));
+    }
+
+    /** /updates/app-update.apk: the update file (the data's update_file text), whose SHA-256 the config gives. */
+    private void update(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        hits.merge(path, 1, Integer::sum);
+        try {
+            if (!path.equals("/updates/app-update.apk")) {
+                error(ex, 404, "not found: " + path);
+                return;
+            }
+            byte[] file = data.get("update_file").getAsString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            ex.sendResponseHeaders(200, file.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(file);
+            }
+        } finally {
+            ex.close();
+        }
     }
 
     /** Any path under /images/ ending in .png or .jpg: a one-colour PNG, its colour from the path, banners wide. */

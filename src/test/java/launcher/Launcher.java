@@ -57,6 +57,12 @@ public class Launcher {
     private android.widget.Toast lastToast;
 
     public static void main(String[] args) throws Exception {
+        // --config KEY=VALUE (each before the rest): a value of the stand-in's config (JSON), e.g. force_update=true.
+        List<String> config = new ArrayList<>();
+        while (args.length > 1 && args[0].equals("--config")) {
+            config.add(args[1]);
+            args = Arrays.copyOfRange(args, 2, args.length);
+        }
         // --tv first: the device is a TV (the leanback feature).
         boolean tv = args.length > 0 && args[0].equals("--tv");
         System.setProperty("launcher.tv", String.valueOf(tv));
@@ -66,6 +72,9 @@ public class Launcher {
         if (System.getProperty("diasporatv.api_base_url") == null) {
             server = StubServer.start(0, Path.of("stubs/backend/backend.json"));
             System.setProperty("diasporatv.api_base_url", server.baseUrl());
+            for (String pair : config) {
+                server.config().add(pair.substring(0, pair.indexOf('=')), com.google.gson.JsonParser.parseString(pair.substring(pair.indexOf('=') + 1)));
+            }
             System.getProperties().put("launcher.server.hits", server.hits);
             StubServer backend = server;
             System.getProperties().put("launcher.server.ticker", (java.util.function.Consumer<String>) text -> {
@@ -154,7 +163,7 @@ public class Launcher {
             case "player": player(arg); break;
             case "push": push(arg); break;
             case "notification": tapLastNotification(); break;
-            case "allow": allow(); break;
+            case "allow": if (arg.equals("install")) allowInstall(); else allow(); break;
             case "ticker": ticker(arg); break;
             case "cast": cast(); break;
             case "network": network(arg.equals("on")); break;
@@ -273,6 +282,12 @@ public class Launcher {
     }
 
     /** The system's permission dialog answered Allow: grants what the screen asked for last and tells it. */
+    /** The user allows this app to install apps (the unknown-sources screen that the app opened). */
+    private void allowInstall() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        say("installing apps from this app: allowed");
+    }
+
     private void allow() {
         Activity activity = current();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = activity == null ? null : Shadows.shadowOf(activity).getLastRequestedPermission();
@@ -372,6 +387,13 @@ public class Launcher {
         Activity activity = current();
         if (activity == null || code == KeyEvent.KEYCODE_UNKNOWN) {
             say("no such key: " + name);
+            return;
+        }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            // A showing dialog has the keys.
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
             return;
         }
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));

@@ -35,6 +35,8 @@ internal fun checkForUpdate(activity: MainActivity) {
             val message = config.updateMessage ?: activity.getString(R.string.update_message)
             val action = UpdateAction(config, busy, downloadedFile, activity, dialogHolder)
             dialogHolder.element = UpdateDialog(activity, activity, activity, message, action)
+            // A forced update can't be dismissed.
+            dialogHolder.element?.setCancelable(!config.forceUpdate)
             dialogHolder.element?.show()
             activity.activeDialog = dialogHolder.element
         } catch (_: Exception) {

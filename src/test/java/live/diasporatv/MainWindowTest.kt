@@ -37,6 +37,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LooperMode(LooperMode.Mode.PAUSED)
+// The JVM's own TLS, which talks to the stand-in's https port (the update file).
+@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 class MainWindowTest : WithBackend() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -473,22 +475,28 @@ class MainWindowTest : WithBackend() {
     }
 
     @Test
-    fun theUpdatePromptShowsWhenTheServerAsksForAnUpdateAndItsDownloadFailsSafely() {
+    fun aForcedUpdateCantBeDismissedAndRefusesADownloadWithAWrongChecksum() {
+        val sha256 = server.config().get("update_sha256").asString
         server.config().addProperty("force_update", true)
+        server.config().addProperty("update_sha256", "0".repeat(64))
+        val repository = ((app as DiasporaApp).generatedComponent() as app.di.AppComponent).repository.get() as app.channels3.ChannelRepository
         try {
-            (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).repository.get() as app.channels3.ChannelRepository).configCache = null
+            repository.configCache = null
             val main = launch()
             settle(10_000) { main.activeDialog?.isShowing == true }
             val dialog = main.activeDialog as live.diasporatv.ui.UpdateDialog
-            val message = { dialog.findViewById<TextView>(android.R.id.message)!!.text.toString() }
-            assertEquals("A new version is available.", message())
-            // The stand-in's update link is on the example host: the download cannot reach it and nothing installs.
+            assertEquals(false, shadowOf(dialog).isCancelable)
             dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-            settle(15_000) { message() == "The download failed." }
-            assertEquals("The download failed.", message())
+            val failed = { dialog.findViewById<TextView>(android.R.id.message)!!.text.toString() }
+            settle(60_000) { failed() == "The download failed." }
+            assertEquals("The download failed.", failed())
+            // The file came whole (the code tells so before its check), then its checksum refused it: nothing installs.
+            assertEquals("Update downloaded", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
             assertEquals(null, shadowOf(main).nextStartedActivity)
+            assert(!java.io.File(main.cacheDir, "updates/exampleapp-update.apk").exists())
         } finally {
             server.config().addProperty("force_update", false)
+            server.config().addProperty("update_sha256", sha256)
         }
     }
 

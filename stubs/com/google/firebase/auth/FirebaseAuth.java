@@ -11,7 +11,9 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class FirebaseAuth {
-    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+    // The signed-in user and the listeners belong to one app install (its Application); the registry is the service's.
+    private static FirebaseAuth instance;
+    private static android.app.Application instanceApp;
 
     // Registered users by lower-cased email.
     static final Map<String, FirebaseUser> USERS = new HashMap<>();
@@ -23,8 +25,13 @@ public class FirebaseAuth {
         void onAuthStateChanged(FirebaseAuth auth);
     }
 
-    public static FirebaseAuth getInstance() {
-        return INSTANCE;
+    public static synchronized FirebaseAuth getInstance() {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        if (instance == null || instanceApp != app) {
+            instance = new FirebaseAuth();
+            instanceApp = app;
+        }
+        return instance;
     }
 
     public FirebaseUser getCurrentUser() {
