@@ -63,6 +63,11 @@ public class Launcher {
             config.add(args[1]);
             args = Arrays.copyOfRange(args, 2, args.length);
         }
+        // --accounts DIR (next): the Firebase stand-ins keep their accounts and documents in DIR between starts.
+        if (args.length > 1 && args[0].equals("--accounts")) {
+            System.setProperty("firebase.stand-in.dir", args[1]);
+            args = Arrays.copyOfRange(args, 2, args.length);
+        }
         // --tv first: the device is a TV (the leanback feature).
         boolean tv = args.length > 0 && args[0].equals("--tv");
         System.setProperty("launcher.tv", String.valueOf(tv));
@@ -354,7 +359,7 @@ public class Launcher {
             if (next != null && next.getComponent() != null && !deliverToTop(next)) {
                 start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
             } else if (next != null && next.getData() != null) {
-                say("opens " + next.getData());
+                say("opens " + next.getData() + (next.getType() == null ? "" : " (" + next.getAction() + ", " + next.getType() + ")"));
             } else if (next != null && next.getComponent() == null) {
                 say("intent to another app: " + next.getAction() + " " + next.getDataString() + (next.getType() == null ? "" : " (" + next.getType() + ")"));
             }

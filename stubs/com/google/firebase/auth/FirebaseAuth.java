@@ -1,10 +1,9 @@
-// Stand-in for Firebase Auth (not served here): email sign-in against a registry of users kept in memory for the process.
+// Stand-in for Firebase Auth (not served here): email sign-in against a registry of users kept in memory for the process, or between starts in the folder that firebase.stand-in.dir names (StandInState).
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -16,7 +15,7 @@ public class FirebaseAuth {
     private static android.app.Application instanceApp;
 
     // Registered users by lower-cased email.
-    static final Map<String, FirebaseUser> USERS = new HashMap<>();
+    static final Map<String, FirebaseUser> USERS = com.google.firebase.StandInState.load("auth");
 
     private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
     private FirebaseUser currentUser;
@@ -55,6 +54,7 @@ public class FirebaseAuth {
             }
             user = new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), email, password);
             USERS.put(email.toLowerCase(), user);
+            com.google.firebase.StandInState.save("auth", USERS);
         }
         setCurrentUser(user);
         return Tasks.forResult(new AuthResult() {});

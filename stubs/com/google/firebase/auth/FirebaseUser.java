@@ -4,7 +4,7 @@ package com.google.firebase.auth;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class FirebaseUser {
+public class FirebaseUser implements java.io.Serializable {
     private final String uid;
     private final String email;
     final String password;
@@ -46,6 +46,7 @@ public class FirebaseUser {
                 return Tasks.forException(new FirebaseAuthException("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier."));
             }
             FirebaseAuth.USERS.remove(email.toLowerCase());
+            com.google.firebase.StandInState.save("auth", FirebaseAuth.USERS);
         }
         if (auth.getCurrentUser() == this) {
             auth.setCurrentUser(null);

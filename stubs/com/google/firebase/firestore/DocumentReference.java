@@ -48,6 +48,7 @@ public class DocumentReference {
                 }
             }
             FirebaseFirestore.DOCUMENTS.put(path, document);
+            com.google.firebase.StandInState.save("firestore", FirebaseFirestore.DOCUMENTS);
         }
         return Tasks.forResult(null);
     }
@@ -55,6 +56,7 @@ public class DocumentReference {
     public Task<Void> delete() {
         synchronized (FirebaseFirestore.DOCUMENTS) {
             FirebaseFirestore.DOCUMENTS.remove(path);
+            com.google.firebase.StandInState.save("firestore", FirebaseFirestore.DOCUMENTS);
         }
         return Tasks.forResult(null);
     }

@@ -1,8 +1,7 @@
-// Stand-in for Cloud Firestore (not served here): documents kept in memory for the process, keyed by path.
+// Stand-in for Cloud Firestore (not served here): documents kept in memory for the process, or between starts in the folder that firebase.stand-in.dir names (StandInState), keyed by path.
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +10,7 @@ public class FirebaseFirestore {
     private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
 
     // Stored documents by path ("collection/id"); every access holds this map's lock.
-    static final Map<String, Map<String, Object>> DOCUMENTS = new HashMap<>();
+    static final Map<String, Map<String, Object>> DOCUMENTS = com.google.firebase.StandInState.load("firestore");
 
     public static FirebaseFirestore getInstance() {
         return INSTANCE;
