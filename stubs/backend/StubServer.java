@@ -58,6 +58,8 @@ public final class StubServer {
     private HttpsServer images;
     // Stream key -> channel type, for every stream_key and backup_stream_key in the channel list.
     private final Map<String, String> streamTypes = new LinkedHashMap<>();
+    /** Stream keys whose live files fail (503), to see a player's fallback; BACKEND_FAIL_STREAM names one for the start command. */
+    public final java.util.Set<String> failingStreams = ConcurrentHashMap.newKeySet();
 
     private StubServer(JsonObject data, HttpServer server) {
         this.data = data;
@@ -90,6 +92,7 @@ public final class StubServer {
         stub.images.createContext("/", stub::image);
         stub.images.createContext("/updates/", stub::update);
         stub.images.start();
+        if (System.getenv("BACKEND_FAIL_STREAM") != null) stub.failingStreams.add(System.getenv("BACKEND_FAIL_STREAM"));
         return stub;
     }
 
@@ -329,6 +332,10 @@ public final class StubServer {
     private void live(HttpExchange ex, String key, String file, long now) throws IOException {
         String query = ex.getRequestURI().getRawQuery();
         Matcher m = DTV_EXP.matcher(query == null ? "" : query);
+        if (failingStreams.contains(key)) {
+            error(ex, 503, "stream unavailable: " + key);
+            return;
+        }
         if (!streamTypes.containsKey(key) || !file.equals(fileFor(streamTypes.get(key))) && !(fileFor(streamTypes.get(key)).contains(".m") && file.matches("init\\.mp4|seg\\d+\\.m4s"))) {
             error(ex, 404, "unknown stream: " + key + "/" + file);
         } else if (!m.find() || Long.parseLong(m.group(1)) < now) {

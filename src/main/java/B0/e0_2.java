@@ -5,7 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * R8-merged DisposableEffectResult: what a DisposableEffect undoes when it leaves, by kind. 10: the home
- * preview's player (PlayerViewFactory kind 0) is released.
+ * preview's player (PlayerViewFactory kind 0) is released; 7 and 8: a screen's focus registration
+ * (UiCallback kinds 5 and 10) is withdrawn.
  */
 public final class e0_2 implements DisposableEffectResult {
     public final Object target;
@@ -21,6 +22,12 @@ public final class e0_2 implements DisposableEffectResult {
         switch (kind) {
             case 10:
                 ((ExoPlayer) target).release();
+                break;
+            case 7:
+                ((E7.c_2) target).invoke(null);
+                break;
+            case 8:
+                ((app.settings.SettingsActions) target).onRegisterTvFocus.invoke(null);
                 break;
         }
     }

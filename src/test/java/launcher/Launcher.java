@@ -662,7 +662,9 @@ public class Launcher {
             // Robolectric draws no video: the player's state stands for the picture.
             androidx.media3.common.Player player = ((androidx.media3.ui.PlayerView) view).getPlayer();
             String[] states = {"", "idle", "buffering", player.getPlayWhenReady() ? "ready" : "paused", "ended"};
-            say(indent + "(video: " + (player.isPlaying() ? "playing" : states[player.getPlaybackState()]) + ")");
+            androidx.media3.common.MediaItem item = player.getCurrentMediaItem();
+            say(indent + "(video: " + (player.isPlaying() ? "playing" : states[player.getPlaybackState()]) + ")"
+                    + (item == null || item.localConfiguration == null ? "" : " " + item.localConfiguration.uri.getPath()));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

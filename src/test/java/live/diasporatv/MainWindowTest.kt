@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import app.channels2.Channel
+import app.channels3.loadConfig
 import live.diasporatv.player.PlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -333,6 +334,10 @@ class MainWindowTest : WithBackend() {
         val shelf = server.config().getAsJsonObject("home_shelf")
         val given = shelf.deepCopy()
         shelf.addProperty("mode", "banner")
+        // The start's own config load may have run before the mode was set: it ends first, then its cache goes.
+        val repository = ((app as DiasporaApp).generatedComponent() as app.di.AppComponent).repository.get() as app.channels3.ChannelRepository
+        kotlinx.coroutines.runBlocking { repository.loadConfig() }
+        repository.configCache = null
         try {
         val main = launch()
         settle(10_000, main) { main.currentDestination.value != MainActivity.NO_DESTINATION }
@@ -364,6 +369,33 @@ class MainWindowTest : WithBackend() {
         } finally {
             // The stand-in serves the next tests: its shelf as it was.
             for (key in given.keySet()) shelf.add(key, given[key])
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun theLiveCardsPreviewFallsBackOnceToTheBackupStreamWhenTheChannelsStreamFails() {
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
+        server.failingStreams += listOf("gr-news", "gr-news-backup")
+        try {
+            val main = launch()
+            settle(10_000, main) { main.currentDestination.value != MainActivity.NO_DESTINATION }
+            tap(main, "Home")
+            fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+            val player = { views(main.window.decorView).filterIsInstance<androidx.media3.ui.PlayerView>().firstOrNull()?.player }
+            val playing = { player()?.currentMediaItem?.localConfiguration?.uri?.path }
+            settle(10_000, main) { playing() == "/live/gr-news-backup/index.m3u8" && player()?.playerError != null }
+            assertEquals("/live/gr-news-backup/index.m3u8", playing())
+            assertNotNull(server.hits["/live/gr-news/index.m3u8"])
+            // The backup failed too: the preview tries nothing more.
+            val tries = server.hits["/live/gr-news-backup/index.m3u8"]
+            settle(2_000, main)
+            assertEquals(tries, server.hits["/live/gr-news-backup/index.m3u8"])
+            assertEquals("/live/gr-news-backup/index.m3u8", playing())
+            tap(main, "Settings")
+            settle(500, main)
+        } finally {
+            server.failingStreams.clear()
         }
     }
 

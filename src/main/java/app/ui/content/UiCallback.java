@@ -13,7 +13,7 @@ import android.os.Bundle;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import app.channels4.ChannelItem;
+import app.channels4.ChannelListItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,6 @@ import java.util.NoSuchElementException;
 
 import live.diasporatv.MainActivity;
 import live.diasporatv.player.PlayerActivity;
-import live.diasporatv.ui.ItemContentTypeLambda;
 import live.diasporatv.ui.ItemRowContent;
 import live.diasporatv.ui.MessageDialog;
 import live.diasporatv.ui.mychannels.MyChannelsFragment;
@@ -45,7 +44,7 @@ public final class UiCallback implements E7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        r7.q_2 unit = r7.q_2.a;
+        Object unit = r7.q_2.a;
         final Object argument = this.argument;
         final Object target = this.target;
         switch (this.kind) {
@@ -104,8 +103,8 @@ public final class UiCallback implements E7.c_2 {
                 // The count, keys, content types and rows all read this same list, so it must not
                 // change while the column is built.
                 int size = list.size();
-                b0.s_2 itemKeys = new b0.s_2(3, new ItemKeySelector(8), list);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, list);
+                b0.s_2 itemKeys = new b0.s_2(3, new I8.w_2(8), list);
+                i8.o_2 contentType = new i8.o_2(0, list);
                 ItemRowContent rowContent = new ItemRowContent(list, (E7.c_2) argument, 0);
                 lazyListScope.m(size, itemKeys, contentType, new X.a_2(-1091073711, rowContent, true));
                 return unit;
@@ -211,8 +210,8 @@ public final class UiCallback implements E7.c_2 {
                 Context fragmentContext = fragment.T();
                 Iterable items = (List) ((X_2) target).getValue();
                 ArrayList channels = new ArrayList<>(s7.m_2.m0(items, 10));
-                for (ChannelItem item : (Iterable<ChannelItem>) items) {
-                    channels.add(item.b);
+                for (ChannelListItem item : (Iterable<ChannelListItem>) items) {
+                    channels.add(item.channel);
                 }
                 fragment.Y(n5.e_2.x(fragmentContext, channel, channels));
                 return unit;
