@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import live.diasporatv.MainActivity;
 
-/** What ChannelDisposableEffect returns: when the effect leaves, the activity's focus handler is cleared. */
+/** What ChannelDisposableEffect (and UiCallback kind 12) returns: when the effect leaves, the activity's focus handler is cleared. */
 public final class ActivityEffectDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final MainActivity activity;
     public final int kind;

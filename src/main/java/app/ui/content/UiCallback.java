@@ -201,7 +201,7 @@ public final class UiCallback implements E7.c_2 {
                 if (mainActivity != null) {
                     mainActivity.focusHandler = new ChannelActionRunner((g0.n_2) argument, focusScope, mainActivity);
                 }
-                return new o8.x_2(mainActivity, 1);
+                return new app.channel.ui.ActivityEffectDisposable(mainActivity, 1);
             case 7:
                 final app.channels2.Channel channel = (app.channels2.Channel) obj;
                 F7.l_2.e(channel, "channel");
