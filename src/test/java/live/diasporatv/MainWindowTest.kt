@@ -374,7 +374,7 @@ class MainWindowTest : WithBackend() {
 
     @Test
     @Config(qualifiers = "television")
-    fun theLiveCardsPreviewFallsBackOnceToTheBackupStreamWhenTheChannelsStreamFails() {
+    fun theLiveCardsPreviewFallsBackOnceToTheBackupStreamWhenTheChannelsStreamFailsAndPausesWithTheScreen() {
         shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
         server.failingStreams += listOf("gr-news", "gr-news-backup")
         try {
@@ -392,6 +392,13 @@ class MainWindowTest : WithBackend() {
             settle(2_000, main)
             assertEquals(tries, server.hits["/live/gr-news-backup/index.m3u8"])
             assertEquals("/live/gr-news-backup/index.m3u8", playing())
+            // The screen pauses and resumes (as Robolectric's activity controller does it): so does the preview.
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, main, "performPause")
+            assertEquals(false, player()?.playWhenReady)
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, main, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String::class.java, "test"))
+            assertEquals(true, player()?.playWhenReady)
             tap(main, "Settings")
             settle(500, main)
         } finally {
