@@ -43,7 +43,7 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=live.diasporatv
 PROPS
-# Sources that are in the build so far (build/sources.txt, globs under src/main/java).
+# Sources of the build (build/sources.txt, globs under src/main/java).
 rm -rf $T/generated-sources/app; mkdir -p $T/generated-sources/app
 shopt -s globstar
 while read -r pat; do
