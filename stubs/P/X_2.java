@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.runtime.MutableState under its short name. */
-public final class X_2 extends R0_2 implements MutableState<Object> {
+public class X_2 extends R0_2 implements MutableState<Object> {
     public X_2(MutableState<?> state) {
         super(state);
     }

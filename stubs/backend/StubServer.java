@@ -175,12 +175,7 @@ public final class StubServer {
                 error(ex, 404, "not found: " + path);
                 return;
             }
-            byte[] file = data.get("update_file").getAsString().getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-            ex.sendResponseHeaders(200, file.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(file);
-            }
+            send(ex, 200, "application/vnd.android.package-archive", data.get("update_file").getAsString());
         } finally {
             ex.close();
         }
@@ -196,12 +191,7 @@ public final class StubServer {
                 return;
             }
             boolean banner = path.startsWith("/images/banners/");
-            byte[] png = png(banner ? 320 : 64, banner ? 90 : 64, 0x404040 | (path.hashCode() & 0xBFBFBF));
-            ex.getResponseHeaders().set("Content-Type", "image/png");
-            ex.sendResponseHeaders(200, png.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(png);
-            }
+            send(ex, 200, "image/png", png(banner ? 320 : 64, banner ? 90 : 64, 0x404040 | (path.hashCode() & 0xBFBFBF)));
         } finally {
             ex.close();
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * The content-type lambda LazyDsl's items(list) builds (merged, one kind per call site): the lists
  * here use the default content type, which is null for every element.
  */
-public final class ContentTypeLambda implements E7.c_2 {
+public class ContentTypeLambda implements E7.c_2 {
     public final int kind;
     public final List items;
 
