@@ -7,8 +7,15 @@ import android.content.res.Configuration;
 
 /** Device checks shared by the screens. */
 public final class DeviceUtils {
-    /** A television: the TV UI mode, or the leanback or television feature. */
+    /**
+     * The TV layout: the settings' Home layout ("home_display_mode", "tv" by default), where "auto" is
+     * a television: the TV UI mode, or the leanback or television feature.
+     */
     public static boolean isTv(Context context) {
+        String mode = context.getSharedPreferences("diaspora_settings_prefs", Context.MODE_PRIVATE).getString("home_display_mode", "tv");
+        if (!"auto".equals(mode)) {
+            return "tv".equals(mode);
+        }
         UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
         PackageManager packageManager = context.getPackageManager();
         return (uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION)

@@ -324,7 +324,7 @@ class MainActivity : i.m_2(), d7.b_2 {
     }
 
     /** The simple TV list skips the default tab at start. */
-    fun isSimpleListEnabled(): Boolean = settingsPrefs.prefs.getBoolean("simple_tv_list", false)
+    fun isSimpleListEnabled(): Boolean = settingsPrefs.prefs.getString("simple_tv_list", "off") != "off"
 
     fun getStartDestinationId(): Int = navHostFragment.navController.graph.startDestinationId
 

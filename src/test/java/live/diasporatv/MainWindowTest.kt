@@ -314,7 +314,8 @@ class MainWindowTest : WithBackend() {
     @Config(qualifiers = "television")
     fun onATvTheRailShowsBesideTheScreenAndAnItemSwitchesScreen() {
         shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
-        val main = launch()
+        // Home layout Automatic: the device is a TV.
+        val main = launch("auto")
         settle(10_000, main) { main.currentDestination.value != MainActivity.NO_DESTINATION }
         assertEquals(View.GONE, main.binding.navigationBar.visibility)
         assertEquals(listOf("Home", "Countries", "My Channels", "Guide", "Settings"),
@@ -325,6 +326,44 @@ class MainWindowTest : WithBackend() {
         tap(main, "Countries")
         settle(500, main)
         assertEquals(R.id.homeRegionFragment, main.currentDestination.value)
+    }
+
+    @Test
+    fun onAPhoneTheSettingsDefaultHomeLayoutIsTheTvLanding() {
+        val main = launch(null)
+        settle(10_000, main) { "Greece News" in composeTexts(main.window.decorView) }
+        assertEquals(View.GONE, main.binding.navigationBar.visibility)
+        assert(listOf("Live television", "Countries", "Guide").all { it in composeTexts(main.window.decorView) }) { composeTexts(main.window.decorView).toString() }
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun onATvTheHomeLayoutPhoneShowsTheTvHomeScreenWhoseSearchFiltersTheChannels() {
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
+        val main = launch("phone")
+        settle(10_000, main) { "Search channels" in composeTexts(main.window.decorView) }
+        val field = composeNodes(main.window.decorView).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) }
+        field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("zzz"))
+        settle(500, main)
+        assert("No channels match your search" in composeTexts(main.window.decorView)) { composeTexts(main.window.decorView).toString() }
+    }
+
+    @Test
+    fun aStoredSimpleTvListStartsOnTheStartScreenSkippingTheDefaultTab() {
+        (app as DiasporaApp).settingsPrefs.setDefaultTab("greece")
+        (app as DiasporaApp).settingsPrefs.prefs.edit().putString("simple_tv_list", "my").commit()
+        // The start's job runs in a coroutine, whose crash goes to the thread's handler.
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val main = launch()
+            settle(3_000, main)
+            assertEquals(R.id.homeFragment, main.currentDestination.value)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
@@ -339,7 +378,7 @@ class MainWindowTest : WithBackend() {
         kotlinx.coroutines.runBlocking { repository.loadConfig() }
         repository.configCache = null
         try {
-        val main = launch()
+        val main = launch(null)
         settle(10_000, main) { main.currentDestination.value != MainActivity.NO_DESTINATION }
         // The texts and the image descriptions on the screen (the banner's image is described "Open").
         val labels = { composeNodes(main.window.decorView).flatMap { node ->
@@ -378,7 +417,7 @@ class MainWindowTest : WithBackend() {
         shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
         server.failingStreams += listOf("gr-news", "gr-news-backup")
         try {
-            val main = launch()
+            val main = launch(null)
             settle(10_000, main) { main.currentDestination.value != MainActivity.NO_DESTINATION }
             tap(main, "Home")
             fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -582,7 +621,7 @@ class MainWindowTest : WithBackend() {
     @Test
     fun onTvBackOnTheFirstScreenAsksBeforeClosingWithCancelFocused() {
         shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
-        val main = launch()
+        val main = launch("auto")
         main.onBackPressedDispatcher.onBackPressed()
         settle(100)
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
@@ -593,8 +632,12 @@ class MainWindowTest : WithBackend() {
         assert(main.isFinishing)
     }
 
-    /** Starts the manifest's launcher and follows the activities it starts to the main window. */
-    private fun launch(): MainActivity {
+    /**
+     * Starts the manifest's launcher and follows the activities it starts to the main window, with the Settings'
+     * Home layout [layout] stored first (null: the settings' default, the TV layout).
+     */
+    private fun launch(layout: String? = "phone"): MainActivity {
+        layout?.let { (app as DiasporaApp).settingsPrefs.prefs.edit().putString("home_display_mode", it).commit() }
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.queryIntentActivities(intent, 0).first().activityInfo.name
         var activity: Activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent.setClassName(app, name)).setup().get()
