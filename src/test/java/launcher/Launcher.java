@@ -44,7 +44,7 @@ import backend.StubServer;
 /**
  * The start command's host part: boots the app under Robolectric as Android does (the Application
  * from the manifest, then the launcher activity), prints what the screen shows and takes simple
- * commands from its arguments (after --tv, on a TV), or else from standard input: tap TEXT, type TEXT (into the first text field), key NAME, back, wait MS, show, quit.
+ * commands from its arguments (after --tv, on a TV), or else from standard input: tap TEXT, type TEXT (into the first text field), key NAME, back, leave, return, wait MS, show, quit.
  * press TEXT holds a finger on a text (a long press).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +173,9 @@ public class Launcher {
             case "cast": cast(); break;
             case "network": network(arg.equals("on")); break;
             case "start": start(Class.forName(launcherActivity().activityInfo.name).asSubclass(Activity.class), new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), launcherActivity().activityInfo.name)); break;
+            // leave: the user goes to another app (the screen pauses and stops); return: back to it.
+            case "leave": stack.peek().pause().stop(); break;
+            case "return": stack.peek().restart().resume(); break;
             case "show": break;
             case "quit": return false;
             default: say("commands: tap TEXT, press TEXT, type TEXT, type2 TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, drag X1 Y1 X2 Y2, push KEY=VALUE..., notification, allow, ticker TEXT, cast, show, quit"); return true;

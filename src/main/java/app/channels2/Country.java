@@ -35,7 +35,7 @@ public final class Country {
     }
 
     public int hashCode() {
-        return this.flag.hashCode() + Hashing.mix(this.id.hashCode() * 31, 31, this.displayName);
+        return (this.flag == null ? 0 : this.flag.hashCode()) + Hashing.mix(this.id.hashCode() * 31, 31, this.displayName);
     }
 
     public String toString() {

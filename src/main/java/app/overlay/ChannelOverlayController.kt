@@ -318,6 +318,7 @@ class ChannelOverlayController(
             binding.root.alpha = 0f
             binding.root.visibility = View.VISIBLE
             binding.root.animate().alpha(1f).setDuration(200L).start()
+            onVisibilityChanged(true)
         }
 
         // Each bind restarts the overlay timer, so it counts from the latest bind.

@@ -20,7 +20,7 @@ class ScrollableTraversalLambda(
                     // Nodes with B unset have their whole subtree skipped.
                     z0_2.SkipSubtreeAndContinueTraversal
                 } else {
-                    result.element = result.element
+                    result.element = true
                     z0_2.ContinueTraversal
                 }
             }

@@ -55,13 +55,13 @@ public final class PersistentTreeMap extends PersistentMapBase
     @Override
     public Object firstKey()
     {
-        return root.findMax().getKey();
+        return root.findMin().getKey();
     }
 
     @Override
     public Object lastKey()
     {
-        return root.findMin().getKey();
+        return root.findMax().getKey();
     }
 
     // Returns a map with the given entry added or replaced; the new root is colored black.

@@ -550,6 +550,20 @@ class MainWindowTest : WithBackend() {
         assertEquals(listOf("gr-sport", "al-news"), main.myChannelsPrefs.channelsState.value)
         assertEquals(listOf("home", "greece", "albania"), main.settingsPrefs.visibleTabsState.value)
         assertEquals("gr-sport,gr-news,gr-music", app.getSharedPreferences("diaspora_country_order", 0).getString("greece", null))
+
+        // A document of the old layout (no schemaVersion) gets the Home tab in front on each sync, also after a push of My Channels alone.
+        val doc = com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("accountSyncs")
+            .document(com.google.firebase.auth.FirebaseAuth.getInstance().currentUser!!.uid)
+        doc.delete()
+        doc.set(mapOf("home" to mapOf("visibleTabs" to listOf("greece"))), com.google.firebase.firestore.SetOptions.merge())
+        accountDialog().listView.performItemClick(null, 1, 0)
+        settle(2_000) { main.settingsPrefs.visibleTabsState.value == listOf("home", "greece") }
+        main.myChannelsPrefs.saveMyChannels(listOf("al-news"))
+        settle(3_000) { doc.get().result.data!!["favorites"] == listOf("al-news") }
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        accountDialog().listView.performItemClick(null, 1, 0)
+        settle(2_000) { org.robolectric.shadows.ShadowToast.shownToastCount() > toasts }
+        assertEquals(listOf("home", "greece"), main.settingsPrefs.visibleTabsState.value)
     }
 
     @Test

@@ -256,9 +256,9 @@ class AccountSyncManager(
         // the write returns.
         val versions = dirty.associateWith { dirtyVersions[it] ?: 0L }
         val snapshot = buildLocalSnapshot().filterKeys { it in dirty }.toMutableMap()
-        // The field mask write leaves remote keys that are not dirty untouched. schemaVersion and the
-        // server timestamp are written on every push.
-        snapshot["schemaVersion"] = 2
+        // The field mask write leaves remote keys that are not dirty untouched. The server timestamp
+        // is written on every push; schemaVersion only with "home", which it describes.
+        if ("home" in dirty) snapshot["schemaVersion"] = 2
         snapshot["updatedAt"] = FieldValue.serverTimestamp()
         withTimeout(12000L) {
             UpdateFieldMaskAction(this@AccountSyncManager, owner, LinkedHashMap(snapshot))()

@@ -555,9 +555,8 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 
 	protected override fun onRestart() {
 		super.onRestart()
-		if (channel.type in listOf(StreamType.TWITCH, StreamType.WEB)) {
-			requestPlayback()
-		}
+		// onStop released the engine for every stream type (outside picture-in-picture).
+		requestPlayback()
 	}
 
 	/**

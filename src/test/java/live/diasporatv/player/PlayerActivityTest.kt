@@ -40,7 +40,8 @@ class PlayerActivityTest : WithBackend() {
             .putExtra("extra_channel", channels[0])
             .putParcelableArrayListExtra("extra_channel_list", ArrayList(channels))
 
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val activity = controller.get()
         settleUntil { (server.hits["/streams/gr-news"] ?: 0) >= 1 }
         assertEquals("Greece News", activity.binding.channelBanner.channelName.text.toString())
         // The stand-in's HLS stream plays: the player is playing, the loading text is gone, the controls show.
@@ -72,6 +73,12 @@ class PlayerActivityTest : WithBackend() {
         assertEquals("Greece Sport", activity.binding.channelBanner.channelName.text.toString())
         settleUntil { activity.playerEngine.player?.isPlaying == true }
         assertEquals(Playing, activity.playerEngine.state.value)
+
+        // Leaving the app stops the stream; coming back to it plays it again.
+        controller.pause().stop()
+        assertEquals(null, activity.playerEngine.player)
+        controller.restart().resume()
+        settleUntil { activity.playerEngine.player?.isPlaying == true }
     }
 
     /** Runs the main looper while the stand-in's answers arrive on other threads, for at most 20 s. */
