@@ -178,7 +178,7 @@ public class Launcher {
             case "return": stack.peek().restart().resume(); break;
             case "show": break;
             case "quit": return false;
-            default: say("commands: tap TEXT, press TEXT, type TEXT, type2 TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, drag X1 Y1 X2 Y2, push KEY=VALUE..., notification, allow, ticker TEXT, cast, show, quit"); return true;
+            default: say("commands: tap TEXT, press TEXT, type TEXT, type2 TEXT, key NAME (DPAD_DOWN, 5, ...), back, wait MS, player CHANNEL_ID, drag X1 Y1 X2 Y2, push KEY=VALUE..., notification, allow, ticker TEXT, cast, network on|off, leave, return, start, show, quit"); return true;
         }
         settle(300);
         show();
