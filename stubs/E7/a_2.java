@@ -1,7 +1,7 @@
 package E7;
 
 /** kotlin.jvm.functions.Function0 under its short name: a() is invoke(). */
-public interface a_2 extends functions.Function0, r7.c_2<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -8,8 +8,3 @@ class e_2(private val real: CoroutineDispatcher) : CoroutineDispatcher() {
     override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)
     override fun isDispatchNeeded(context: CoroutineContext) = real.isDispatchNeeded(context)
 }
-
-/** Dispatchers.IO: c. */
-object d_2 {
-    @JvmField val c: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
-}

@@ -26,6 +26,7 @@ import app.ui.actions.UiAction;
 
 import live.diasporatv.MainActivity;
 import live.diasporatv.ui.settings.SettingsFragment;
+import kotlin.collections.ArraysKt;
 
 /**
  * Mode 0 builds the settings UI state and actions and renders ComposeUtils.ActionsRow. Any other
@@ -113,7 +114,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     boolean pushEnabled = ((Boolean) pushState.getValue()).booleanValue();
                     // The name and status label are joined with " • ", for example "name •
                     // status".
-                    List accountParts = s7.j.x0(new String[]{(String) accountNameState.getValue(), settingsFragment.t(((Number) accountStatusState.getValue()).intValue())});
+                    List accountParts = ArraysKt.filterNotNull(new String[]{(String) accountNameState.getValue(), settingsFragment.t(((Number) accountStatusState.getValue()).intValue())});
                     String accountSummary = s7.k_2.B0(accountParts, " • ", null, null, null, 62);
                     List list = (List) visibleTabsState.getValue();
                     HomeTab.Companion.getClass();

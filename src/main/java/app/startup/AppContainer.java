@@ -8,6 +8,7 @@ import app.channels3.ChannelRepository;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the shared context, repository and stores, plus one coroutine scope built in the
@@ -40,7 +41,7 @@ public final class AppContainer {
         this.myChannels = myChannels;
         w0_2 job = P7.C_2.b();
         W7.e_2 dispatcher = K_2.a;
-        this.scope = P7.C_2.a(G4.a_2.Y(job, W7.d_2.c));
+        this.scope = P7.C_2.a(G4.a_2.Y(job, Dispatchers.getIO()));
         // Starts false; an AtomicBoolean lets concurrent callers flip it exactly once with
         // compareAndSet.
         this.started = new AtomicBoolean(false);

@@ -18,7 +18,7 @@ public final class PointerInputLambda implements E7.f_2 {
     public final Object key;
     public final E7.a_2 callback;
     public final boolean enabled;
-    public final r7.c_2 action;
+    public final kotlin.Function action;
     public final Object handler;
 
     public PointerInputLambda(HomeRefreshCollector state, z.j key, E7.a_2 callback, boolean enabled, E7.c_2 action, E7.e_2 handler) {

@@ -25,6 +25,7 @@ import live.diasporatv.player.PlayerActivity;
 import live.diasporatv.ui.ItemRowContent;
 import live.diasporatv.ui.MessageDialog;
 import live.diasporatv.ui.mychannels.MyChannelsFragment;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One callback type serves many call sites. Kind selects how target and argument are cast, so a
@@ -74,7 +75,7 @@ public final class UiCallback implements E7.c_2 {
                 // This runs on any completion, whether cause is null or not, and always removes
                 // the posted callback.
                 final Throwable cause = (Throwable) obj;
-                ((Q7.d_2) target).c.removeCallbacks((A5.b_2) argument);
+                ((Q7.d_2) target).c.removeCallbacks((Runnable) argument);
                 return unit;
             // This runs whatever the cause, passing the owner held by argument to g.
             case 2:
@@ -135,7 +136,7 @@ public final class UiCallback implements E7.c_2 {
                 m3.t_2 destination = (m3.t_2) target;
                 if (destination instanceof m3.u_2) {
                     int destinationCompanion = m3.t_2.f;
-                    Iterator it = M7.k_2.i0(destination, new I3.d_2(19)).iterator();
+                    Iterator it = SequencesKt.generateSequence(destination, new I3.d_2(19)).iterator();
                     m3.w_2 navController = (m3.w_2) argument;
                     // Nothing to pop when the current destination already sits inside this graph.
                     while (it.hasNext()) {
@@ -148,7 +149,7 @@ public final class UiCallback implements E7.c_2 {
                     int graphCompanion = m3.u_2.w;
                     // The pop target is the last element of this sequence. An empty sequence
                     // throws NoSuchElementException.
-                    Iterator it2 = M7.k_2.i0(navController.b.g(), new I3.d_2(20)).iterator();
+                    Iterator it2 = SequencesKt.generateSequence(navController.b.g(), new I3.d_2(20)).iterator();
                     if (!it2.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
