@@ -1,5 +1,7 @@
 package L6;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.Writer;
 import java.lang.reflect.Type;
 
@@ -14,7 +16,7 @@ public final class d_2 {
 
     public <T> T fromJson(String json, Type type) { return gson.fromJson(json, type); }
 
-    public T6.b_2 d(Writer writer) { return new T6.b_2(writer); }
+    public JsonWriter d(Writer writer) { return new JsonWriter(writer); }
 
-    public void e(Object value, Type type, T6.b_2 writer) throws java.io.IOException { gson.toJson(value, type, writer); }
+    public void e(Object value, Type type, JsonWriter writer) throws java.io.IOException { gson.toJson(value, type, writer); }
 }

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;
+import com.google.gson.JsonIOException;
+import com.google.gson.stream.JsonWriter;
 
 public final class ChannelsCache {
     public final SharedPreferences prefs;
@@ -26,11 +28,11 @@ public final class ChannelsCache {
         Class type = list.getClass();
         StringWriter writer = new StringWriter();
         try {
-            T6.b_2 jsonWriter = gson.d(writer);
+            JsonWriter jsonWriter = gson.d(writer);
             gson.e((List) list, type, jsonWriter);
         } catch (IOException e) {
             // A write failure is rethrown unchecked, so nothing is stored.
-            throw new L6.g(e);
+            throw new JsonIOException(e);
         }
         // apply() writes in the background; the whole list is one JSON string.
         editor.putString("channels_cache", writer.toString()).apply();
