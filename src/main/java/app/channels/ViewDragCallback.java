@@ -102,7 +102,7 @@ import b0.o_2;
 import com.google.android.gms.internal.flags.zzd;
 import com.google.android.gms.tasks.Task;
 
-import d.t_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import g0.n_2;
 
@@ -133,6 +133,8 @@ import s0.d_2;
 import u.t0_2;
 
 import y0.F_2;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Subclasses supply the capture, clamp, position, fling and drag-end callbacks; drag ranges
@@ -369,7 +371,7 @@ public abstract class ViewDragCallback implements e_2 {
     public static int readVariableBits(M_2 data, int bits1, int bits2, int bits3) {
         // Widths above 31 are rejected first. In int arithmetic 1 << 32 wraps to 1, which would
         // make the all-ones tests below meaningless.
-        f2.a_2.e(Math.max(Math.max(bits1, bits2), bits3) <= 31);
+        Assertions.checkArgument(Math.max(Math.max(bits1, bits2), bits3) <= 31);
         int max1 = (1 << bits1) - 1;
         int max2 = (1 << bits2) - 1;
         d_2.l(d_2.l(max1, max2), 1 << bits3);
@@ -398,7 +400,7 @@ public abstract class ViewDragCallback implements e_2 {
         return value;
     }
 
-    public static final void setBackPressedDispatcherOwner(View view, t_2 owner) {
+    public static final void setBackPressedDispatcherOwner(View view, OnBackPressedDispatcherOwner owner) {
         l_2.e(view, "<this>");
         // Code reading the owner back must use the same tag id.
         view.setTag(2131428279, owner);
@@ -459,7 +461,7 @@ public abstract class ViewDragCallback implements e_2 {
     }
 
     public static void setTint(Drawable drawable, int tint) {
-        o1.a_2.g(drawable, tint);
+        DrawableCompat.setTint(drawable, tint);
     }
 
     public static void setWindowLayoutType(PopupWindow window, int layoutType) {

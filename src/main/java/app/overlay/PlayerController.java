@@ -9,6 +9,7 @@ import app.startup.SettingsStore;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Buffer limits are fixed in loadControl at construction. prepareSource does nothing until player
@@ -32,7 +33,7 @@ public final class PlayerController {
     public long lastStartMs;
     public boolean playWhenReady;
     public boolean prepared;
-    public w2.p_2 mediaSourceFactory;
+    public MediaSource.Factory mediaSourceFactory;
     public int backoffIndex;
     public int stallCount;
     public P7.v0_2 stallJob;

@@ -30,6 +30,7 @@ import app.settings.MultiChoiceEnabler;
 import app.settings.PrefChoiceListener;
 import app.settings.ScaleAndTabChoiceListener;
 import settings.SettingsCoroutine;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 
 /**
  * Runs one of several unrelated actions chosen by the action field, using the object held in b as
@@ -65,10 +66,10 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // This call is made only on API 30 and above, before the session lookup.
                     if (sdkInt >= 30) {
-                        E0.h_2.a(view, 1);
+                        ViewCompatShims.setImportantForContentCapture(view, 1);
                     }
                     if (sdkInt >= 29) {
-                        ContentCaptureSession session = E0.g.a(view);
+                        ContentCaptureSession session = view.getContentCaptureSession();
                         if (session != null) {
                             return new E0.e_2(session, view);
                         }

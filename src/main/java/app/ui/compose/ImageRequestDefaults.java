@@ -5,11 +5,12 @@ import B0.j0_2;
 import P.Q_2;
 
 import android.content.Context;
+import coil.size.Size;
 
 public abstract class ImageRequestDefaults {
 
     public static final long ZeroConstraints = I4.f_2.x(0, 0, 0, 0);
-    public static final S3.e_2 DefaultLoader = new S3.e_2(S3.h_2.c);
+    public static final S3.e_2 DefaultLoader = new S3.e_2(Size.ORIGINAL);
 
     /** Returns {@code c} when it already is a request, otherwise a remembered request built for it. */
     public static final R3.i_2 rememberImageRequest(Object c, P.p_2 p_) {
