@@ -6,7 +6,7 @@ import java.util.List;
 public final class U_2 {
     public final retrofit2.Retrofit retrofit;
 
-    public U_2(q8.u_2 client, q8.o_2 baseUrl, List<?> converterFactories, List<?> callAdapterFactories, a_2 callbackExecutor) {
+    public U_2(q8.u_2 client, q8.o_2 baseUrl, List<?> converterFactories, List<?> callAdapterFactories, java.util.concurrent.Executor callbackExecutor) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().client(client.client).baseUrl(baseUrl.url);
         for (Object factory : converterFactories) {
             if (!(factory instanceof c_2)) {

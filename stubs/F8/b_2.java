@@ -5,7 +5,7 @@ import java.util.List;
 
 /** retrofit2's BuiltInFactories: the real Retrofit.Builder adds the platform's own factories itself. */
 public final class b_2 {
-    public List<Object> a(a_2 executor) { return Collections.emptyList(); }
+    public List<Object> a(java.util.concurrent.Executor executor) { return Collections.emptyList(); }
 
     public List<Object> c() { return Collections.emptyList(); }
 }

@@ -3,7 +3,7 @@ package b7;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /** Hilt's ApplicationComponentManager: builds the component from the supplier once, on first use. */
-public final class ApplicationComponentManager implements d7.GeneratedComponentManager<Object> {
+public final class ApplicationComponentManager implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private final dagger.hilt.android.internal.managers.ApplicationComponentManager manager;
 
     public ApplicationComponentManager(ComponentSupplier supplier) {

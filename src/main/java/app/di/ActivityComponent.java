@@ -2,6 +2,8 @@ package app.di;
 
 import androidx.lifecycle.Q_2;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
@@ -12,7 +14,7 @@ import java.util.Map;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ActivityComponent implements a7.d_2, d7.a_2 {
+public final class ActivityComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, d7.a_2 {
   public final Q_2 owner;
 
   public final ScopedProvider scopedVmProvider;

@@ -12,8 +12,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public final class ServiceGraph implements a7.a_2, b7.g, d7.a_2, GraphEntryPoint, PlayerEntryPoint {
+public final class ServiceGraph implements a7.a_2, FragmentComponentManager.FragmentComponentBuilderEntryPoint, d7.a_2, GraphEntryPoint, PlayerEntryPoint {
     public final AppComponent appComponent;
     public final ServiceScope serviceScope;
     public final ServiceGraph self = this;

@@ -28,6 +28,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -166,7 +167,7 @@ public final class SwitchingProvider implements e7.c_2 {
 
       converterFactoryList.add(new G8.a_2(gson));
 
-      F8.a_2 callbackExecutor = L_2.a;
+      Executor callbackExecutor = L_2.a;
       F8.b_2 platform = L_2.c;
 
       List callAdapterFactoryList = new ArrayList<>(defaultCallAdapterFactories);

@@ -12,7 +12,7 @@ import android.app.Application;
 
 import b7.ApplicationComponentManager;
 
-import d7.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import i.t_2;
 
