@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -12,18 +13,18 @@ public final class ComposerKt {
         P.d_2.R(setter.a, (P.p_2) composer, value instanceof CompositionContext ? ((CompositionContext) value).a : value);
     }
 
-    public static MutableState mutableStateOf(Object value, SnapshotPolicy policy) {
-        return new MutableState(SnapshotStateKt.mutableStateOf(value, policy.a));
+    public static MutableState<Object> mutableStateOf(Object value, SnapshotPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy.a);
     }
 
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState<Object> rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composers.empty) {
             state = mutableStateOf(value, SnapshotPolicy.structural);
             composer.updateRememberedValue(state);
         }
-        ((MutableState) state).setValue(value);
-        return (MutableState) state;
+        ((MutableState<Object>) state).setValue(value);
+        return (MutableState<Object>) state;
     }
 
     /**
@@ -36,7 +37,7 @@ public final class ComposerKt {
                         ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation), (P.p_2) composer, key);
     }
 
-    public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         U7.c_2 scope = P.d_2.y((P.p_2) composer);
         return scope::getCoroutineContext;
     }

@@ -4,7 +4,7 @@ import app.channel.ui.ChannelUiKt;
 import app.channels2.Channel;
 
 /** Restart block of ChannelUiKt.ChannelHeader (id 4): replays the captured arguments. */
-public final class ChannelHeaderUpdate implements functions.Function2 {
+public final class ChannelHeaderUpdate implements kotlin.jvm.functions.Function2 {
     final Channel channel;
     final int changed;
     final int id;

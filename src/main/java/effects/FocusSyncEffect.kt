@@ -1,5 +1,6 @@
 package effects
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.awaitCancellation
  * leaves, the pending long press in [longPressJob] is cancelled. Invoked with a continuation,
  * as an effect's suspend body.
  */
-class FocusSyncEffect(private val longPressJob: runtime.MutableState, private val id: Int) : functions.Function1 {
+class FocusSyncEffect(private val longPressJob: MutableState<Any?>, private val id: Int) : Function1<Any?, Any?> {
     private val body: suspend () -> Unit = {
         try {
             awaitCancellation()

@@ -80,7 +80,7 @@ public final class ChannelGrid {
 
     /** The live card: the channel's preview, then its name under the live mark and, when it has one, its programme now; a tap plays it. */
     public static void ChannelItem(Channel channel, EpgProgramme programme, boolean hasProgramme, focus.FocusRequester requester,
-            ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer0, int changed) {
+            ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer0, int changed) {
         P.p_2 composer = ((P.p_2) composer0).V(-1712338458);
         X.a_2 content = X.b_2.c(-1712338459, (E7.f_2) (scope, c, flags) -> {
             P.p_2 inner = (P.p_2) c;
@@ -114,7 +114,7 @@ public final class ChannelGrid {
      * LifecycleStateMap) and is released when the card leaves (PlayerViewFactory kind 0). On a player error
      * PlayerListener plays the channel's backup stream, once. A tap on the picture plays the channel.
      */
-    private static void LivePreview(Channel channel, functions.Function0 onClick, P.p_2 composer) {
+    private static void LivePreview(Channel channel, kotlin.jvm.functions.Function0 onClick, P.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.a.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.lifecycle.LifecycleOwner owner = composer.a.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());

@@ -1,9 +1,9 @@
 package app.channel.ui;
 
 import app.channels2.Channel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import app.channels4.ChannelListItem;
 
 /**

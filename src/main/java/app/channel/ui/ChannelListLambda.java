@@ -6,11 +6,11 @@ import java.util.List;
 import app.channels2.Channel;
 import app.channels2.EpgProgramme;
 import app.channels2.HomeShelfConfig;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.ChannelGrid;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

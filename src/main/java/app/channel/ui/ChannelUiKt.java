@@ -10,15 +10,15 @@ import box.Remembered;
 import brush.GradientKt;
 import app.channels2.Channel;
 import app.channels2.HomeTab;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import live.diasporatv.ui.ActionInvoker;
 import common.ChannelHeaderUpdate;
 import live.diasporatv.ui.SectionHeaderContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.FocusSyncEffect;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.SolidBrush;
 import app.ui.ChannelGrid;
@@ -26,7 +26,7 @@ import highlight.FocusHighlight;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import logo.ChannelLogo;
 import material.FocusableSurface;
 import material.Text;
@@ -35,12 +35,12 @@ import node.ComposeNodeOps;
 import node.ComposeNodes;
 import node.NodeConstructor;
 import node.NodeUpdater;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composers;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberedScope;
 import runtime.ScopeUpdateScope;
 import runtime.SnapshotPolicy;
@@ -439,7 +439,7 @@ public abstract class ChannelUiKt {
             // Keyed on Unit, so the effect is launched once when the button enters composition and
             // is not restarted on recomposition.
             ComposerKt.launchedEffect(unit, effect, composer);
-            MainActivity activity = findActivity((Context) composer.consume(CompositionLocals.LocalContext));
+            MainActivity activity = findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Indication indication = IndicationKt.rememberRipple(cornerRadius);
             Modifier focusModifier;
             if (focusRequester != null) {
@@ -486,7 +486,7 @@ public abstract class ChannelUiKt {
                 SolidBrush startBrush = new SolidBrush(startColor);
                 long endColor = Colors.colorOf(4278670813L);
                 background = androidx.compose.foundation.a_2.a(emptyModifier,
-                        GradientKt.gradient(ArrayUtils.toList(new SolidBrush[]{startBrush, new SolidBrush(endColor)}), 0.0f, 14));
+                        GradientKt.gradient(CollectionsKt.listOf(new SolidBrush[]{startBrush, new SolidBrush(endColor)}), 0.0f, 14));
             } else {
                 background = androidx.compose.foundation.a_2.b(emptyModifier,
                         !selected && !((Boolean) focused.getValue()).booleanValue() ? ColorMid : Colors.colorOf(4279252326L), Colors.Transparent);

@@ -1,5 +1,6 @@
 package app.channel.ui
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 
 /**
@@ -8,11 +9,11 @@ import kotlinx.coroutines.Job
  */
 class FocusableButtonKeyHandler(
     private val onFocused: kotlin.jvm.functions.Function0<*>?,
-    private val focused: runtime.MutableState,
-    private val longPressJob: runtime.MutableState,
-    private val keyPressed: runtime.MutableState,
+    private val focused: MutableState<Any?>,
+    private val longPressJob: MutableState<Any?>,
+    private val keyPressed: MutableState<Any?>,
     private val id: Int,
-) : functions.Function1 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
         val hasFocus = (p1 as g0.q_2).a()
         focused.value = hasFocus

@@ -1,6 +1,7 @@
 package app.channel.ui
 
 import android.view.KeyEvent
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,17 +14,17 @@ import live.diasporatv.MainActivity
  * pending long press, so that losing focus or leaving the screen cancels it.
  */
 class WebSession(
-    private val scope: coroutines.CoroutineScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val interceptKeys: Boolean,
     private val activity: MainActivity?,
-    private val focused: runtime.MutableState,
-    private val onLongClick: runtime.MutableState,
-    private val keyPressed: runtime.MutableState,
-    private val longPressHandled: runtime.MutableState,
+    private val focused: MutableState<Any?>,
+    private val onLongClick: MutableState<Any?>,
+    private val keyPressed: MutableState<Any?>,
+    private val longPressHandled: MutableState<Any?>,
     private val longPressTimeout: Long,
-    private val longPressJob: runtime.MutableState,
-    private val onClick: runtime.MutableState,
-) : functions.Function1 {
+    private val longPressJob: MutableState<Any?>,
+    private val onClick: MutableState<Any?>,
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
         val event = p1 as KeyEvent
         val ok = event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || event.keyCode == KeyEvent.KEYCODE_ENTER ||

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** kotlinx.coroutines.CoroutineScope under its readable name. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
