@@ -10,7 +10,7 @@ import app.account.sync.AccountSyncManager;
 
 import android.app.Application;
 
-import b7.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
