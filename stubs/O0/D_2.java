@@ -12,7 +12,7 @@ public final class D_2 {
 
     public final Font a;
 
-    public D_2(int resId, z_2 weight, int style, y settings, int loadingStrategy) {
-        this.a = (Font) P.Mangled.call(FONT, null, resId, weight.a, style, loadingStrategy, settings.a);
+    public D_2(int resId, z_2 weight, int style, FontVariation.Settings settings, int loadingStrategy) {
+        this.a = (Font) P.Mangled.call(FONT, null, resId, weight.a, style, loadingStrategy, settings);
     }
 }

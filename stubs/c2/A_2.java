@@ -14,13 +14,13 @@ public final class A_2 {
     public final MediaItem real;
 
     @SuppressWarnings("unchecked")
-    public A_2(String mediaId, u_2 clipping, x_2 local, w_2 live, D_2 metadata, y requestMetadata) {
+    public A_2(String mediaId, u_2 clipping, x_2 local, w_2 live, D_2 metadata, MediaItem.RequestMetadata requestMetadata) {
         MediaItem.Builder builder = new MediaItem.Builder()
                 .setMediaId(mediaId)
                 .setClippingConfiguration(clipping.real)
                 .setLiveConfiguration(live.real)
                 .setMediaMetadata(metadata.real)
-                .setRequestMetadata(requestMetadata.real);
+                .setRequestMetadata(requestMetadata);
         if (local != null) {
             builder.setUri(local.uri)
                     .setMimeType(local.mimeType)

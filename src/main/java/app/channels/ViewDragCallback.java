@@ -28,6 +28,7 @@ import J0.p_2;
 import M.x0;
 
 import O0.D_2;
+import androidx.compose.ui.text.font.FontVariation;
 import O0.r_2;
 
 import P.Q_2;
@@ -566,7 +567,7 @@ public abstract class ViewDragCallback implements e_2 {
     }
 
     public static D_2 resourceFont(int resId, O0.z_2 weight) {
-        return new D_2(resId, weight, 0, new O0.y(), 0);
+        return new D_2(resId, weight, 0, new FontVariation.Settings(), 0);
     }
 
     // Flips the case of ASCII letters A-Z (to lower case) from the first one found.

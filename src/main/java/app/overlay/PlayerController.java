@@ -9,6 +9,7 @@ import app.startup.SettingsStore;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /**
@@ -119,7 +120,7 @@ public final class PlayerController {
             List streamKeys = Collections.emptyList();
             w5.c0_2 subtitles = w5.c0_2.e;
             c2.v_2 live = new c2.v_2();
-            c2.y requestMetadata = c2.y.a;
+            MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
             Uri uri = Uri.parse(id);
             // A null Uri leaves the media item without a local configuration.
             c2.x_2 localConfig = uri != null ? new c2.x_2(uri, mime, null, streamKeys, subtitles, -9223372036854775807L) : null;
@@ -132,7 +133,7 @@ public final class PlayerController {
             List streamKeys = Collections.emptyList();
             w5.c0_2 subtitles = w5.c0_2.e;
             c2.v_2 live = new c2.v_2();
-            c2.y requestMetadata = c2.y.a;
+            MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
             Uri uri = Uri.parse(id);
             c2.x_2 localConfig = uri != null ? new c2.x_2(uri, null, null, streamKeys, subtitles, -9223372036854775807L) : null;
             item = new c2.A_2("", new c2.u_2(clipping), localConfig, new c2.w_2(live), c2.D_2.y, requestMetadata);
