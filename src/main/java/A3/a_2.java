@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.channel.ui.LifecycleStateMap;
 
 /**
- * R8-merged LifecycleEventObserver, by kind. 4: the home preview's player plays while the screen is
+ * A LifecycleEventObserver, by kind. 4: the home preview's player plays while the screen is
  * resumed and pauses when it is paused or stopped.
  */
 public final class a_2 implements LifecycleEventObserver {

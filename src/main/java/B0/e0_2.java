@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * R8-merged DisposableEffectResult: what a DisposableEffect undoes when it leaves, by kind. 10: the home
+ * The DisposableEffectResult: what a DisposableEffect undoes when it leaves, by kind. 10: the home
  * preview's player (PlayerViewFactory kind 0) is released; 7 and 8: a screen's focus registration
  * (UiCallback kinds 5 and 10) is withdrawn.
  */

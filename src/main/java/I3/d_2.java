@@ -1,6 +1,6 @@
 package I3;
 
-/** Merged: a list's key function (kind 6: a channel's key is its id); kind 25 = a grid header's span, a whole line. */
+/** A list's key function: kind 25 gives a grid header's span, a whole line; the others (6, 19, 20) key a channel by its id. */
 public final class d_2 implements E7.c_2 {
     public final int kind;
 

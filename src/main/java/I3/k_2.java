@@ -1,6 +1,6 @@
 package I3;
 
-/** A progress lambda (merged; kind 4): the animated progress's current value. */
+/** A progress lambda (kind 4): the animated progress's current value. */
 public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final P.R0_2 state;
     public final int kind;

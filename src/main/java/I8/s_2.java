@@ -1,6 +1,6 @@
 package I8;
 
-/** An image's state callback (merged; kind 8): the banner's state holds the image's last load state. */
+/** An image's state callback (kind 8): the banner's state holds the image's last load state. */
 public final class s_2 implements E7.c_2 {
     public final P.X_2 state;
     public final int kind;

@@ -2,7 +2,7 @@ package I8;
 
 import app.channels4.ChannelListItem;
 
-/** A list's key function (merged; kind 12): a channel row's key is its channel's id. */
+/** A list's key function (kinds 8, 12 and 14 alike): a channel row's key is its channel's id. */
 public final class w_2 implements E7.c_2 {
     public final int kind;
 

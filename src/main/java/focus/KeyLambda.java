@@ -1,6 +1,6 @@
 package focus;
 
-/** Lazy-list key functions (merged): kind 9 keys a guide entry by the entry itself. */
+/** Lazy-list key functions, by kind: kind 9 keys a guide entry by the entry itself. */
 public final class KeyLambda implements E7.c_2 {
     public final int kind;
 

@@ -1,7 +1,7 @@
 package j8;
 
 /**
- * R8-merged Function0 that a screen's DisposableEffect registers with the activity (UiCallback kinds 5 and 10):
+ * The Function0 that a screen's DisposableEffect registers with the activity (UiCallback kinds 5 and 10):
  * it moves the focus to the screen's content through its FocusRequester.
  */
 public final class e_2 implements E7.a_2 {

@@ -3,7 +3,7 @@ package widgets;
 import java.util.List;
 
 /**
- * The content-type lambda LazyDsl's items(list) builds (merged, one kind per call site): the lists
+ * The content-type lambda LazyDsl's items(list) builds (one kind per call site): the lists
  * here use the default content type, which is null for every element.
  */
 public class ContentTypeLambda implements E7.c_2 {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
- * Item content of a lazy list built with items(list) (merged): kind 1 is a guide entry, its text;
+ * Item content of a lazy list built with items(list), by kind: kind 1 is a guide entry, its text;
  * the first entry carries the focus requester, so the guide can focus it.
  */
 public final class ItemsContentLambda implements E7.g {

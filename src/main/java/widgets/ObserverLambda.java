@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.fragment.FragmentNavigator;
 
 /**
- * Lifecycle observers (merged): kind 1 is FragmentNavigator's observer of an entry's fragment view,
+ * Lifecycle observers, by kind: kind 1 is FragmentNavigator's observer of an entry's fragment view,
  * which marks the entry's transition complete; the navigator's own observer does the work.
  */
 public final class ObserverLambda implements LifecycleEventObserver {
