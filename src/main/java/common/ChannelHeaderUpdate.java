@@ -18,8 +18,8 @@ public final class ChannelHeaderUpdate implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChannelUiKt.ChannelHeader(channel, modifier, (runtime.Composer) obj, runtime.ComposerKt.updateChangedFlags(changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        ChannelUiKt.ChannelHeader(channel, modifier, (runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import live.diasporatv.ui.guide.GuideFragment
  * The programme guide's composable body (composer, $changed): each channel with its programme now
  * and next, from the repository's EPG per country. The lines are loaded once into a remembered state.
  */
-class GuideContent(@JvmField val fragment: GuideFragment, @JvmField val classId: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(obj: Any?, changed: Any?): Any? {
-        val composer = obj as P.p_2
+class GuideContent(@JvmField val fragment: GuideFragment, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as P.p_2
         if (((changed as Number).toInt() and 3) == 2 && composer.A()) {
             composer.O()
             return Unit

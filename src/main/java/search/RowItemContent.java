@@ -22,13 +22,13 @@ public final class RowItemContent implements kotlin.jvm.functions.Function4<Obje
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         Channel channel = (Channel) channels.get((Integer) index);
-        P.p_2 p = (P.p_2) composer;
+        P.p_2 composer = (P.p_2) composerArg;
         boolean selected = tab != null && tab.countryId != null && tab.countryId.equals(channel.country);
         ChannelUiKt.FocusableButton(androidx.compose.foundation.layout.c_2.l(b0.l_2.a, 160), (E7.a_2) () -> onClick.invoke(channel),
                 null, null, selected, false, 0.0f, null, false, 0L,
-                lambdas.ComposableLambdas.create(-1474418316, new live.diasporatv.ui.SectionHeaderContent(1, channel), p), p,
+                lambdas.ComposableLambdas.create(-1474418316, new live.diasporatv.ui.SectionHeaderContent(1, channel), composer), composer,
                 6, 0, 1004);
         return kotlin.Unit.INSTANCE;
     }

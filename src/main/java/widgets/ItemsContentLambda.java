@@ -21,18 +21,18 @@ public final class ItemsContentLambda implements E7.g {
     }
 
     @Override
-    public Object d(Object scope, Object index, Object composer, Object changed) {
-        P.p_2 c = (P.p_2) composer;
-        int i = (Integer) index;
-        if ((((Integer) changed) & 145) == 144 && c.A()) {
-            c.O();
+    public Object d(Object scope, Object indexArg, Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        int index = (Integer) indexArg;
+        if ((((Integer) changed) & 145) == 144 && composer.A()) {
+            composer.O();
             return r7.q_2.a;
         }
         Modifier modifier = b0.l_2.a;
-        if (i == 0) {
+        if (index == 0) {
             modifier = FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(modifier, focusRequester), true, null);
         }
-        M.x0.b(String.valueOf(items.get(i)), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        M.x0.b(String.valueOf(items.get(index)), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return r7.q_2.a;
     }
 }
