@@ -10,9 +10,9 @@ import e8.FooterBinding;
 /** View binding of fragment_home. */
 public final class FragmentHomeBinding {
     public final FrameLayout root;
-    public final Object composeList;
+    public final ComposeView composeList;
     public final TextView numberInputBadge;
-    public final Object timezoneBadge;
+    public final FooterBinding timezoneBadge;
     public final TextView tvViewButton;
 
     public FragmentHomeBinding(FrameLayout root, ComposeView composeList, TextView numberInputBadge,
