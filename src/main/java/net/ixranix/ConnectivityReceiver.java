@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import ui.Header;
+import ui.NetworkStatus;
 
 public final class ConnectivityReceiver extends BroadcastReceiver {
     public final int mode;
@@ -20,7 +20,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // mode decides what target must be: 0 needs a NetworkMonitor, any other value a Header; a
+        // mode decides what target must be: 0 needs a NetworkMonitor, any other value a NetworkStatus; a
         // mismatched pair throws ClassCastException on the first broadcast.
         switch (this.mode) {
             case 0:
@@ -36,14 +36,14 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                Header header = (Header) this.target;
-                boolean connected = header.isNetworkAvailable();
+                NetworkStatus networkStatus = (NetworkStatus) this.target;
+                boolean connected = networkStatus.isNetworkAvailable();
                 // onNetworkChanged fires only when availability differs from the last stored
                 // value, which is then updated for the next broadcast.
-                if (header.isNetworkAvailable() && !this.connected) {
-                    header.onNetworkChanged(true);
+                if (networkStatus.isNetworkAvailable() && !this.connected) {
+                    networkStatus.onNetworkChanged(true);
                 } else if (!connected && this.connected) {
-                    header.onNetworkChanged(false);
+                    networkStatus.onNetworkChanged(false);
                 }
                 this.connected = connected;
                 return;

@@ -91,7 +91,7 @@ import ui.ChannelActionSheetBinding
 import ui.ChannelActionSheetController
 import ui.DeferredAction
 import ui.RetryPanelBinding
-import ui.Header
+import ui.NetworkStatus
 import net.ixranix.ConnectivityReceiver
 import net.ixranix.NetworkMonitor
 import android.content.IntentFilter
@@ -438,11 +438,11 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 	 * The engine is released here unless playback was handed over on back.
 	 */
 	/**
-	 * While the player shows, a lost network shows the no-network state (Header) and a network
+	 * While the player shows, a lost network shows the no-network state (NetworkStatus) and a network
 	 * coming back starts the channel again if that state is up (NetworkMonitor).
 	 */
 	val connectivityReceivers by lazy {
-		listOf(ConnectivityReceiver(Header(this, playerEngine), 1),
+		listOf(ConnectivityReceiver(NetworkStatus(this, playerEngine), 1),
 			ConnectivityReceiver(NetworkMonitor { if (playerEngine.state.value is NoNetwork) requestPlayback() }, 0))
 	}
 

@@ -11,11 +11,11 @@ import app.overlay.PlayerEngine;
  * The player's network status, for ConnectivityReceiver's other modes: whether a network is up,
  * and the no-network state shown when it goes (the stream stops; NetworkMonitor starts it again).
  */
-public final class Header {
+public final class NetworkStatus {
     private final Context context;
     private final PlayerEngine engine;
 
-    public Header(Context context, PlayerEngine engine) {
+    public NetworkStatus(Context context, PlayerEngine engine) {
         this.context = context;
         this.engine = engine;
     }
