@@ -7,7 +7,7 @@ import live.diasporatv.R
 import live.diasporatv.ui.settings.SettingsFragment
 
 /** The connection check of the settings screen: asks the server for its config; the label tells whether it answered. */
-class SettingsCoroutine(
+class ConnectionCheck(
     private val fragment: SettingsFragment,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {

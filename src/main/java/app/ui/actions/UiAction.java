@@ -29,7 +29,7 @@ import app.settings.MultiChoiceConfirmListener;
 import app.settings.MultiChoiceEnabler;
 import app.settings.PrefChoiceListener;
 import app.settings.ScaleAndTabChoiceListener;
-import settings.SettingsCoroutine;
+import settings.ConnectionCheck;
 import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 
 /**
@@ -636,7 +636,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     // The label is set before the coroutine starts, so it shows this fixed text
                     // until the coroutine changes it.
                     languageLabel.i(null, labelRes);
-                    P7.C_2.u(androidx.lifecycle.T_2.f(settingsFragment.u()), null, null, new SettingsCoroutine(settingsFragment, null), 3);
+                    P7.C_2.u(androidx.lifecycle.T_2.f(settingsFragment.u()), null, null, new ConnectionCheck(settingsFragment, null), 3);
                     return unit;
                 }
             case 18:
