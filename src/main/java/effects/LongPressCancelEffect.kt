@@ -9,7 +9,7 @@ import kotlinx.coroutines.awaitCancellation
  * leaves, the pending long press in [longPressJob] is cancelled. Invoked with a continuation,
  * as an effect's suspend body.
  */
-class FocusSyncEffect(private val longPressJob: MutableState<Any?>, private val id: Int) : Function1<Any?, Any?> {
+class LongPressCancelEffect(private val longPressJob: MutableState<Any?>, private val id: Int) : Function1<Any?, Any?> {
     private val body: suspend () -> Unit = {
         try {
             awaitCancellation()
@@ -19,5 +19,5 @@ class FocusSyncEffect(private val longPressJob: MutableState<Any?>, private val 
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? = (body as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
+    override fun invoke(continuation: Any?): Any? = (body as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
 }

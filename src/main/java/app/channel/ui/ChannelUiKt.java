@@ -15,7 +15,7 @@ import live.diasporatv.ui.ActionInvoker;
 import common.ChannelHeaderUpdate;
 import live.diasporatv.ui.SectionHeaderContent;
 import kotlinx.coroutines.CoroutineScope;
-import effects.FocusSyncEffect;
+import effects.LongPressCancelEffect;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -431,7 +431,7 @@ public abstract class ChannelUiKt {
             composer.startReplaceGroup(-1826941896);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new FocusSyncEffect(focusState, 6);
+                effectValue = new LongPressCancelEffect(focusState, 6);
                 composer.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
