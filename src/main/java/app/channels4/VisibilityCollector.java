@@ -1,7 +1,5 @@
 package app.channels4;
 
-import android.widget.TextView;
-
 import B6.FragmentHomeBinding;
 import live.diasporatv.ui.home.HomeFragment;
 
@@ -29,7 +27,7 @@ public final class VisibilityCollector implements S7.f_2 {
                 // the view is touched.
                 F7.l_2.b(fragmentBinding);
 
-                ((TextView) fragmentBinding.numberInputBadge).setVisibility(booleanValue ? 0 : 8);
+                fragmentBinding.numberInputBadge.setVisibility(booleanValue ? 0 : 8);
 
                 return r7.q_2.a;
             default:
@@ -37,7 +35,7 @@ public final class VisibilityCollector implements S7.f_2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 FragmentHomeBinding fragmentBinding2 = fragment.binding;
                 F7.l_2.b(fragmentBinding2);
-                ((TextView) fragmentBinding2.tvViewButton).setVisibility(booleanValue2 ? 0 : 8);
+                fragmentBinding2.tvViewButton.setVisibility(booleanValue2 ? 0 : 8);
 
 
                 return r7.q_2.a;

@@ -209,12 +209,12 @@ public final class HomeFragment extends u_2 implements b_2 {
         l_2.e(view, "view");
         FragmentHomeBinding fragmentHomeBinding = binding;
         l_2.b(fragmentHomeBinding);
-        ((ComposeView) fragmentHomeBinding.composeList).setViewCompositionStrategy(Q0_2.b);
+        fragmentHomeBinding.composeList.setViewCompositionStrategy(Q0_2.b);
         fragmentHomeBinding = binding;
         l_2.b(fragmentHomeBinding);
         HomeScreenContent homeScreenContent = new HomeScreenContent(this, 1);
         X.a_2 composableLambda = new X.a_2(759982721, homeScreenContent, true);
-        ((ComposeView) fragmentHomeBinding.composeList).setContent(composableLambda);
+        fragmentHomeBinding.composeList.setContent(composableLambda);
         // The controller must exist before the footer setup below receives it and before H cancels
         // it.
         this.numberInputController = new TextHolder(T_2.f(u()), 1400L, new PageIndexLambda(this, 0));
@@ -226,13 +226,13 @@ public final class HomeFragment extends u_2 implements b_2 {
         }
         fragmentHomeBinding = binding;
         l_2.b(fragmentHomeBinding);
-        LinearLayout badgeRoot = ((FooterBinding) fragmentHomeBinding.timezoneBadge).root;
+        LinearLayout badgeRoot = fragmentHomeBinding.timezoneBadge.root;
         fragmentHomeBinding = binding;
         l_2.b(fragmentHomeBinding);
-        TextView timezoneCallButton = ((FooterBinding) fragmentHomeBinding.timezoneBadge).timezoneCallButton;
+        TextView timezoneCallButton = fragmentHomeBinding.timezoneBadge.timezoneCallButton;
         fragmentHomeBinding = binding;
         l_2.b(fragmentHomeBinding);
-        TextView timezoneClockText = ((FooterBinding) fragmentHomeBinding.timezoneBadge).timezoneClockText;
+        TextView timezoneClockText = fragmentHomeBinding.timezoneBadge.timezoneClockText;
         // The standard call number string is passed to the footer setup together with the badge
         // views.
         String string = t(R.string.timezone_call_standard_number);
