@@ -14,7 +14,7 @@ import java.util.Map;
 import app.account.sync.ClickAction;
 import app.channels2.Channel;
 import app.channels2.EpgProgramme;
-import binding.LayoutBinding;
+import binding.ItemEpgChannelBinding;
 import util.TimeFormats;
 
 /**
@@ -60,7 +60,7 @@ public final class ChannelAdapter extends x3.w_2 {
         } else {
             epg = null;
         }
-        LayoutBinding binding = vh.binding;
+        ItemEpgChannelBinding binding = vh.binding;
         TextView nameView = (TextView) binding.name;
         String name = ch.name;
         nameView.setText(name);
@@ -142,7 +142,7 @@ public final class ChannelAdapter extends x3.w_2 {
                         childId = 2131428088;
                         TextView textView4 = (TextView) F3.a_2.y(itemView, 2131428088);
                         if (textView4 != null) {
-                            LayoutBinding binding = new LayoutBinding((ConstraintLayout) itemView, imageView, textView, textView2, textView3, textView4, 7);
+                            ItemEpgChannelBinding binding = new ItemEpgChannelBinding((ConstraintLayout) itemView, imageView, textView, textView2, textView3, textView4, 7);
                             return new ChannelViewHolder(this, binding);
                         }
                     }

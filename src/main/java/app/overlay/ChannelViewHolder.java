@@ -1,8 +1,6 @@
 package app.overlay;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import binding.LayoutBinding;
+import binding.ItemEpgChannelBinding;
 
 /**
  * Keeps the inflated row binding and the adapter, so listeners set at bind time can reach the
@@ -10,10 +8,10 @@ import binding.LayoutBinding;
  */
 public final class ChannelViewHolder extends x3.V_2 {
     public final ChannelAdapter adapter;
-    public final LayoutBinding binding;
+    public final ItemEpgChannelBinding binding;
 
-    public ChannelViewHolder(ChannelAdapter channelAdapter, LayoutBinding layoutBinding) {
-        super((ConstraintLayout) layoutBinding.root);
+    public ChannelViewHolder(ChannelAdapter channelAdapter, ItemEpgChannelBinding layoutBinding) {
+        super(layoutBinding.root);
         this.adapter = channelAdapter;
         this.binding = layoutBinding;
     }

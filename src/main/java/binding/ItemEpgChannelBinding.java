@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** A guide row (item_epg_channel); kind is the number the adapter passes, unused. */
-public final class LayoutBinding {
+public final class ItemEpgChannelBinding {
     public final ConstraintLayout root;
     public final ImageView logo;
     public final TextView logoPlaceholder;
@@ -15,7 +15,7 @@ public final class LayoutBinding {
     public final TextView time;
     public final int kind;
 
-    public LayoutBinding(ConstraintLayout root, ImageView logo, TextView logoPlaceholder, TextView name, TextView programme,
+    public ItemEpgChannelBinding(ConstraintLayout root, ImageView logo, TextView logoPlaceholder, TextView name, TextView programme,
             TextView time, int kind) {
         this.root = root;
         this.logo = logo;
