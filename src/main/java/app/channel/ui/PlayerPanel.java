@@ -12,7 +12,7 @@ import java.util.Map;
 import app.channel.ui.ChannelClickAction;
 import app.channels4.ChannelListItem;
 import app.ui.content.ChannelActionRunner;
-import content.StateUpdater;
+import content.ImageStateUpdater;
 import live.diasporatv.R;
 import app.channels2.Channel;
 import app.channels2.EpgProgramme;
@@ -302,7 +302,7 @@ public final class PlayerPanel implements E7.f_2 {
                         if (invalid || remembered == empty) {
                             // Recreated only when bannerState changes, then handed to I3.y.b
                             // together with shelfConfig.imageUrl.
-                            remembered = new StateUpdater(bannerState, 7);
+                            remembered = new ImageStateUpdater(bannerState, 7);
                             composer.d0(remembered);
                         }
                         E7.c_2 onState = (E7.c_2) remembered;
