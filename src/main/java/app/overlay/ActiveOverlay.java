@@ -5,7 +5,7 @@ import java.util.List;
 import app.channels2.Channel;
 
 /** The picture-in-picture window playing a channel from a list, in a corner, at a size. */
-public final class ActiveOverlay implements OverlayState2 {
+public final class ActiveOverlay implements PipOverlay {
     public final Channel channel;
     public final List<Channel> channels;
     public final CornerPosition anchor;

@@ -35,10 +35,10 @@ public final class OverlayState {
         // current value is an ActiveOverlay.
         this.size = size;
         S7.Q_2 mutableStateFlow = this.state;
-        OverlayState2 overlayState2 = (OverlayState2) mutableStateFlow.getValue();
+        PipOverlay current = (PipOverlay) mutableStateFlow.getValue();
         ActiveOverlay activeOverlay = null;
-        if (overlayState2 instanceof ActiveOverlay) {
-            activeOverlay = (ActiveOverlay) overlayState2;
+        if (current instanceof ActiveOverlay) {
+            activeOverlay = (ActiveOverlay) current;
         }
         if (activeOverlay != null) {
             ActiveOverlay next = ActiveOverlay.copy(activeOverlay, null, size, 7);

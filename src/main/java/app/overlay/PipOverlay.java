@@ -1,5 +1,5 @@
 package app.overlay;
 
 /** What the in-app picture-in-picture window shows: nothing, or a playing channel. */
-public interface OverlayState2 {
+public interface PipOverlay {
 }
