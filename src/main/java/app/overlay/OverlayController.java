@@ -20,19 +20,16 @@ import live.diasporatv.player.PipWindowView;
  */
 public final class OverlayController {
     public final Activity activity;
-    public final OverlayState preferences;
-    /** The overlay state again, as the source of the channel the window plays (ChannelCollectTask). */
-    public final OverlayState channelSource;
+    public final OverlayState overlayState;
     public final PlayerEngine playerEngine;
     public final PipWindowView window;
     public final PlayerView playerView;
     public final TextView channelName;
 
-    public OverlayController(Activity activity, OverlayState preferences, PlayerEngine playerEngine, PipWindowView window,
+    public OverlayController(Activity activity, OverlayState overlayState, PlayerEngine playerEngine, PipWindowView window,
             PlayerView playerView, TextView channelName) {
         this.activity = activity;
-        this.preferences = preferences;
-        this.channelSource = preferences;
+        this.overlayState = overlayState;
         this.playerEngine = playerEngine;
         this.window = window;
         this.playerView = playerView;
@@ -44,7 +41,7 @@ public final class OverlayController {
 
     /** The overlay showing, or null while the mini player is hidden. */
     public final ActiveOverlay currentOverlay() {
-        Object state = preferences.stateView.getValue();
+        Object state = overlayState.stateView.getValue();
         return state instanceof ActiveOverlay ? (ActiveOverlay) state : null;
     }
 
@@ -67,7 +64,7 @@ public final class OverlayController {
 
     /** Back: the overlay ends and its player stops. */
     public final Object close() {
-        preferences.resetState();
+        overlayState.resetState();
         playerEngine.release();
         return r7.q_2.a;
     }

@@ -4,8 +4,6 @@ public final class OverlayState {
     public CornerPosition anchor;
     public final S7.Q_2 state;
     public final S7.Q_2 stateView;
-    /** The same flow, read by the mini player as the channel it plays (ChannelCollectTask). */
-    public final S7.Q_2 channels;
     public SizeMode size;
 
     /**
@@ -17,7 +15,6 @@ public final class OverlayState {
         // state and stateView hold the same flow instance, so a write through state is seen
         // through stateView.
         this.stateView = mutableStateFlow;
-        this.channels = mutableStateFlow;
         this.anchor = CornerPosition.BOTTOM_END;
         this.size = SizeMode.MEDIUM;
     }

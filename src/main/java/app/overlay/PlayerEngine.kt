@@ -33,9 +33,6 @@ class PlayerEngine(
 
     val state: StateFlow<PlaybackState> = playerState
 
-    /** The same states, as the mini player reads them (ChannelSwitchCollectTask). */
-    val playerStateOut: StateFlow<PlaybackState> get() = playerState
-
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** When the current channel was picked, stamped by the player screen. */

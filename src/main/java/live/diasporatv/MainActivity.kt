@@ -39,8 +39,8 @@ import app.di.OpenPlayerJob
 import app.di.TvScreenContent
 import app.overlay.ActiveOverlay
 import app.overlay.CastChannelController
-import app.overlay.ChannelCollectTask
-import app.overlay.ChannelSwitchCollectTask
+import app.overlay.OverlayStateCollectTask
+import app.overlay.PlaybackStateCollectTask
 import app.overlay.OverlayController
 import app.overlay.OverlayState
 import app.overlay.PlayerEngine
@@ -156,8 +156,8 @@ class MainActivity : i.m_2(), d7.b_2 {
         lifecycleScope.launch { settingsPrefs.visibleTabsState.collect(MainActivityHandler(this@MainActivity, 0)) }
         startHandlers()
         overlayController = OverlayController(this, pipController, playerEngine, binding.pipWindow, binding.pipPlayerView, binding.pipChannelName)
-        lifecycleScope.launch { ChannelCollectTask(overlayController).run() }
-        lifecycleScope.launch { ChannelSwitchCollectTask(overlayController).run() }
+        lifecycleScope.launch { OverlayStateCollectTask(overlayController).run() }
+        lifecycleScope.launch { PlaybackStateCollectTask(overlayController).run() }
         if (savedInstanceState == null) {
             lifecycleScope.launch { NavigateOnStartJob(this@MainActivity).run() }
             handleIntent(intent)

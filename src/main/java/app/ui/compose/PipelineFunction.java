@@ -82,7 +82,7 @@ public final class PipelineFunction implements E7.c_2 {
                     // Saves and applies only when the resulting mode differs from the current one,
                     // so a step that lands on the same mode does nothing.
                     if (targetSizeMode != currentSizeMode) {
-                        controller.preferences.setSize(targetSizeMode);
+                        controller.overlayState.setSize(targetSizeMode);
                         controller.applySize(targetSizeMode, true);
                     }
                 }
