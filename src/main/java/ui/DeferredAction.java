@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.channels2.Channel;
-import app.overlay.CacheOwner;
+import app.overlay.EpgGuideController;
 
 /**
  * A step run once the views are laid out. Kind 11: scroll the guide to the given channel and focus
@@ -24,7 +24,7 @@ public final class DeferredAction implements Runnable {
 
     @Override
     public final void run() {
-        CacheOwner guide = (CacheOwner) target;
+        EpgGuideController guide = (EpgGuideController) target;
         Channel channel = (Channel) value;
         List<?> channels = (List<?>) guide.getAdapter().channels;
         int position = Math.max(0, channels.indexOf(channel));

@@ -8,11 +8,11 @@ import app.channels2.Channel;
  */
 public final class ChannelDispatcher implements E7.c_2 {
     public final int type;
-    public final CacheOwner this$0;
+    public final EpgGuideController this$0;
 
-    public ChannelDispatcher(CacheOwner cacheOwner, int type) {
+    public ChannelDispatcher(EpgGuideController guide, int type) {
         this.type = type;
-        this.this$0 = cacheOwner;
+        this.this$0 = guide;
     }
 
     @Override

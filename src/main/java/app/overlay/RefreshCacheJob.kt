@@ -7,15 +7,15 @@ import kotlinx.coroutines.delay
  * Polls the cache every 30 seconds until the coroutine is cancelled.
  */
 internal class RefreshCacheJob(
-    private val store: CacheOwner,
-    private val request: Channel,
+    private val guide: EpgGuideController,
+    private val channel: Channel,
 ) {
     suspend fun run() {
         while (true) {
-            val map = store.cache.take(
-                request.country,
+            val map = guide.cache.take(
+                channel.country,
             )
-            (store.adapter).let { adapter ->
+            (guide.adapter).let { adapter ->
                 adapter.infoById = map ?: emptyMap<String, Any>()
                 adapter.notifyDataSetChanged()
             }

@@ -61,7 +61,7 @@ import app.overlay.CastChannelController as CastSessionManager
 import app.overlay.observeStateJob
 import app.overlay.ChannelOverlayController as ChannelBannerController
 import app.overlay.StreamUrlCache as EpgCache
-import app.overlay.CacheOwner as EpgGuideController
+import app.overlay.EpgGuideController
 import app.overlay.RefreshCacheJob
 import app.overlay.ExtractionFailed
 import app.overlay.LoadingState as Loading

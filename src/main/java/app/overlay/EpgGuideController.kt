@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The player's programme guide: the channels of one country with their current programmes. It
  * closes itself when no key has kept it open for a while.
  */
-class CacheOwner(
+class EpgGuideController(
     val scope: LifecycleCoroutineScope,
     val binding: EpgGuideBinding,
     @JvmField val cache: StreamUrlCache,
