@@ -6,7 +6,7 @@ import app.channels3.ChannelRepository
 import app.channels3.loadChannels
 import app.channels3.loadEpg
 import app.di.AppComponent
-import app.overlay.StreamUrlCache
+import app.overlay.EpgCache
 import kotlinx.coroutines.launch
 import live.diasporatv.DiasporaApp
 import live.diasporatv.ui.guide.GuideFragment
@@ -42,9 +42,9 @@ class GuideContent(@JvmField val fragment: GuideFragment, @JvmField val kind: In
         val app = fragment.requireContext().applicationContext as DiasporaApp
         val repository = (app.generatedComponent() as AppComponent).repository.get() as ChannelRepository
         val channels = repository.loadChannels().getOrNull()?.channels ?: return "No guide: the channel list did not load."
-        val epg = StreamUrlCache.countryCodes.values.associateWith { repository.loadEpg(it).getOrNull() }
+        val epg = EpgCache.countryCodes.values.associateWith { repository.loadEpg(it).getOrNull() }
         return channels.joinToString("\n") { channel ->
-            val result = epg[StreamUrlCache.countryCodes[channel.country]]
+            val result = epg[EpgCache.countryCodes[channel.country]]
             val now = result?.current?.get(channel.epgId) as EpgProgramme?
             val next = result?.next?.get(channel.epgId) as EpgProgramme?
             "${channel.name}: ${now?.title ?: "—"}" + (next?.let { ", next ${it.title}" } ?: "")

@@ -4,7 +4,7 @@ import app.channels2.Channel;
 import app.channels2.HomeShelfConfig;
 import app.channels2.ChannelType;
 import app.channels3.ChannelRepository;
-import app.overlay.StreamUrlCache;
+import app.overlay.EpgCache;
 import app.startup.CountryOrderStore;
 import app.startup.LastWatchedStore;
 import app.startup.SettingsStore;
@@ -45,7 +45,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
     public P7.v0_2 filterJob;
     public final ChannelRepository channelRepository;
     public final LastWatchedStore lastWatchedPrefs;
-    public final StreamUrlCache streamUrlCache;
+    public final EpgCache streamUrlCache;
     public final S7.A_2 refreshing;
     public final S7.Q_2 refreshingState;
     public java.util.Map selectedCountry;
@@ -109,7 +109,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
         this.flagState = stateFlow7;
         this.flag = new S7.A_2(stateFlow7);
         this.displayedChannels = S7.E_2.k(new q6.f_2(this.mutableItems, lastWatchedPrefs.lastWatchedState, new DisplayedChannelsTransform(3, null, 0)), androidx.lifecycle.T_2.h(this), S7.H_2.a, null);
-        this.streamUrlCache = new StreamUrlCache(androidx.lifecycle.T_2.h(this), channelRepository);
+        this.streamUrlCache = new EpgCache(androidx.lifecycle.T_2.h(this), channelRepository);
         S7.Q_2 stateFlow8 = S7.E_2.b(null);
         this.currentStreamUrlState = stateFlow8;
         this.currentStreamUrl = new S7.A_2(stateFlow8);

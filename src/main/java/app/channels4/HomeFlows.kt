@@ -2,7 +2,7 @@ package app.channels4
 
 import app.channels2.Channel
 import app.channels2.EpgProgramme
-import app.overlay.StreamUrlCache
+import app.overlay.EpgCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,7 +28,7 @@ object HomeFlows {
     /** What the featured channel shows now, from its country's EPG. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun epgProgramme(featured: StateFlow<Channel?>, cache: StreamUrlCache, scope: CoroutineScope): S7.A_2<EpgProgramme?> =
+    fun epgProgramme(featured: StateFlow<Channel?>, cache: EpgCache, scope: CoroutineScope): S7.A_2<EpgProgramme?> =
         S7.A_2(featured.mapLatest { channel ->
             val country = channel?.country ?: return@mapLatest null
             cache.take(country)?.get(channel.epgId)

@@ -34,7 +34,7 @@ import kotlin.math.roundToInt
 class ChannelOverlayController(
     val lifecycleOwner: LifecycleCoroutineScope,
     val binding: ChannelOverlayBinding,
-    val epgCache: StreamUrlCache,
+    val epgCache: EpgCache,
     val settingsPrefs: SettingsStore,
     val onVisibilityChanged: (Boolean) -> Unit,
 ) {
@@ -152,7 +152,7 @@ class ChannelOverlayController(
         }
 
         val epgId = channel.epgId
-        val programmes = if (epgId != null) epgCache.getSources(channel.country) else null
+        val programmes = if (epgId != null) epgCache.currentProgrammes(channel.country) else null
         val programme = epgId?.let { programmes?.get(it) }
         // No EPG id, no guide for the country, or no entry for the id all show the "no EPG" text
         // instead.
@@ -202,7 +202,7 @@ class ChannelOverlayController(
             epgCache.prefetch(channel.country)
             // Read straight from the cache after prefetch, so it may be empty until that country's
             // data has loaded.
-            val cached = epgCache.cachedUrls[channel.country]
+            val cached = epgCache.entries[channel.country]
             programme = cached?.result?.next?.get(epgId) as EpgProgramme?
             if (programme != null) {
                 val startMs = try {

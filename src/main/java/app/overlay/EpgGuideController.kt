@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class EpgGuideController(
     val scope: LifecycleCoroutineScope,
     val binding: EpgGuideBinding,
-    @JvmField val cache: StreamUrlCache,
+    @JvmField val cache: EpgCache,
     @JvmField val onChannelClick: (Channel) -> Unit,
     @JvmField val onChannelLongClick: (Channel) -> Unit,
 ) {

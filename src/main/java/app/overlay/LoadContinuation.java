@@ -1,19 +1,19 @@
 package app.overlay;
 
 /**
- * Continuation frame for StreamUrlCache.lookup. It holds the owner, key and label across
+ * Continuation frame for EpgCache.lookup. It holds the owner, key and label across
  * suspension.
  */
 public final class LoadContinuation extends x7.c_2 {
-    public StreamUrlCache owner;
+    public EpgCache owner;
     public String key;
     public Object result;
     public int label;
-    public final StreamUrlCache this$0;
+    public final EpgCache this$0;
 
-    public LoadContinuation(StreamUrlCache streamUrlCache, x7.c_2 continuation) {
+    public LoadContinuation(EpgCache epgCache, x7.c_2 continuation) {
         super(continuation);
-        this.this$0 = streamUrlCache;
+        this.this$0 = epgCache;
     }
 
     @Override

@@ -60,7 +60,7 @@ import app.overlay.delayedRetryJob
 import app.overlay.CastChannelController as CastSessionManager
 import app.overlay.observeStateJob
 import app.overlay.ChannelOverlayController as ChannelBannerController
-import app.overlay.StreamUrlCache as EpgCache
+import app.overlay.EpgCache
 import app.overlay.EpgGuideController
 import app.overlay.RefreshCacheJob
 import app.overlay.ExtractionFailed

@@ -9,16 +9,16 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
 /** The EPG of each country (by channel country id), kept for synchronous reads by the banner and guide. */
-class StreamUrlCache(
+class EpgCache(
     val scope: CoroutineScope,
     val channelRepository: ChannelRepository,
 ) {
-    val cachedUrls: MutableMap<String, CacheEntry> = ConcurrentHashMap()
+    val entries: MutableMap<String, CacheEntry> = ConcurrentHashMap()
 
     /** The current programmes of a country by EPG id, or null before its EPG has loaded. */
     @Suppress("UNCHECKED_CAST")
-    fun getSources(country: String): Map<String, EpgProgramme>? =
-        cachedUrls[country]?.result?.current as Map<String, EpgProgramme>?
+    fun currentProgrammes(country: String): Map<String, EpgProgramme>? =
+        entries[country]?.result?.current as Map<String, EpgProgramme>?
 
     fun prefetch(country: String) {
         scope.launch { lookup(country) }
@@ -26,7 +26,7 @@ class StreamUrlCache(
 
     /** Loads the country's EPG (the repository keeps it 60 s) and keeps the latest result. */
     suspend fun lookup(country: String): EpgResult? =
-        EpgKeyLoader(this, country).load()?.also { cachedUrls[country] = CacheEntry(it, SystemClock.elapsedRealtime()) }
+        EpgKeyLoader(this, country).load()?.also { entries[country] = CacheEntry(it, SystemClock.elapsedRealtime()) }
 
     /** The country's current programmes by EPG id, loaded as by lookup. */
     @Suppress("UNCHECKED_CAST")
