@@ -323,7 +323,7 @@ class ChannelOverlayController(
 
         // Each bind restarts the overlay timer, so it counts from the latest bind.
         epgJob?.cancel()
-        epgJob = lifecycleOwner.launch { delayedRetryJob(this@ChannelOverlayController) }
+        epgJob = lifecycleOwner.launch { bannerHideJob(this@ChannelOverlayController) }
     }
 
     fun hide() {

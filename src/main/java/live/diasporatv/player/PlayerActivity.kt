@@ -56,9 +56,9 @@ import app.channels2.Channel
 import app.channels2.StreamType
 import app.text.TextHolder as NumberInputController
 import overlay.CastOverlayBinding
-import app.overlay.delayedRetryJob
+import app.overlay.bannerHideJob
 import app.overlay.CastChannelController as CastSessionManager
-import app.overlay.observeStateJob
+import app.overlay.observeCastConnectionJob
 import app.overlay.ChannelOverlayController as ChannelBannerController
 import app.overlay.EpgCache
 import app.overlay.EpgGuideController
@@ -73,13 +73,13 @@ import app.overlay.ActiveOverlay as PipSession
 import app.overlay.ErrorState as PlaybackError
 import app.overlay.WatchChannelJob
 import app.overlay.ChannelSwitchJob
-import app.overlay.collectFlowJob
+import app.overlay.observeCastLoadJob
 import app.overlay.ChannelCallback as PlayerCallback
 import playback.PlayerClickListener
 import app.overlay.PlayerEngine
 import app.overlay.LazyPlayerValues as PlayerLazyInit
 import app.overlay.PlaybackState as PlayerState
-import app.overlay.showPlayerMenuJob
+import app.overlay.observePlayerStateJob
 import playback.PlayerTouchListener
 import app.overlay.Playing
 import app.overlay.PlaybackFailed as RetriesExhausted
@@ -393,7 +393,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		numberInputController = NumberInputController(lifecycleScope, 2000L, PlayerCallback(this, 1))
 		val numberInputBinding = binding.numberInput
 		NumberInputViews.bind(this, numberInputController, numberInputBinding.root, numberInputBinding.digits, numberInputBinding.hint, "", PlayerCallback(this, 2))
-		lifecycleScope.launch { showPlayerMenuJob(this@PlayerActivity) }
+		lifecycleScope.launch { observePlayerStateJob(this@PlayerActivity) }
 		val pipState = pipController.state.value
 		if (pipState is PipSession && pipState.channel.id == channel.id) {
 			// Returning from picture-in-picture on the same channel: reuse the running player
@@ -414,8 +414,8 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 				requestPlayback()
 			}
 		}
-		lifecycleScope.launch { observeStateJob(this@PlayerActivity) }
-		lifecycleScope.launch { collectFlowJob(this@PlayerActivity) }
+		lifecycleScope.launch { observeCastConnectionJob(this@PlayerActivity) }
+		lifecycleScope.launch { observeCastLoadJob(this@PlayerActivity) }
 		if (intent.getBooleanExtra("extra_open_guide", false)) {
 			showEpgGuide()
 		}
@@ -630,7 +630,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 						val banner = channelBannerController
 						if (banner.visible) {
 							banner.epgJob?.cancel()
-							banner.epgJob = banner.lifecycleOwner.launch { delayedRetryJob(banner) }
+							banner.epgJob = banner.lifecycleOwner.launch { bannerHideJob(banner) }
 						} else {
 							banner.bind(channel, channelList)
 						}
