@@ -14,6 +14,6 @@ class PlayerTouchListener(private val activity: PlayerActivity, private val kind
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             activity.updateOverlayControls()
         }
-        return (activity.lazyNumberSource.value as GestureDetector).onTouchEvent(event)
+        return (activity.panGestureDetector.value as GestureDetector).onTouchEvent(event)
     }
 }

@@ -31,12 +31,12 @@ class PlayerGestureListener(val activity: PlayerActivity, val kind: Int) : Gestu
 
     override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         val root = activity.binding.root
-        val audio = activity.lazyChannelSource.value as AudioManager
+        val audio = activity.audioManager.value as AudioManager
         val maxVolume = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         if (activity.gestureState == NONE) {
             val moveY = abs(e2.y - activity.touchDownY)
             // Only a drag past the touch slop that is more vertical than horizontal is taken.
-            if (root.height == 0 || moveY < activity.lazyEpgSource.value as Int || moveY <= abs(e2.x - activity.touchDownX)) {
+            if (root.height == 0 || moveY < activity.touchSlop.value as Int || moveY <= abs(e2.x - activity.touchDownX)) {
                 return false
             }
             activity.gestureState = if (activity.touchDownX > root.width / 2f) VOLUME else BRIGHTNESS

@@ -167,19 +167,19 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 	 * indicatorMargin is read as a Number and gestureDetector as a GestureDetector, so the
 	 * index-to-type pairing must hold.
 	 */
-	val lazyChannelSource = lazy(PlayerLazyInit(this, 0))
+	val audioManager = lazy(PlayerLazyInit(this, 0))
 
-	val lazyEpgSource = lazy(PlayerLazyInit(this, 1))
+	val touchSlop = lazy(PlayerLazyInit(this, 1))
 
-	val lazyPlaybackSource = lazy(PlayerLazyInit(this, 2))
+	val swipeThresholdPx = lazy(PlayerLazyInit(this, 2))
 
-	val lazyBannerSource = lazy(PlayerLazyInit(this, 3))
+	val velocityThresholdPx = lazy(PlayerLazyInit(this, 3))
 
 	val indicatorMargin = lazy(PlayerLazyInit(this, 4))
 
-	val lazyOverlaySource = lazy(PlayerLazyInit(this, 5))
+	val panelWidthPx = lazy(PlayerLazyInit(this, 5))
 
-	val lazyNumberSource = lazy(PlayerLazyInit(this, 6))
+	val panGestureDetector = lazy(PlayerLazyInit(this, 6))
 
 	val gestureDetector = lazy(PlayerLazyInit(this, 7))
 
