@@ -49,6 +49,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import layouts.ActivityPlayerBinding
+import live.diasporatv.R
 import app.databinding.ChannelOverlayBinding as ChannelBannerBinding
 import layouts.NumberInputBinding
 import lookup.EntryPointLookup
@@ -186,7 +187,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 	companion object {
 		// bindChannelInfo indexes this array with mod(4), so its length has to stay 4.
 		@JvmField
-		val CHANNEL_COLORS: IntArray = intArrayOf(2131099681, 2131099789, 2131100519, 2131099682)
+		val CHANNEL_COLORS: IntArray = intArrayOf(R.color.accent_amber, R.color.brand_purple, R.color.tile_red, R.color.accent_teal)
 	}
 
 	/**
@@ -223,28 +224,28 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 
 	protected override fun onCreate(savedInstanceState: Bundle?) {
 		injectDependencies(savedInstanceState)
-		val view = layoutInflater.inflate(2131623965, null, false)
-		val brightnessIndicator = ViewBindings.findChildViewById<LinearLayout>(view, 2131427478)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427478)))
-		val brightnessLevel = ViewBindings.findChildViewById<View>(view, 2131427479)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427479)))
-		val brightnessText = ViewBindings.findChildViewById<TextView>(view, 2131427480)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427480)))
-		val castOverlayView = ViewBindings.findChildViewById<View>(view, 2131427508)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427508)))
+		val view = layoutInflater.inflate(R.layout.activity_player, null, false)
+		val brightnessIndicator = ViewBindings.findChildViewById<LinearLayout>(view, R.id.brightness_indicator)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.brightness_indicator)))
+		val brightnessLevel = ViewBindings.findChildViewById<View>(view, R.id.brightness_level)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.brightness_level)))
+		val brightnessText = ViewBindings.findChildViewById<TextView>(view, R.id.brightness_text)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.brightness_text)))
+		val castOverlayView = ViewBindings.findChildViewById<View>(view, R.id.cast_overlay)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.cast_overlay)))
 		val castOverlayLayout = castOverlayView as LinearLayout
-		val castStatus = ViewBindings.findChildViewById<TextView>(castOverlayView, 2131427523)
-			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131427523)))
-		val channelName = ViewBindings.findChildViewById<TextView>(castOverlayView, 2131427534)
-			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131427534)))
-		val logo = ViewBindings.findChildViewById<ImageView>(castOverlayView, 2131427854)
-			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131427854)))
-		val logoText = ViewBindings.findChildViewById<TextView>(castOverlayView, 2131427855)
-			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131427855)))
-		val castActionButton = ViewBindings.findChildViewById<Button>(castOverlayView, 2131428103)
-			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131428103)))
-		val castStopButton = ViewBindings.findChildViewById<Button>(castOverlayView, 2131428190)
-			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(2131428190)))
+		val castStatus = ViewBindings.findChildViewById<TextView>(castOverlayView, R.id.cast_status)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(R.id.cast_status)))
+		val channelName = ViewBindings.findChildViewById<TextView>(castOverlayView, R.id.channel_name)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(R.id.channel_name)))
+		val logo = ViewBindings.findChildViewById<ImageView>(castOverlayView, R.id.logo)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(R.id.logo)))
+		val logoText = ViewBindings.findChildViewById<TextView>(castOverlayView, R.id.logo_text)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(R.id.logo_text)))
+		val castActionButton = ViewBindings.findChildViewById<Button>(castOverlayView, R.id.send_button)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(R.id.send_button)))
+		val castStopButton = ViewBindings.findChildViewById<Button>(castOverlayView, R.id.stop_button)
+			?: throw NullPointerException("Missing required view with ID: ".concat(castOverlayView.resources.getResourceName(R.id.stop_button)))
 		val castOverlay = CastOverlayBinding()
 		castOverlay.root = castOverlayLayout
 		castOverlay.castStatus = castStatus
@@ -253,98 +254,98 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		castOverlay.logoText = logoText
 		castOverlay.actionButton = castActionButton
 		castOverlay.stopButton = castStopButton
-		val channelActionSheetView = ViewBindings.findChildViewById<View>(view, 2131427532)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427532)))
+		val channelActionSheetView = ViewBindings.findChildViewById<View>(view, R.id.channel_action_sheet)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.channel_action_sheet)))
 		val channelActionSheet = ChannelActionSheetBinding.bind(channelActionSheetView)
-		val bannerView = ViewBindings.findChildViewById<View>(view, 2131427533)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427533)))
-		val bannerTitle = ViewBindings.findChildViewById<TextView>(bannerView, 2131427447)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427447)))
-		val bannerLogo = ViewBindings.findChildViewById<ImageView>(bannerView, 2131427448)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427448)))
-		val bannerChannelNumber = ViewBindings.findChildViewById<TextView>(bannerView, 2131427449)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427449)))
-		val bannerChannelName = ViewBindings.findChildViewById<TextView>(bannerView, 2131427450)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427450)))
-		val bannerNowRow = ViewBindings.findChildViewById<LinearLayout>(bannerView, 2131427451)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427451)))
-		val bannerNowTitle = ViewBindings.findChildViewById<TextView>(bannerView, 2131427452)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427452)))
-		val bannerNowTime = ViewBindings.findChildViewById<TextView>(bannerView, 2131427453)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427453)))
-		val bannerNextTitle = ViewBindings.findChildViewById<TextView>(bannerView, 2131427454)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427454)))
-		val bannerNextTime = ViewBindings.findChildViewById<TextView>(bannerView, 2131427455)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427455)))
-		val bannerProgressRow = ViewBindings.findChildViewById<LinearLayout>(bannerView, 2131427456)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427456)))
-		val bannerCategory = ViewBindings.findChildViewById<TextView>(bannerView, 2131427457)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427457)))
-		val bannerProgress = ViewBindings.findChildViewById<View>(bannerView, 2131427458)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427458)))
-		val bannerStart = ViewBindings.findChildViewById<TextView>(bannerView, 2131427459)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427459)))
-		val bannerEnd = ViewBindings.findChildViewById<TextView>(bannerView, 2131427460)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427460)))
-		val bannerClock = ViewBindings.findChildViewById<TextView>(bannerView, 2131427461)
-			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(2131427461)))
+		val bannerView = ViewBindings.findChildViewById<View>(view, R.id.channel_banner)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.channel_banner)))
+		val bannerTitle = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_badge)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_badge)))
+		val bannerLogo = ViewBindings.findChildViewById<ImageView>(bannerView, R.id.banner_logo)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_logo)))
+		val bannerChannelNumber = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_logo_text)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_logo_text)))
+		val bannerChannelName = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_name)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_name)))
+		val bannerNowRow = ViewBindings.findChildViewById<LinearLayout>(bannerView, R.id.banner_next)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_next)))
+		val bannerNowTitle = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_next_time)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_next_time)))
+		val bannerNowTime = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_next_title)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_next_title)))
+		val bannerNextTitle = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_no_epg)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_no_epg)))
+		val bannerNextTime = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_number)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_number)))
+		val bannerProgressRow = ViewBindings.findChildViewById<LinearLayout>(bannerView, R.id.banner_programme)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_programme)))
+		val bannerCategory = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_programme_time)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_programme_time)))
+		val bannerProgress = ViewBindings.findChildViewById<View>(bannerView, R.id.banner_progress)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_progress)))
+		val bannerStart = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_spacer)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_spacer)))
+		val bannerEnd = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_status)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_status)))
+		val bannerClock = ViewBindings.findChildViewById<TextView>(bannerView, R.id.banner_title)
+			?: throw NullPointerException("Missing required view with ID: ".concat(bannerView.resources.getResourceName(R.id.banner_title)))
 		val bannerLayout = bannerView as LinearLayout
 		val channelBanner = ChannelBannerBinding(
 			bannerLayout, bannerTitle, bannerLogo, bannerChannelNumber, bannerChannelName, bannerNowRow,
 			bannerNowTitle, bannerNowTime, bannerNextTitle, bannerNextTime, bannerProgressRow, bannerCategory,
 			bannerProgress, bannerStart, bannerEnd, bannerClock,
 		)
-		val epgGuideView = ViewBindings.findChildViewById<View>(view, 2131427646)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427646)))
+		val epgGuideView = ViewBindings.findChildViewById<View>(view, R.id.epg_guide)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.epg_guide)))
 		val epgGuideLayout = epgGuideView as ConstraintLayout
-		val epgList = ViewBindings.findChildViewById<RecyclerView>(epgGuideView, 2131427647)
-			?: throw NullPointerException("Missing required view with ID: ".concat(epgGuideView.resources.getResourceName(2131427647)))
-		val epgClock = ViewBindings.findChildViewById<TextView>(epgGuideView, 2131427735)
-			?: throw NullPointerException("Missing required view with ID: ".concat(epgGuideView.resources.getResourceName(2131427735)))
+		val epgList = ViewBindings.findChildViewById<RecyclerView>(epgGuideView, R.id.epg_list)
+			?: throw NullPointerException("Missing required view with ID: ".concat(epgGuideView.resources.getResourceName(R.id.epg_list)))
+		val epgClock = ViewBindings.findChildViewById<TextView>(epgGuideView, R.id.guide_clock)
+			?: throw NullPointerException("Missing required view with ID: ".concat(epgGuideView.resources.getResourceName(R.id.guide_clock)))
 		val epgGuide = EpgGuideBinding(epgGuideLayout, epgList, epgClock)
-		val mediaRouteButton = ViewBindings.findChildViewById<MediaRouteButton>(view, 2131427895)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131427895)))
-		val nextChannelButton = ViewBindings.findChildViewById<ImageButton>(view, 2131428017)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428017)))
-		val numberInputView = ViewBindings.findChildViewById<View>(view, 2131428028)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428028)))
-		val numberDigits = ViewBindings.findChildViewById<TextView>(numberInputView, 2131428027)
-			?: throw NullPointerException("Missing required view with ID: ".concat(numberInputView.resources.getResourceName(2131428027)))
+		val mediaRouteButton = ViewBindings.findChildViewById<MediaRouteButton>(view, R.id.media_route_button)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.media_route_button)))
+		val nextChannelButton = ViewBindings.findChildViewById<ImageButton>(view, R.id.next_channel_button)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.next_channel_button)))
+		val numberInputView = ViewBindings.findChildViewById<View>(view, R.id.number_input)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.number_input)))
+		val numberDigits = ViewBindings.findChildViewById<TextView>(numberInputView, R.id.number_digits)
+			?: throw NullPointerException("Missing required view with ID: ".concat(numberInputView.resources.getResourceName(R.id.number_digits)))
 		val numberInputLayout = numberInputView as LinearLayout
-		val numberHint = ViewBindings.findChildViewById<TextView>(numberInputView, 2131428029)
-			?: throw NullPointerException("Missing required view with ID: ".concat(numberInputView.resources.getResourceName(2131428029)))
+		val numberHint = ViewBindings.findChildViewById<TextView>(numberInputView, R.id.number_input_hint)
+			?: throw NullPointerException("Missing required view with ID: ".concat(numberInputView.resources.getResourceName(R.id.number_input_hint)))
 		val numberInput = NumberInputBinding(numberInputLayout, numberDigits, numberHint)
-		val pipButton = ViewBindings.findChildViewById<ImageButton>(view, 2131428074)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428074)))
-		val playerControls = ViewBindings.findChildViewById<LinearLayout>(view, 2131428075)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428075)))
-		val playerView = ViewBindings.findChildViewById<PlayerView>(view, 2131428080)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428080)))
-		val prevChannelButton = ViewBindings.findChildViewById<ImageButton>(view, 2131428086)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428086)))
-		val retryPanelView = ViewBindings.findChildViewById<View>(view, 2131428096)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428096)))
-		val retryFailedGroup = ViewBindings.findChildViewById<LinearLayout>(retryPanelView, 2131428094)
-			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428094)))
+		val pipButton = ViewBindings.findChildViewById<ImageButton>(view, R.id.pip_button)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.pip_button)))
+		val playerControls = ViewBindings.findChildViewById<LinearLayout>(view, R.id.player_controls)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.player_controls)))
+		val playerView = ViewBindings.findChildViewById<PlayerView>(view, R.id.player_view)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.player_view)))
+		val prevChannelButton = ViewBindings.findChildViewById<ImageButton>(view, R.id.prev_channel_button)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.prev_channel_button)))
+		val retryPanelView = ViewBindings.findChildViewById<View>(view, R.id.retry_panel)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.retry_panel)))
+		val retryFailedGroup = ViewBindings.findChildViewById<LinearLayout>(retryPanelView, R.id.retry_failed_group)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(R.id.retry_failed_group)))
 		// The result is unused, but the view must still exist in the layout or this throws.
-		ViewBindings.findChildViewById<TextView>(retryPanelView, 2131428095)
-			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428095)))
+		ViewBindings.findChildViewById<TextView>(retryPanelView, R.id.retry_message)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(R.id.retry_message)))
 		val retryPanelLayout = retryPanelView as LinearLayout
-		val retryButton = ViewBindings.findChildViewById<Button>(retryPanelView, 2131428097)
-			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428097)))
-		val retryStatus = ViewBindings.findChildViewById<TextView>(retryPanelView, 2131428098)
-			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428098)))
-		val retryingGroup = ViewBindings.findChildViewById<LinearLayout>(retryPanelView, 2131428099)
-			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(2131428099)))
+		val retryButton = ViewBindings.findChildViewById<Button>(retryPanelView, R.id.retry_panel_button)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(R.id.retry_panel_button)))
+		val retryStatus = ViewBindings.findChildViewById<TextView>(retryPanelView, R.id.retry_status)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(R.id.retry_status)))
+		val retryingGroup = ViewBindings.findChildViewById<LinearLayout>(retryPanelView, R.id.retrying_group)
+			?: throw NullPointerException("Missing required view with ID: ".concat(retryPanelView.resources.getResourceName(R.id.retrying_group)))
 		val retryPanel = RetryPanelBinding(retryPanelLayout, retryFailedGroup, retryButton, retryStatus, retryingGroup, 11)
-		val statusText = ViewBindings.findChildViewById<TextView>(view, 2131428186)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428186)))
-		val volumeIndicator = ViewBindings.findChildViewById<LinearLayout>(view, 2131428284)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428284)))
-		val volumeLevel = ViewBindings.findChildViewById<View>(view, 2131428285)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428285)))
-		val volumeText = ViewBindings.findChildViewById<TextView>(view, 2131428286)
-			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(2131428286)))
+		val statusText = ViewBindings.findChildViewById<TextView>(view, R.id.status_text)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.status_text)))
+		val volumeIndicator = ViewBindings.findChildViewById<LinearLayout>(view, R.id.volume_indicator)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.volume_indicator)))
+		val volumeLevel = ViewBindings.findChildViewById<View>(view, R.id.volume_level)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.volume_level)))
+		val volumeText = ViewBindings.findChildViewById<TextView>(view, R.id.volume_text)
+			?: throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(R.id.volume_text)))
 		val rootLayout = view as FrameLayout
 		binding = ActivityPlayerBinding(
 			rootLayout, brightnessIndicator, brightnessLevel, brightnessText, castOverlay,
@@ -790,21 +791,21 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		}
 		when (state) {
 			is NoNetwork -> {
-				showMessage(getString(2132017696))
+				showMessage(getString(R.string.player_no_network))
 			}
 			is ExtractionFailed -> {
-				showMessage(getString(2132017706))
+				showMessage(getString(R.string.player_stream_failed))
 			}
 			is Playing -> {
 				binding.statusText.visibility = 8
 				updateOverlayControls()
 			}
 			is Loading -> {
-				showMessage(getString(2132017707))
+				showMessage(getString(R.string.player_stream_loading))
 			}
 			is PlaybackError -> {
 				// For TWITCH, this one error message hides the status text instead of showing it.
-				if (channel.type == StreamType.TWITCH && state.message == getString(2132017809)) {
+				if (channel.type == StreamType.TWITCH && state.message == getString(R.string.stream_unavailable)) {
 					binding.statusText.visibility = 8
 				} else {
 					showMessage(state.message)
@@ -817,7 +818,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 				retryPanel.retryingGroup.visibility = 0
 				retryPanel.failedGroup.visibility = 8
 				// The string is formatted with the current attempt and a fixed 4.
-				val string = getString(2132017703, attempt, 4)
+				val string = getString(R.string.player_retrying, attempt, 4)
 				retryPanel.retryStatus.text = string
 			}
 			is RetriesExhausted -> {
@@ -860,7 +861,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		}
 		val castDeviceName = castSessionManager.castContext?.sessionManager?.currentCastSession?.castDevice?.friendlyName
 		// The status is empty when there is no cast session or device name.
-		val string = castDeviceName?.let { getString(2132017260, it) } ?: ""
+		val string = castDeviceName?.let { getString(R.string.casting_to, it) } ?: ""
 		overlay.castStatus.text = string
 		castSessionManager.loadChannel(channel)
 	}
@@ -943,7 +944,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 				val format: DateFormat = SimpleDateFormat("HH:mm", Locale("el", "GR"))
 				format.timeZone = TimeZone.getTimeZone("Europe/Athens")
 				val time = format.format(Date())
-				clockText.text = context.getString(2132017340, time)
+				clockText.text = context.getString(R.string.guide_clock_format, time)
 				// The guide takes 30% of the screen height, e.g. 1080 px gives 324 px.
 				val guideHeight = (root.resources.displayMetrics.heightPixels * 0.3f).toInt()
 				val layoutParams = root.layoutParams
