@@ -379,7 +379,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		binding.castOverlay.stopButton.setOnClickListener(PlayerClickListener(this, 0))
 		binding.castOverlay.actionButton.setOnClickListener(PlayerClickListener(this, 1))
 		if (!castSessionManager.castAvailable) {
-			binding.mediaRouteButton.visibility = 8
+			binding.mediaRouteButton.visibility = View.GONE
 		} else {
 			// A failure while wiring the cast button is swallowed so that playback still starts.
 			runCatching {
@@ -472,9 +472,9 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
 		if (isInPictureInPictureMode) {
 			hideOverlay()
-			binding.numberInput.root.visibility = 8
-			binding.brightnessIndicator.visibility = 8
-			binding.volumeIndicator.visibility = 8
+			binding.numberInput.root.visibility = View.GONE
+			binding.brightnessIndicator.visibility = View.GONE
+			binding.volumeIndicator.visibility = View.GONE
 			hideRetryPanel()
 			epgGuideController.hide()
 			channelActionSheetController.hide()
@@ -768,8 +768,8 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 			return
 		}
 		playerEngine.release()
-		binding.playerView.visibility = 8
-		binding.statusText.visibility = 8
+		binding.playerView.visibility = View.GONE
+		binding.statusText.visibility = View.GONE
 		hideRetryPanel()
 		bindChannelInfo(channel)
 	}
@@ -797,7 +797,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 				showMessage(getString(R.string.player_stream_failed))
 			}
 			is Playing -> {
-				binding.statusText.visibility = 8
+				binding.statusText.visibility = View.GONE
 				updateOverlayControls()
 			}
 			is Loading -> {
@@ -806,7 +806,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 			is PlaybackError -> {
 				// For TWITCH, this one error message hides the status text instead of showing it.
 				if (channel.type == StreamType.TWITCH && state.message == getString(R.string.stream_unavailable)) {
-					binding.statusText.visibility = 8
+					binding.statusText.visibility = View.GONE
 				} else {
 					showMessage(state.message)
 				}
@@ -814,18 +814,18 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 			is Retrying -> {
 				val attempt = state.attempt
 				val retryPanel = binding.retryPanel
-				retryPanel.root.visibility = 0
-				retryPanel.retryingGroup.visibility = 0
-				retryPanel.failedGroup.visibility = 8
+				retryPanel.root.visibility = View.VISIBLE
+				retryPanel.retryingGroup.visibility = View.VISIBLE
+				retryPanel.failedGroup.visibility = View.GONE
 				// The string is formatted with the current attempt and a fixed 4.
 				val string = getString(R.string.player_retrying, attempt, 4)
 				retryPanel.retryStatus.text = string
 			}
 			is RetriesExhausted -> {
 				val retryPanel = binding.retryPanel
-				retryPanel.root.visibility = 0
-				retryPanel.retryingGroup.visibility = 8
-				retryPanel.failedGroup.visibility = 0
+				retryPanel.root.visibility = View.VISIBLE
+				retryPanel.retryingGroup.visibility = View.GONE
+				retryPanel.failedGroup.visibility = View.VISIBLE
 			}
 		}
 	}
@@ -836,14 +836,14 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 	 */
 	fun bindChannelInfo(channel: Channel) {
 		val overlay = binding.castOverlay
-		overlay.root.visibility = 0
+		overlay.root.visibility = View.VISIBLE
 		overlay.channelName.text = channel.name
 		val logo = overlay.logo
 		val logoText = overlay.logoText
 		val logoUrl = channel.logo
 		if (logoUrl != null && !logoUrl.isBlank()) {
-			logo.visibility = 0
-			logoText.visibility = 8
+			logo.visibility = View.VISIBLE
+			logoText.visibility = View.GONE
 			val imageLoader = logo.context.imageLoader
 			val request = ImageRequest.Builder(logo.context)
 				.data(logoUrl)
@@ -851,8 +851,8 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 				.build()
 			imageLoader.enqueue(request)
 		} else {
-			logo.visibility = 8
-			logoText.visibility = 0
+			logo.visibility = View.GONE
+			logoText.visibility = View.VISIBLE
 			logoText.text = channel.name
 			// mod keeps the index non-negative for negative hash codes: -7.mod(4) is 1, where -7 %
 			// 4 would be -3.
@@ -883,11 +883,11 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 
 	fun hideOverlay() {
 		overlayJob?.cancel()
-		binding.playerControls.visibility = 8
+		binding.playerControls.visibility = View.GONE
 	}
 
 	fun hideRetryPanel() {
-		binding.retryPanel.root.visibility = 8
+		binding.retryPanel.root.visibility = View.GONE
 	}
 
 	/**
@@ -950,7 +950,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 				val layoutParams = root.layoutParams
 				layoutParams.height = guideHeight
 				root.layoutParams = layoutParams
-				root.visibility = 0
+				root.visibility = View.VISIBLE
 				root.post(DeferredAction(11, guide, currentChannel))
 				guide.loadJob?.cancel()
 				guide.loadJob = guide.scope.launch { RefreshCacheJob(guide, currentChannel).run() }
@@ -996,20 +996,20 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 			return
 		}
 		overlayJob?.cancel()
-		binding.playerControls.visibility = 0
+		binding.playerControls.visibility = View.VISIBLE
 		// Prev and next are disabled when the list holds a single channel.
 		binding.prevChannelButton.isEnabled = channelList.size > 1
 		binding.nextChannelButton.isEnabled = channelList.size > 1
 		val showPip = channel.type in listOf(StreamType.HLS, StreamType.DASH)
 		// INVISIBLE rather than GONE keeps the row's layout stable when picture-in-picture is not
 		// offered.
-		binding.pipButton.visibility = if (!showPip) 4 else 0
+		binding.pipButton.visibility = if (!showPip) View.INVISIBLE else View.VISIBLE
 		overlayJob = lifecycleScope.launch { playPauseIconUpdater(this@PlayerActivity, showPip) }
 	}
 
 	fun showMessage(text: String) {
 		hideOverlay()
 		binding.statusText.text = text
-		binding.statusText.visibility = 0
+		binding.statusText.visibility = View.VISIBLE
 	}
 }
