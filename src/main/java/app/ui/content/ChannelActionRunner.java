@@ -71,7 +71,7 @@ public final class ChannelActionRunner implements E7.a_2 {
                 MessageDialog dialog = (MessageDialog) obj;
                 String string = ((MainActivity) this.host).getString(2132017816);
                 F7.l_2.d(string, "getString(...)");
-                dialog.a(string, null, true);
+                dialog.showMessage(string, null, true);
                 return r7.q_2.a;
             case 3:
                 g0.n_2 focusRequester = (g0.n_2) this.owner;

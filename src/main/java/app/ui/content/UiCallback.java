@@ -95,7 +95,7 @@ public final class UiCallback implements E7.c_2 {
                 MessageDialog messageDialog = (MessageDialog) dialog;
                 String string = ((MainActivity) argument).getString(2132017811, new Object[]{Integer.valueOf(count)});
                 F7.l_2.d(string, "getString(...)");
-                messageDialog.a(string, Integer.valueOf(count), true);
+                messageDialog.showMessage(string, Integer.valueOf(count), true);
                 return unit;
             case 4:
                 final B.k_2 lazyListScope = (B.k_2) obj;
