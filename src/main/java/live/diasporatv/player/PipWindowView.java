@@ -44,8 +44,8 @@ public final class PipWindowView extends FrameLayout {
     public PipWindowView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
         // Corner radius is 14 dp in pixels; at density 2.0 that gives 28 px.
-        float f = getResources().getDisplayMetrics().density * ((float) 14);
-        setOutlineProvider(new RoundedOutlineProvider(f));
+        float radius = getResources().getDisplayMetrics().density * ((float) 14);
+        setOutlineProvider(new RoundedOutlineProvider(radius));
         // Clipping to the outline keeps child content, such as video, inside the rounded corners.
         setClipToOutline(true);
     }
@@ -58,14 +58,13 @@ public final class PipWindowView extends FrameLayout {
         if (!isFocused()) {
             return super.onKeyUp(keyCode, event);
         }
-        // 4: back, 21/22: D-pad left/right, 23: D-pad center, 66: enter
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             a_2 close = this.onClose;
             if (close != null) {
                 close.a();
             }
-        } else if (keyCode != 21 && keyCode != 22) {
-            if (keyCode != 23 && keyCode != 66) {
+        } else if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
                 return super.onKeyUp(keyCode, event);
             }
             a_2 expand = this.onExpand;
@@ -76,7 +75,7 @@ public final class PipWindowView extends FrameLayout {
             c_2 resize = this.onResize;
             if (resize != null) {
                 // Left passes -1 and right passes +1.
-                resize.invoke(keyCode == 21 ? -1 : 1);
+                resize.invoke(keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 1);
             }
         }
         // Handled keys are consumed even with no callback set, so Back never reaches default
