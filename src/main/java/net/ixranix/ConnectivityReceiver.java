@@ -24,7 +24,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         // mismatched pair throws ClassCastException on the first broadcast.
         switch (this.mode) {
             case 0:
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 boolean wasConnected = this.connected;
                 this.connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
                 // Reconnect only on a disconnected-to-connected edge. connected starts false, so
