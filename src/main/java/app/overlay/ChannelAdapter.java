@@ -16,6 +16,7 @@ import app.channels2.Channel;
 import app.channels2.EpgProgramme;
 import binding.ItemEpgChannelBinding;
 import util.TimeFormats;
+import live.diasporatv.R;
 
 /**
  * Adapter for channel rows. It starts with an empty list and an empty selectedId, so no row shows
@@ -36,7 +37,7 @@ public final class ChannelAdapter extends x3.w_2 {
         this.selectedId = "";
         this.infoById = s7.t_2.a;
         // Placeholder background colours for rows without a logo, chosen by channel id.
-        this.placeholderColors = new int[]{2131099681, 2131099789, 2131100519, 2131099682};
+        this.placeholderColors = new int[]{R.color.accent_amber, R.color.brand_purple, R.color.tile_red, R.color.accent_teal};
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class ChannelAdapter extends x3.w_2 {
             tvTime.setVisibility(View.GONE);
         }
         View root = (ConstraintLayout) binding.root;
-        int colorRes = isSelected ? 2131099682 : 2131100528;
+        int colorRes = isSelected ? R.color.accent_teal : R.color.tile_text_muted;
         ((TextView) binding.name).setTextColor(root.getContext().getColor(colorRes));
         ImageView logoView = (ImageView) binding.logo;
         TextView placeholderView = (TextView) binding.logoPlaceholder;
@@ -124,23 +125,23 @@ public final class ChannelAdapter extends x3.w_2 {
     public final x3.V_2 e(ViewGroup parent, int i) {
         F7.l_2.e(parent, "parent");
         // Inflated without attaching, since the parent adds the row itself.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131624006, parent, false);
-        int childId = 2131427854;
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_epg_channel, parent, false);
+        int childId = R.id.logo;
         // childId always names the view being looked up, so the exception below reports the first
         // required view that is missing.
-        ImageView imageView = (ImageView) F3.a_2.y(itemView, 2131427854);
+        ImageView imageView = (ImageView) F3.a_2.y(itemView, R.id.logo);
         if (imageView != null) {
-            childId = 2131427855;
-            TextView textView = (TextView) F3.a_2.y(itemView, 2131427855);
+            childId = R.id.logo_text;
+            TextView textView = (TextView) F3.a_2.y(itemView, R.id.logo_text);
             if (textView != null) {
-                childId = 2131428001;
-                TextView textView2 = (TextView) F3.a_2.y(itemView, 2131428001);
+                childId = R.id.name;
+                TextView textView2 = (TextView) F3.a_2.y(itemView, R.id.name);
                 if (textView2 != null) {
-                    childId = 2131428087;
-                    TextView textView3 = (TextView) F3.a_2.y(itemView, 2131428087);
+                    childId = R.id.programme;
+                    TextView textView3 = (TextView) F3.a_2.y(itemView, R.id.programme);
                     if (textView3 != null) {
-                        childId = 2131428088;
-                        TextView textView4 = (TextView) F3.a_2.y(itemView, 2131428088);
+                        childId = R.id.programme_time;
+                        TextView textView4 = (TextView) F3.a_2.y(itemView, R.id.programme_time);
                         if (textView4 != null) {
                             ItemEpgChannelBinding binding = new ItemEpgChannelBinding((ConstraintLayout) itemView, imageView, textView, textView2, textView3, textView4, 7);
                             return new ChannelViewHolder(this, binding);

@@ -9,6 +9,7 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import layouts.ActivityPlayerBinding;
 import live.diasporatv.player.PlayerActivity;
+import live.diasporatv.R;
 
 /**
  * Collects one of three activity flows, chosen by type: 0 takes playback states, 1 the
@@ -101,12 +102,12 @@ public final class PlayerStateObserver implements S7.f_2 {
                                 }
                                 // With no session or no device, an empty string fills the
                                 // device-name slot.
-                                string = activity.getString(2132017260, deviceName == null ? "" : deviceName);
+                                string = activity.getString(R.string.casting_to, deviceName == null ? "" : deviceName);
                             } else {
-                                string = activity.getString(2132017247);
+                                string = activity.getString(R.string.cast_status_failed);
                             }
                         } else {
-                            string = activity.getString(2132017235);
+                            string = activity.getString(R.string.cast_loading);
                         }
                         statusText.setText(string);
                     }
