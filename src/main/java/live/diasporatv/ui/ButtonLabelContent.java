@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ChannelGrid;
+import live.diasporatv.R;
 
 /**
  * Label for a text button. One string resource is used while $isPlaying is true, and another
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements Function3 {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Same skip rule as the other bodies: mask 17 equal to 16 with A() true skips drawing.
         if ((changedFlags & 17) != 16 || !composer.A()) {
-            String label = ChannelGrid.stringResource(this.$isPlaying ? 2132017722 : 2132017201, composer);
+            String label = ChannelGrid.stringResource(this.$isPlaying ? R.string.saved_in_my_channels : R.string.action_add_to_my_channels, composer);
             x0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.O();

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ChannelGrid;
 import app.ui.ComposeUtils;
+import live.diasporatv.R;
 
 /**
  * One Function3 holds four composable bodies, chosen by $r8$classId. $updateState is cast to
@@ -119,8 +120,8 @@ public final class SettingsContentLambda implements Function3 {
                 // skipping is allowed. Then the body is skipped through O().
                 if ((changedFlags & 17) != 16 || !composer.A()) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 8));
-                    String title = ChannelGrid.stringResource(2132017817, composer);
-                    ComposeUtils.InfoRow(title, ChannelGrid.stringResource(2132017420, composer), ((SettingsActions) this.$updateState).onUserGuideClick, null, null, composer, 0, 24);
+                    String title = ChannelGrid.stringResource(R.string.user_guide, composer);
+                    ComposeUtils.InfoRow(title, ChannelGrid.stringResource(R.string.user_guide_summary, composer), ((SettingsActions) this.$updateState).onUserGuideClick, null, null, composer, 0, 24);
                 } else {
                     composer.O();
                 }

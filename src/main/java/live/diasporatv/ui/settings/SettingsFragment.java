@@ -112,16 +112,16 @@ public final class SettingsFragment extends u_2 implements b_2 {
         ViewModelProducer extrasProducer = new ViewModelProducer(owner, 6);
         A0.I_2 factoryProducer = new A0.I_2(19, this, owner);
         viewModel = new z_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        languageLabel = E_2.b(2132017313);
+        languageLabel = E_2.b(R.string.connectivity_not_checked);
         layoutOptions = l_2.g0(new i_2[]{
                 new i_2("phone", R.string.layout_phone),
                 new i_2("auto", R.string.layout_auto),
                 new i_2("tv", R.string.layout_tv)});
         // Each pair is a stored value and the string resource for its label.
         visibilityOptions = l_2.g0(new i_2[]{
-                new i_2("off", 2132017753),
-                new i_2("all", 2132017784),
-                new i_2("my", 2132017769)});
+                new i_2("off", R.string.simple_tv_off),
+                new i_2("all", R.string.simple_tv_all),
+                new i_2("my", R.string.simple_tv_my)});
     }
 
     /** String resource for the label of the given theme mode. */
@@ -130,16 +130,16 @@ public final class SettingsFragment extends u_2 implements b_2 {
         // ordinal above 3 throws.
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            return 2132017716;
+            return R.string.quality_auto;
         }
         if (ordinal == 1) {
-            return 2132017717;
+            return R.string.quality_high;
         }
         if (ordinal == 2) {
-            return 2132017719;
+            return R.string.quality_medium;
         }
         if (ordinal == 3) {
-            return 2132017718;
+            return R.string.quality_low;
         }
         throw new B3.c_2(0);
     }
