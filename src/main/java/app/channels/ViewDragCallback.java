@@ -88,6 +88,7 @@ import app.home.PlaceholderRowContent;
 import app.overlay.QueryAction;
 
 import live.diasporatv.ui.SelectCallback;
+import live.diasporatv.R;
 
 import app.state.StateSetter;
 
@@ -1221,7 +1222,7 @@ public abstract class ViewDragCallback implements e_2 {
             // The empty-result text does not replace the grid. With no items and no load running,
             // the else branch below still draws an empty grid under it.
             if (!N7.j.w0(query) && items.isEmpty() && !isLoading) {
-                String emptyText = y8.d_2.e0(2132017725, composer);
+                String emptyText = y8.d_2.e0(R.string.search_no_results, composer);
                 long textColor = AppColors.mutedText;
                 long fontSize = y8.d_2.G(18);
                 x0.b(emptyText, androidx.compose.foundation.layout.b_2.f(baseModifier, screenPadding), textColor,
@@ -1395,7 +1396,7 @@ public abstract class ViewDragCallback implements e_2 {
                     if (titleHash != -921004004) {
                         if (titleHash == 3428 && countryKey.equals("ko")) {
                             composer.T(81701787);
-                            title = y8.d_2.e0(2132017325, composer);
+                            title = y8.d_2.e0(R.string.country_ko, composer);
                             composer.p(false);
                         } else {
                             composer.T(81705593);
@@ -1404,7 +1405,7 @@ public abstract class ViewDragCallback implements e_2 {
                         }
                     } else if (countryKey.equals("albania")) {
                         composer.T(81699867);
-                        title = y8.d_2.e0(2132017322, composer);
+                        title = y8.d_2.e0(R.string.country_albania, composer);
                         composer.p(false);
                     } else {
                         composer.T(81705593);
@@ -1413,7 +1414,7 @@ public abstract class ViewDragCallback implements e_2 {
                     }
                 } else if (countryKey.equals("greece")) {
                     composer.T(81697947);
-                    title = y8.d_2.e0(2132017324, composer);
+                    title = y8.d_2.e0(R.string.country_greece, composer);
                     composer.p(false);
                 } else {
                     composer.T(81705593);
@@ -1422,7 +1423,7 @@ public abstract class ViewDragCallback implements e_2 {
                 }
             } else if (countryKey.equals("cyprus")) {
                 composer.T(81703707);
-                title = y8.d_2.e0(2132017323, composer);
+                title = y8.d_2.e0(R.string.country_cyprus, composer);
                 composer.p(false);
             } else {
                 composer.T(81705593);
@@ -1438,7 +1439,7 @@ public abstract class ViewDragCallback implements e_2 {
                     if (subtitleHash != -921004004) {
                         if (subtitleHash == 3428 && countryKey.equals("ko")) {
                             composer.T(645217352);
-                            subtitle = y8.d_2.e0(2132017329, composer);
+                            subtitle = y8.d_2.e0(R.string.country_subtitle_ko, composer);
                             composer.p(false);
                         } else {
                             composer.T(-1472980768);
@@ -1447,7 +1448,7 @@ public abstract class ViewDragCallback implements e_2 {
                         }
                     } else if (countryKey.equals("albania")) {
                         composer.T(645215432);
-                        subtitle = y8.d_2.e0(2132017326, composer);
+                        subtitle = y8.d_2.e0(R.string.country_subtitle_albania, composer);
                         composer.p(false);
                     } else {
                         composer.T(-1472980768);
@@ -1456,7 +1457,7 @@ public abstract class ViewDragCallback implements e_2 {
                     }
                 } else if (countryKey.equals("greece")) {
                     composer.T(645213512);
-                    subtitle = y8.d_2.e0(2132017328, composer);
+                    subtitle = y8.d_2.e0(R.string.country_subtitle_greece, composer);
                     composer.p(false);
                 } else {
                     composer.T(-1472980768);
@@ -1465,7 +1466,7 @@ public abstract class ViewDragCallback implements e_2 {
                 }
             } else if (countryKey.equals("cyprus")) {
                 composer.T(645219272);
-                subtitle = y8.d_2.e0(2132017327, composer);
+                subtitle = y8.d_2.e0(R.string.country_subtitle_cyprus, composer);
                 composer.p(false);
             } else {
                 composer.T(-1472980768);
@@ -1571,13 +1572,13 @@ public abstract class ViewDragCallback implements e_2 {
             Object[] formatArgs = {channelCount};
             // channelCount is both the plural quantity and the only format argument: 12 picks the
             // resource's form for 12 and fills in 12.
-            String quantityString = d_2.U(composer).getQuantityString(2131886080, channelCount,
+            String quantityString = d_2.U(composer).getQuantityString(R.plurals.channel_count, channelCount,
                     Arrays.copyOf(formatArgs, 1));
             long countColor = AppColors.secondaryText;
             O0.z_2 countWeight = new O0.z_2(750);
             x0.b(quantityString, null, countColor, isTv != 0 ? y8.d_2.G(16) : y8.d_2.G(12), null, countWeight,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130962);
-            String viewAllText = y8.d_2.e0(2132017435, composer);
+            String viewAllText = y8.d_2.e0(R.string.see_all, composer);
             O0.z_2 viewAllWeight = O0.z_2.v;
             long viewAllSize = y8.d_2.G(11);
             composer.T(1148506941);
@@ -1934,11 +1935,11 @@ public abstract class ViewDragCallback implements e_2 {
             // The rail shows items in this list's order, each pairing an icon resource, a label
             // resource and its callback. TvNavItem gets changed 0, so it tests every argument
             // itself.
-            List navItems = s7.l_2.g0(new r7.o_2[]{new r7.o_2(2131231234, y8.d_2.e0(2132017682, composer), onHomeClick),
-                    new r7.o_2(2131231235, y8.d_2.e0(2132017681, composer), onCountriesClick),
-                    new r7.o_2(2131231244, y8.d_2.e0(2132017318, composer), onSearchClick),
-                    new r7.o_2(2131231054, y8.d_2.e0(2132017769, composer), onFavoritesClick),
-                    new r7.o_2(2131231237, y8.d_2.e0(2132017683, composer), onSettingsClick)});
+            List navItems = s7.l_2.g0(new r7.o_2[]{new r7.o_2(R.drawable.ic_home, y8.d_2.e0(R.string.rail_home, composer), onHomeClick),
+                    new r7.o_2(R.drawable.ic_public, y8.d_2.e0(R.string.rail_countries, composer), onCountriesClick),
+                    new r7.o_2(R.drawable.ic_search, y8.d_2.e0(R.string.find, composer), onSearchClick),
+                    new r7.o_2(R.drawable.ic_favorites, y8.d_2.e0(R.string.simple_tv_my, composer), onFavoritesClick),
+                    new r7.o_2(R.drawable.ic_rail_settings, y8.d_2.e0(R.string.settings_title, composer), onSettingsClick)});
             composer.T(601230360);
             for (r7.o_2 item : (List<r7.o_2>) navItems) {
                 TvNavItem(((Integer) item.a).intValue(), (String) item.b, (E7.a_2) item.c, composer, 0);

@@ -1,6 +1,7 @@
 package app.channels4;
 
 import P.R0_2;
+import live.diasporatv.R;
 
 /**
  * Row content for one channel in the reorderable list, drawn through d. variant picks between two
@@ -124,7 +125,7 @@ public final class ReorderableItemContent implements E7.g {
                         composer.p(false);
                         y8.l_2.a(channelListItem.id, channelListItem.channel, onClick, onDragOver, null, z, onSelect, composer, 0);
                         // Drag handle icon resource.
-                        n0.b_2 dragIcon = r4.f_2.Q(2131231052, composer, 0);
+                        n0.b_2 dragIcon = r4.f_2.Q(R.drawable.ic_drag_handle, composer, 0);
                         long tint = i0.u_2.b(0.45F, app.ui.theme.AppColors.titleText);
                         // In variant 0 the handle modifier receives only 6 and then 16. Variant 1
                         // passes 6, 44 and 10 instead.
@@ -227,7 +228,7 @@ public final class ReorderableItemContent implements E7.g {
                         composer.p(false);
                         y8.l_2.a(channelListItem.id, channelListItem.channel, onClick, onDragOver, null, z, onSelect, composer, 0);
                         // Drag handle icon resource.
-                        n0.b_2 dragIcon = r4.f_2.Q(2131231052, composer, 0);
+                        n0.b_2 dragIcon = r4.f_2.Q(R.drawable.ic_drag_handle, composer, 0);
                         long tint = i0.u_2.b(0.45F, app.ui.theme.AppColors.titleText);
                         // Here the handle modifier receives 6, then 44, then 10; variant 0 uses 6
                         // and 16 only.

@@ -2,6 +2,7 @@ package app.channels4;
 
 import app.ui.ChannelGrid;
 import live.diasporatv.ui.SelectCallback;
+import live.diasporatv.R;
 import app.ui.compose.PipelineFunction;
 import app.ui.theme.AppColors;
 import app.ui.theme.Spacing;
@@ -144,7 +145,7 @@ public abstract class SearchBarKt {
             P.d_2.R(A0.j.c, composer, materialized);
 
             // Search icon with scale animation
-            n0.b_2 searchPainter = r4.f_2.Q(2131231244, composer, 0);
+            n0.b_2 searchPainter = r4.f_2.Q(R.drawable.ic_search, composer, 0);
             long searchIconColor = AppColors.warningAmber;
             b0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier2, 16);
             composer.T(-324025413);
@@ -188,7 +189,7 @@ public abstract class SearchBarKt {
             // Placeholder text
             if (query.length() == 0) {
                 // Shown only while the query is empty, in the same box as the field.
-                String placeholderText = ChannelGrid.stringResource(2132017434, composer);
+                String placeholderText = ChannelGrid.stringResource(R.string.search_hint, composer);
                 O0.r_2 placeholderStyle = TextStyles.tintStyles;
                 O0.z_2 placeholderWeight = O0.z_2.f;
                 long placeholderSize = isTV ? ChannelGrid.getTextSize(18) : ChannelGrid.getTextSize(15);

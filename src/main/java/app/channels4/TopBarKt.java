@@ -6,6 +6,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.CompactSpacing;
 import app.ui.theme.Spacing;
 import app.ui.theme.TextStyles;
+import live.diasporatv.R;
 
 public abstract class TopBarKt {
 
@@ -106,13 +107,13 @@ public abstract class TopBarKt {
             );
             // Greeting text depends on the current hour
             int i5 = Calendar.getInstance().get(11);
-            String greeting = y8.d_2.e0(i5 < 12 ? 2132017411 : i5 < 17 ? 2132017409 : 2132017410, composer);
+            String greeting = y8.d_2.e0(i5 < 12 ? R.string.greeting_morning : i5 < 17 ? R.string.greeting_afternoon : R.string.greeting_evening, composer);
             long textColor = AppColors.textSecondary;
             O0.r_2 fontFamily = TextStyles.tintStyles;
             O0.z_2 fontWeight = O0.z_2.v;
             M.x0.b(greeting, null, textColor, y8.d_2.G(11), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             composer.T(61622271);
-            String stringResource = y8.d_2.e0(2132017206, composer);
+            String stringResource = y8.d_2.e0(R.string.app_title, composer);
             composer.p(false);
             long titleColor = i0.u_2.c;
             M.x0.b(stringResource, composeModifier, titleColor, y8.d_2.G(21), null, new O0.z_2(800), fontFamily, y8.d_2.F(-0.035d), null, null, y8.d_2.G(24), 0, false, 0, 0, null, null, composer, 1772976, 6, 129808);
@@ -143,15 +144,15 @@ public abstract class TopBarKt {
             // Shifts each callback's two flag bits into TopBarButton's third slot (mask 896). For
             // example, a changed onSearchClick gives 4 << 6 = 256.
             int i7 = i2 << 6;
-            TopBarButton(2131231244, y8.d_2.e0(2132017318, composer), onSearchClick, null, composer, i7 & 896);
+            TopBarButton(R.drawable.ic_search, y8.d_2.e0(R.string.find, composer), onSearchClick, null, composer, i7 & 896);
             // onFavoritesClick sits at 32/16, so shifting by 3 lands it on 256/128.
             int i8 = i2 << 3;
             int i9 = i8 & 896;
-            String favoritesLabel = y8.d_2.e0(2132017317, composer);
-            TopBarButton(2131231054, favoritesLabel, onFavoritesClick, null, composer, i9);
+            String favoritesLabel = y8.d_2.e0(R.string.favorites, composer);
+            TopBarButton(R.drawable.ic_favorites, favoritesLabel, onFavoritesClick, null, composer, i9);
             // onSettingsClick already occupies the 896 slot, so no shift is needed.
             int i10 = i2 & 896;
-            TopBarButton(2131231237, y8.d_2.e0(2132017683, composer), onSettingsClick, null, composer, i10);
+            TopBarButton(R.drawable.ic_rail_settings, y8.d_2.e0(R.string.settings_title, composer), onSettingsClick, null, composer, i10);
             // Closes the button row and then the outer column/row groups opened above, in reverse
             // order.
             composer.p(true);
@@ -194,7 +195,7 @@ public abstract class TopBarKt {
             b0.l_2 composeModifier = b0.l_2.a;
             composer.T(107428485);
             // The settings slot is drawn by a separate composable instead of an icon button
-            if (i == 2131231237) {
+            if (i == R.drawable.ic_rail_settings) {
                 B5.b_2.g(androidx.compose.foundation.layout.c_2.i(composeModifier, 48.0f), composer, 0);
                 // The group must be closed before the early return, and the restart scope is still
                 // registered, with kind 0.
