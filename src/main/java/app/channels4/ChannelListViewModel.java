@@ -2,7 +2,7 @@ package app.channels4;
 
 import app.channels2.Channel;
 import app.channels2.HomeShelfConfig;
-import app.channels2.ChannelType;
+import app.channels2.ChannelHealth;
 import app.channels3.ChannelRepository;
 import app.overlay.EpgCache;
 import app.startup.CountryOrderStore;
@@ -28,8 +28,8 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
     public final S7.A_2 defaultTabFlow;
     public final S7.A_2 displayedChannels;
     public final S7.A_2 countryTabs;
-    public final S7.Q_2 flagState;
-    public final S7.A_2 flag;
+    public final S7.Q_2 offlineState;
+    public final S7.A_2 offline;
     public final S7.A_2 loading;
     public final S7.Q_2 loadingState;
     public P7.v0_2 loadJob;
@@ -106,8 +106,8 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
         this.refreshingState = stateFlow6;
         this.refreshing = new S7.A_2(stateFlow6);
         S7.Q_2 stateFlow7 = S7.E_2.b(false);
-        this.flagState = stateFlow7;
-        this.flag = new S7.A_2(stateFlow7);
+        this.offlineState = stateFlow7;
+        this.offline = new S7.A_2(stateFlow7);
         this.displayedChannels = S7.E_2.k(new q6.f_2(this.mutableItems, lastWatchedPrefs.lastWatchedState, new DisplayedChannelsTransform(3, null, 0)), androidx.lifecycle.T_2.h(this), S7.H_2.a, null);
         this.streamUrlCache = new EpgCache(androidx.lifecycle.T_2.h(this), channelRepository);
         S7.Q_2 stateFlow8 = S7.E_2.b(null);
@@ -132,9 +132,9 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
             runningFilterJob.d(null);
         }
         this.filterJob = P7.C_2.u(androidx.lifecycle.T_2.h(this), null, null, new FilterJobBlock(this, null), 3);
-        P7.C_2.u(androidx.lifecycle.T_2.h(this), null, null, new StartupJobFirst(this, null), 3);
-        P7.C_2.u(androidx.lifecycle.T_2.h(this), null, null, new StartupJobSecond(this, null), 3);
-        P7.C_2.u(androidx.lifecycle.T_2.h(this), null, null, new StartupJobThird(this, null), 3);
+        P7.C_2.u(androidx.lifecycle.T_2.h(this), null, null, new InitialLoadJob(this, null), 3);
+        P7.C_2.u(androidx.lifecycle.T_2.h(this), null, null, new ShelfConfigJob(this, null), 3);
+        P7.C_2.u(androidx.lifecycle.T_2.h(this), null, null, new CountryOrderJob(this, null), 3);
     }
 
     // Starts loading unless a load is already running
@@ -246,7 +246,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
             // Copy of the channel with its status reset
             Channel copy = new Channel(channel.id, channel.name, channel.country, channel.category, channel.type,
                     channel.streamKey, channel.backupStreamKey, channel.referer, channel.logo, channel.epgId,
-                    channel.featured, ChannelType.UNKNOWN);
+                    channel.featured, ChannelHealth.UNKNOWN);
             // Each item holds a new Channel with type UNKNOWN, so the input channels are left
             // unchanged.
             result.add(new ChannelListItem(position, copy));

@@ -41,9 +41,9 @@ public final class HomeLaunchCoroutine extends x7.j implements E7.e_2 {
         HomeFragment homeFragment = fragment;
         // Both jobs are handed to P7.C_2.u with the same scope, and the method returns without
         // waiting on either. They are started in this order.
-        P7.C_2.u(coroutineScope, null, null, new HomeObserveJobA(homeFragment, null), 3);
+        P7.C_2.u(coroutineScope, null, null, new OfflineBadgeJob(homeFragment, null), 3);
 
-        P7.C_2.u(coroutineScope, null, null, new HomeObserveJobB(homeFragment, null), 3);
+        P7.C_2.u(coroutineScope, null, null, new TvViewButtonJob(homeFragment, null), 3);
         return r7.q_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.channels4
 import app.channels3.loadChannels
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the channel list from the repository; a list from the cache marks the screen offline (flag). */
+/** Loads the channel list from the repository; a list from the cache marks the screen offline. */
 internal class LoadJobBlock(
     private val viewModel: ChannelListViewModel,
     continuation: Any?,
@@ -12,7 +12,7 @@ internal class LoadJobBlock(
         viewModel.loadingState.value = true
         viewModel.channelRepository.loadChannels().onSuccess { result ->
             viewModel.mutableItems.value = viewModel.filterChannels(result.channels, viewModel.selectedCountry)
-            viewModel.flagState.value = result.isFromCache
+            viewModel.offlineState.value = result.isFromCache
         }
         viewModel.loadingState.value = false
     }

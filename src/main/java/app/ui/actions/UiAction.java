@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import B0.C_2;
-import app.channels4.StartupJobSecond;
+import app.channels4.ShelfConfigJob;
 import app.channels4.ChannelListViewModel;
 import live.diasporatv.MainActivity;
 import live.diasporatv.ui.settings.SettingsFragment;
@@ -514,7 +514,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
             case 13:
                 {
                     ChannelListViewModel channelListViewModel = (ChannelListViewModel) receiver;
-                    P7.C_2.u(androidx.lifecycle.T_2.h(channelListViewModel), null, null, new StartupJobSecond(channelListViewModel, null), 3);
+                    P7.C_2.u(androidx.lifecycle.T_2.h(channelListViewModel), null, null, new ShelfConfigJob(channelListViewModel, null), 3);
                     return unit;
                 }
             case 14:

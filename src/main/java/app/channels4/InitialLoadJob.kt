@@ -3,7 +3,7 @@ package app.channels4
 import kotlinx.coroutines.CoroutineScope
 
 /** The first load of the channel list when the screen opens. */
-internal class StartupJobFirst(
+internal class InitialLoadJob(
     private val viewModel: ChannelListViewModel,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import app.channels3.loadConfig
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the server config for the home shelf. */
-internal class StartupJobSecond(
+internal class ShelfConfigJob(
     private val viewModel: ChannelListViewModel,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 
 /** Rebuilds the list when a saved country order changes. */
-internal class StartupJobThird(
+internal class CountryOrderJob(
     private val viewModel: ChannelListViewModel,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
