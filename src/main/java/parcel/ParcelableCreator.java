@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.channels2.Channel;
-import app.channels2.ChannelType;
+import app.channels2.ChannelHealth;
 import app.channels2.StreamType;
 
 /** The app's Parcelable creators, told apart by kind: 29 reads a Channel in writeToParcel's order. */
@@ -20,7 +20,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel in) {
         return new Channel(in.readString(), in.readString(), in.readString(), in.readString(), StreamType.valueOf(in.readString()),
                 in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() != 0,
-                ChannelType.valueOf(in.readString()));
+                ChannelHealth.valueOf(in.readString()));
     }
 
     @Override

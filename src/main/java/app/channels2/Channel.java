@@ -23,10 +23,10 @@ public final class Channel implements Parcelable {
     public final String logo;
     public final String epgId;
     public final boolean featured;
-    public final ChannelType health;
+    public final ChannelHealth health;
     public static final Parcelable.Creator<Channel> CREATOR = new ParcelableCreator(29);
 
-    public Channel(String id, String name, String country, String category, StreamType type, String streamKey, String backupStreamKey, String referer, String logo, String epgId, boolean featured, ChannelType health) {
+    public Channel(String id, String name, String country, String category, StreamType type, String streamKey, String backupStreamKey, String referer, String logo, String epgId, boolean featured, ChannelHealth health) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(country, "country");

@@ -1,7 +1,7 @@
 package app.channels2;
 
 /** A channel's health; the server's list leaves it UNKNOWN. */
-public enum ChannelType {
+public enum ChannelHealth {
     UNKNOWN,
     LIVE
 }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.channels2.BannerTextScale
 import app.channels2.Channel
-import app.channels2.ChannelType as ChannelHealth
+import app.channels2.ChannelHealth
 import app.channels2.EpgProgramme
 import util.TimeFormats as ChannelList
 import app.databinding.ChannelOverlayBinding

@@ -1,7 +1,7 @@
 package live.diasporatv.data.remote.dto;
 
 import app.channels2.Channel;
-import app.channels2.ChannelType;
+import app.channels2.ChannelHealth;
 import app.channels2.StreamType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class ChannelDtoKt {
         if (sourceType == null) {
             return null;
         }
-        // Every channel built here has ChannelType.UNKNOWN.
-        return new Channel(channelDto.getId(), channelDto.getName(), channelDto.getCountry(), channelDto.getCategory(), sourceType, channelDto.getStreamKey(), channelDto.getBackupStreamKey(), channelDto.getReferer(), channelDto.getLogo(), channelDto.getEpgId(), channelDto.getFeatured(), ChannelType.UNKNOWN);
+        // Every channel built here has ChannelHealth.UNKNOWN.
+        return new Channel(channelDto.getId(), channelDto.getName(), channelDto.getCountry(), channelDto.getCategory(), sourceType, channelDto.getStreamKey(), channelDto.getBackupStreamKey(), channelDto.getReferer(), channelDto.getLogo(), channelDto.getEpgId(), channelDto.getFeatured(), ChannelHealth.UNKNOWN);
     }
 }
