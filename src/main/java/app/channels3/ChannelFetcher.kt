@@ -8,6 +8,5 @@ internal suspend fun ChannelRepository.fetchChannelList(): List<Channel> {
     val dtos = api.getChannels()
     // DTOs that fail to map are dropped without failing the whole list.
     val mapped = dtos.mapNotNull { it.toDomain() }
-    val filtered = mapped.filter { isChannelAllowed(it) }
-    return filtered
+    return mapped.filter { isChannelAllowed(it) }
 }

@@ -1,7 +1,7 @@
 package app.channels3
 
 import app.api.StreamApi
-import app.channels2.AppConfig as Account
+import app.channels2.AppConfig
 import app.channels2.Channel
 import app.overlay.CacheEntry as EpgCacheEntry
 import app.startup.ChannelsCache
@@ -22,8 +22,8 @@ class ChannelRepository(
     var channels: List<Channel>? = null
     var cachedAt = 0L
     var lastRefreshTime: Long? = null
-    var account: Account? = null
-    var configCache: Account? = null
+    var account: AppConfig? = null
+    var configCache: AppConfig? = null
     var configCachedAt = 0L
     val epgMutexes = ConcurrentHashMap<String, Mutex>()
     val epgCache = ConcurrentHashMap<String, EpgCacheEntry>()
@@ -73,19 +73,19 @@ class ChannelRepository(
         loadChannels()
     }
 
-    suspend fun fetchAccount() = withContext(Dispatchers.IO) {
+    suspend fun fetchAppConfig() = withContext(Dispatchers.IO) {
         loadConfig()
     }
 
     // The EPG of one country code (GR, AL, KO, CY).
-    suspend fun fetchStreamUrl(channelId: String) = withContext(Dispatchers.IO) {
-        loadEpg(channelId)
+    suspend fun fetchCountryEpg(country: String) = withContext(Dispatchers.IO) {
+        loadEpg(country)
     }
 
-    suspend fun fetchChannelDetails(
-        channelId: String,
+    suspend fun fetchStreamInfo(
+        streamKey: String,
         forceRefresh: Boolean,
     ) = withContext(Dispatchers.IO) {
-        loadStream(channelId, forceRefresh)
+        loadStream(streamKey, forceRefresh)
     }
 }

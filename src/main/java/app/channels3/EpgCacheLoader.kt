@@ -7,19 +7,19 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 // Cache-aware loader for EPG with mutex coalescing
-internal suspend fun ChannelRepository.loadEpg(channelId: String): Result<EpgResult> {
-    // One mutex per channel: different channels load in parallel, while repeat requests for one
-    // channel wait and share one fetch.
-    val mu = epgMutexes.getOrPut(channelId) { Mutex() }
+internal suspend fun ChannelRepository.loadEpg(country: String): Result<EpgResult> {
+    // One mutex per country: different countries load in parallel, while repeat requests for one
+    // country wait and share one fetch.
+    val mu = epgMutexes.getOrPut(country) { Mutex() }
     return mu.withLock {
-        val entry = epgCache[channelId]
+        val entry = epgCache[country]
         // Entries older than 60 s on the monotonic clock are refetched.
         if (entry != null && (SystemClock.elapsedRealtime() - entry.fetchedAt) < 60_000L) {
             return Result.success(entry.result)
         }
-        return safeApiCall { fetchEpg(channelId) }.also { result ->
+        return safeApiCall { fetchEpg(country) }.also { result ->
             result.getOrNull()?.let { data ->
-                epgCache[channelId] = EpgCacheEntry(
+                epgCache[country] = EpgCacheEntry(
                     data,
                     SystemClock.elapsedRealtime()
                 )

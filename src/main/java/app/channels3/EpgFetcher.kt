@@ -5,8 +5,8 @@ import app.channels2.EpgResult
 import live.diasporatv.data.remote.dto.toDomain
 
 // Network fetch for EPG
-internal suspend fun ChannelRepository.fetchEpg(channelId: String): EpgResult {
-    val dto = api.getEpg(channelId)
+internal suspend fun ChannelRepository.fetchEpg(country: String): EpgResult {
+    val dto = api.getEpg(country)
     // LinkedHashMap keeps the iteration order of the DTO's map.
     val epg = LinkedHashMap<String, EpgProgramme>(dto.programmes.size).apply {
         dto.programmes.forEach { (k, v) -> put(k, v.toDomain()) }

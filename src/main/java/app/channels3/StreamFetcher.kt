@@ -6,6 +6,5 @@ import live.diasporatv.data.remote.dto.toDomain
 // Network fetch for a single stream
 internal suspend fun ChannelRepository.fetchStream(streamKey: String): StreamInfo {
     // Errors propagate; loadStream wraps this call in safeApiCall.
-    val dto = api.getStream(streamKey)
-    return dto.toDomain()
+    return api.getStream(streamKey).toDomain()
 }

@@ -6,7 +6,7 @@ import live.diasporatv.MainActivity
 internal class FetchChannelJob(private val activity: MainActivity) {
     suspend fun run(): AppConfig? {
         val repository = activity.channelRepository
-        // Any failure from fetchAccount becomes null instead of throwing.
-        return repository.fetchAccount().getOrNull()
+        // Any failure from fetchAppConfig becomes null instead of throwing.
+        return repository.fetchAppConfig().getOrNull()
     }
 }

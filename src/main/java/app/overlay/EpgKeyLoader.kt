@@ -10,6 +10,6 @@ class EpgKeyLoader(
         val repo = epgCache.channelRepository
         // getValue throws when the key has no country code. A failed fetch returns null.
         val code = EpgCache.countryCodes.getValue(key)
-        return repo.fetchStreamUrl(code).getOrNull()
+        return repo.fetchCountryEpg(code).getOrNull()
     }
 }

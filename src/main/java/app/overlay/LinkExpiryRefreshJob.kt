@@ -19,7 +19,7 @@ suspend fun linkExpiryRefreshJob(
     val key = if (isBackup) (channel.backupStreamKey ?: channel.streamKey) else channel.streamKey
     // A changed generation means a newer load started, so this refresh is dropped.
     if (generation != streamLoader.generation) return
-    var refreshed = streamLoader.repository.fetchChannelDetails(key, forceRefresh = true).getOrNull()?.url
+    var refreshed = streamLoader.repository.fetchStreamInfo(key, forceRefresh = true).getOrNull()?.url
     while (true) {
         val url = refreshed
         if (generation != streamLoader.generation) return
@@ -31,6 +31,6 @@ suspend fun linkExpiryRefreshJob(
         // Retry once a minute until a URL arrives or the generation changes.
         delay(60_000L)
         if (generation != streamLoader.generation) return
-        refreshed = streamLoader.repository.fetchChannelDetails(key, forceRefresh = true).getOrNull()?.url
+        refreshed = streamLoader.repository.fetchStreamInfo(key, forceRefresh = true).getOrNull()?.url
     }
 }

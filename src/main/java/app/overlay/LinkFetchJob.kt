@@ -11,7 +11,7 @@ suspend fun linkFetchJob(
     // Only the backup key is fetched here. Without a backup key or URL, the load is marked FAILED.
     val backupKey = channel.backupStreamKey
     val backupUrl: String? = backupKey?.let {
-        streamLoader.repository.fetchChannelDetails(it, false).getOrNull()?.url
+        streamLoader.repository.fetchStreamInfo(it, false).getOrNull()?.url
     }
     // A stale generation leaves loadState to the newer load.
     if (generation != streamLoader.generation) return
