@@ -32,9 +32,9 @@ public final class ChannelActions implements Function1 {
     public final int classId;
     public final MyChannelsFragment fragment;
 
-    public ChannelActions(MyChannelsFragment myChannelsFragment, int i) {
-        this.classId = i;
-        this.fragment = myChannelsFragment;
+    public ChannelActions(MyChannelsFragment fragment, int classId) {
+        this.classId = classId;
+        this.fragment = fragment;
     }
 
     public final Object invoke(Object obj) {

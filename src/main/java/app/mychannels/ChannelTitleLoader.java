@@ -31,10 +31,10 @@ public final class ChannelTitleLoader extends SuspendLambda implements Function2
     public final X_2 $channelTitle;
     public final List $items;
 
-    public ChannelTitleLoader(List list, X_2 mutableState, Continuation continuation) {
+    public ChannelTitleLoader(List items, X_2 channelTitle, Continuation continuation) {
         super(2, continuation);
-        this.$items = list;
-        this.$channelTitle = mutableState;
+        this.$items = items;
+        this.$channelTitle = channelTitle;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ChannelTitleLoader extends SuspendLambda implements Function2
     }
 
     public final Object invokeSuspend(Object obj) {
-        String str;
+        String title;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         X_2 mutableState = this.$channelTitle;
@@ -66,11 +66,11 @@ public final class ChannelTitleLoader extends SuspendLambda implements Function2
             ChannelListItem channelListItem = (ChannelListItem) k_2.x0(this.$items);
             Channel channel;
             if (channelListItem != null && (channel = channelListItem.channel) != null) {
-                str = channel.name;
+                title = channel.name;
             } else {
-                str = null;
+                title = null;
             }
-            mutableState.setValue(str);
+            mutableState.setValue(title);
         }
         return Unit.INSTANCE;
     }

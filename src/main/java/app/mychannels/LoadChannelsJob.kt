@@ -3,9 +3,9 @@ package app.mychannels
 import app.channels3.loadChannels
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the channel list once into the view model's in-memory list (orderIds), which channels combines. */
-class ChannelsCollector(private val vm: MyChannelsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+/** Loads the channel list once into the view model's in-memory list (loadedChannels), which channels combines. */
+class LoadChannelsJob(private val vm: MyChannelsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.channelRepository.loadChannels().getOrNull()?.let { @Suppress("UNCHECKED_CAST") (vm.orderIds as S7.Q_2<Any?>).value = it.channels }
+        vm.channelRepository.loadChannels().getOrNull()?.let { @Suppress("UNCHECKED_CAST") (vm.loadedChannels as S7.Q_2<Any?>).value = it.channels }
     }
 }

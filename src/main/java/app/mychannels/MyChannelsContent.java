@@ -35,9 +35,9 @@ public final class MyChannelsContent implements Function2 {
     public final int classId;
     public final MyChannelsFragment fragment;
 
-    public MyChannelsContent(MyChannelsFragment myChannelsFragment, int i) {
-        this.classId = i;
-        this.fragment = myChannelsFragment;
+    public MyChannelsContent(MyChannelsFragment fragment, int classId) {
+        this.classId = classId;
+        this.fragment = fragment;
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -67,9 +67,9 @@ public final class MyChannelsContent implements Function2 {
                         composer.T(187010229);
                         MainActivity mainActivity = (MainActivity) myChannelsFragment.requireActivity();
                         R0_2 collectAsState4 = P.d_2.u(mainActivity.getSettingsPrefs().visibleTabsState, composer);
-                        List list = (List) collectAsState.getValue();
+                        List channels = (List) collectAsState.getValue();
                         HomeTab homeTab = HomeTab.MY;
-                        List list2 = (List) collectAsState4.getValue();
+                        List visibleTabs = (List) collectAsState4.getValue();
                         composer.T(1114419865);
                         // Callbacks are cached in the composer and rebuilt only when the captured
                         // object changes or nothing is cached yet, so recomposition reuses the
@@ -108,7 +108,7 @@ public final class MyChannelsContent implements Function2 {
                         Function1 actionSheetCallback = (Function1) kFunction2;
                         // Edit mode is unboxed from its state, so that state must hold a non-null
                         // Boolean.
-                        boolean booleanValue = (Boolean) collectAsState2.getValue();
+                        boolean editMode = (Boolean) collectAsState2.getValue();
                         MyChannelsViewModel myChannelsViewModel = (MyChannelsViewModel) viewModelState.getValue();
                         composer.T(1114429268);
                         boolean changed4 = composer.h(myChannelsViewModel);
@@ -122,13 +122,13 @@ public final class MyChannelsContent implements Function2 {
                         }
                         j kFunction3 = (j) rememberedValue4;
                         composer.p(false);
-                        ChannelSearchList.show(list, homeTab, list2, navigateCallback, itemCallback, actionSheetCallback, false, null, null,
-                                booleanValue, (Function1) kFunction3, composer, 48, 0, 448);
+                        ChannelSearchList.show(channels, homeTab, visibleTabs, navigateCallback, itemCallback, actionSheetCallback, false, null, null,
+                                editMode, (Function1) kFunction3, composer, 48, 0, 448);
                         composer.p(false);
                     } else {
                         composer.T(187635158);
-                        List list3 = (List) collectAsState.getValue();
-                        boolean booleanValue2 = (Boolean) collectAsState2.getValue();
+                        List channels = (List) collectAsState.getValue();
+                        boolean editMode = (Boolean) collectAsState2.getValue();
                         // The selected destination is unboxed from a Number state, so that state
                         // must never hold null.
                         int selectedDestination = ((Number) collectAsState3.getValue()).intValue();
@@ -161,7 +161,7 @@ public final class MyChannelsContent implements Function2 {
                         }
                         Function1 reorderCallback = (Function1) rememberedValue7;
                         composer.p(false);
-                        MyChannelsScreen.show(list3, booleanValue2, openCallback, actionsCallback, reorderCallback, selectedDestination, null,
+                        MyChannelsScreen.show(channels, editMode, openCallback, actionsCallback, reorderCallback, selectedDestination, null,
                                 composer, 0);
                         composer.p(false);
                     }

@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * channels combines the in-memory order ids with the stored channel ids; edit mode is exposed
+ * channels combines the loaded channels with the stored channel ids; edit mode is exposed
  * through editModeState.
  */
 public final class MyChannelsViewModel extends ViewModel {
@@ -34,7 +34,7 @@ public final class MyChannelsViewModel extends ViewModel {
     public final A_2 channels;
     public final Q_2 editMode;
     public final A_2 editModeState;
-    public final Q_2 orderIds;
+    public final Q_2 loadedChannels;
 
     public MyChannelsViewModel(ChannelRepository channelRepository, MyChannelsStore myChannelsPrefs) {
         super();
@@ -42,32 +42,32 @@ public final class MyChannelsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(myChannelsPrefs, "myChannelsPrefs");
         this.channelRepository = channelRepository;
         this.myChannelsPrefs = myChannelsPrefs;
-        this.orderIds = E_2.b(s_2.a);
+        this.loadedChannels = E_2.b(s_2.a);
         this.editMode = E_2.b(Boolean.FALSE);
         this.editModeState = new A_2(this.editMode);
         // channels starts as an empty list until the combined flow emits, and lives in the view
         // model scope.
-        this.channels = E_2.k(new CombineFlow(this.orderIds, myChannelsPrefs.channelsState, new ChannelOrderTransform(3, null, 1)), ViewModelKt.getViewModelScope(this), H_2.a, s_2.a);
-        // ChannelsCollector runs for the lifetime of the view model scope.
-        C_2.u(ViewModelKt.getViewModelScope(this), null, null, new ChannelsCollector(this, null), 3);
+        this.channels = E_2.k(new CombineFlow(this.loadedChannels, myChannelsPrefs.channelsState, new ChannelOrderTransform(3, null, 1)), ViewModelKt.getViewModelScope(this), H_2.a, s_2.a);
+        // LoadChannelsJob runs for the lifetime of the view model scope.
+        C_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadChannelsJob(this, null), 3);
     }
 
     public final void reorder(List newOrderIds) {
         Intrinsics.checkNotNullParameter(newOrderIds, "newOrderIds");
         // Saved ids absent from newOrderIds are collected in saved order, e.g. saved [a, b, c]
         // with new order [c, a] leaves [b].
-        ArrayList arrayList = new ArrayList();
+        ArrayList keptIds = new ArrayList();
         // Keep saved ids that are not part of the new order so they are not lost.
         for (Object next : (Iterable) ((Q_2) this.myChannelsPrefs.channelsState.a).getValue()) {
             if (!newOrderIds.contains((String) next)) {
-                arrayList.add(next);
+                keptIds.add(next);
             }
         }
-        List list2 = k_2.t0(k_2.G0((Collection) newOrderIds, arrayList));
+        List savedOrder = k_2.t0(k_2.G0((Collection) newOrderIds, keptIds));
         MyChannelsStore myChannelsStore = this.myChannelsPrefs;
         // Saving under the store's lock keeps concurrent reorders from interleaving their writes.
         synchronized (myChannelsStore) {
-            myChannelsStore.saveMyChannels(list2);
+            myChannelsStore.saveMyChannels(savedOrder);
         }
     }
 }
