@@ -106,8 +106,8 @@ public abstract class TopBarKt {
                     A0.j.c, composer, composeModifier4
             );
             // Greeting text depends on the current hour
-            int i5 = Calendar.getInstance().get(11);
-            String greeting = y8.d_2.e0(i5 < 12 ? R.string.greeting_morning : i5 < 17 ? R.string.greeting_afternoon : R.string.greeting_evening, composer);
+            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+            String greeting = y8.d_2.e0(hour < 12 ? R.string.greeting_morning : hour < 17 ? R.string.greeting_afternoon : R.string.greeting_evening, composer);
             long textColor = AppColors.textSecondary;
             O0.r_2 fontFamily = TextStyles.tintStyles;
             O0.z_2 fontWeight = O0.z_2.v;
@@ -172,18 +172,18 @@ public abstract class TopBarKt {
      * Draws one action button. The third slot is the click handler whatever the button is; TopBar
      * passes search, favorites or settings here.
      */
-    public static final void TopBarButton(final int i, final String str, final E7.a_2 onSettingsClick, b0.o_2 modifier, P.p_2 composer, int i2) {
+    public static final void TopBarButton(final int iconRes, final String label, final E7.a_2 onClick, b0.o_2 modifier, P.p_2 composer, int i2) {
         b0.o_2 modifier2;
         composer.V(211867998);
         int i3 = i2;
         if ((i2 & 6) == 0) {
-            i3 |= composer.d(i) ? 4 : 2;
+            i3 |= composer.d(iconRes) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.f(str) ? 32 : 16;
+            i3 |= composer.f(label) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.h(onSettingsClick) ? 256 : 128;
+            i3 |= composer.h(onClick) ? 256 : 128;
         }
         i3 |= 3072;
         // 1171 masks the force bit plus the unchanged bit of each slot; 1170 means all are
@@ -195,14 +195,14 @@ public abstract class TopBarKt {
             b0.l_2 composeModifier = b0.l_2.a;
             composer.T(107428485);
             // The settings slot is drawn by a separate composable instead of an icon button
-            if (i == R.drawable.ic_rail_settings) {
+            if (iconRes == R.drawable.ic_rail_settings) {
                 B5.b_2.g(androidx.compose.foundation.layout.c_2.i(composeModifier, 48.0f), composer, 0);
                 // The group must be closed before the early return, and the restart scope is still
                 // registered, with kind 0.
                 composer.p(false);
                 P.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TopBarButtonLambda(i, str, onSettingsClick, composeModifier, i2, 0);
+                    scope.d = new TopBarButtonLambda(iconRes, label, onClick, composeModifier, i2, 0);
                 }
                 return;
             }
@@ -224,7 +224,7 @@ public abstract class TopBarKt {
             b0.f_2 horizontal = b0.b_2.z;
             // The order is size, clip, background, border, then clickable. Clipping before the
             // background keeps the fill inside the rounded shape.
-            b0.o_2 composeModifier2 = androidx.compose.foundation.a_2.c(r4.f_2.j(androidx.compose.foundation.a_2.b(I4.f_2.k(androidx.compose.foundation.layout.c_2.i(composeModifier, barHeight), shape), i0.u_2.b(0.03f, i0.u_2.c), app.graphics.P_2.a), 1, ((i0.u_2) state.getValue()).a, shape), interactionSource2, null, false, null, onSettingsClick, 28);
+            b0.o_2 composeModifier2 = androidx.compose.foundation.a_2.c(r4.f_2.j(androidx.compose.foundation.a_2.b(I4.f_2.k(androidx.compose.foundation.layout.c_2.i(composeModifier, barHeight), shape), i0.u_2.b(0.03f, i0.u_2.c), app.graphics.P_2.a), 1, ((i0.u_2) state.getValue()).a, shape), interactionSource2, null, false, null, onClick, 28);
             A.V_2 measurePolicy = A.T_2.a(vertical, horizontal, composer, 54);
             int i4 = composer.P_3;
             P.h0_2 compositionLocalMap = composer.m();
@@ -250,17 +250,17 @@ public abstract class TopBarKt {
             P.d_2.R(
                     A0.j.c, composer, composeModifierD
             );
-            n0.b_2 painter = r4.f_2.Q(i, composer, i3 & 14);
+            n0.b_2 painter = r4.f_2.Q(iconRes, composer, i3 & 14);
             long j = AppColors.errorRed;
             // Forwards the label's flag bits as the description flags; 3456 marks the remaining
             // slots as static.
-            M.E_2.a(painter, str, androidx.compose.foundation.layout.c_2.i(composeModifier, 17.0f), j, composer, (i3 & 112) | 3456, 0);
+            M.E_2.a(painter, label, androidx.compose.foundation.layout.c_2.i(composeModifier, 17.0f), j, composer, (i3 & 112) | 3456, 0);
             composer.p(true);
             modifier2 = composeModifier;
         }
         P.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarButtonLambda(i, str, onSettingsClick, modifier2, i2, 1);
+            scope.d = new TopBarButtonLambda(iconRes, label, onClick, modifier2, i2, 1);
         }
     }
 }
