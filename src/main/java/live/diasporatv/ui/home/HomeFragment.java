@@ -57,7 +57,7 @@ import app.channels4.ChannelListViewModel;
 import app.channels4.HomeInjector;
 import app.channels4.HomeLifecycleJob;
 import app.channels4.HomeScreenContent;
-import app.channels4.PageIndexLambda;
+import app.channels4.ChannelNumberLambda;
 
 import live.diasporatv.MainActivity;
 import live.diasporatv.R;
@@ -217,7 +217,7 @@ public final class HomeFragment extends u_2 implements b_2 {
         fragmentHomeBinding.composeList.setContent(composableLambda);
         // The controller must exist before the footer setup below receives it and before H cancels
         // it.
-        this.numberInputController = new TextHolder(T_2.f(u()), 1400L, new PageIndexLambda(this, 0));
+        this.numberInputController = new TextHolder(T_2.f(u()), 1400L, new ChannelNumberLambda(this, 0));
         X_2 lifecycleOwner = u();
         TextHolder textHolder = this.numberInputController;
         if (textHolder == null) {
@@ -237,7 +237,7 @@ public final class HomeFragment extends u_2 implements b_2 {
         // views.
         String string = t(R.string.timezone_call_standard_number);
         l_2.d(string, "getString(...)");
-        m0_2.l(lifecycleOwner, textHolder, badgeRoot, timezoneCallButton, timezoneClockText, string, new PageIndexLambda(this, 1));
+        m0_2.l(lifecycleOwner, textHolder, badgeRoot, timezoneCallButton, timezoneClockText, string, new ChannelNumberLambda(this, 1));
         C_2.u(T_2.f(u()), null, null, new HomeLifecycleJob(this), 3);
     }
 

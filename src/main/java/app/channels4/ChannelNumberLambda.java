@@ -4,16 +4,16 @@ import app.channels2.Channel;
 import live.diasporatv.ui.home.HomeFragment;
 
 /**
- * Maps a channel id to an action: kind 0 opens the player, and any other kind returns the channel
- * name.
+ * Maps a typed channel number to an action: kind 0 opens the player, and any other kind returns the
+ * channel name.
  */
-public final class PageIndexLambda implements E7.c_2 {
+public final class ChannelNumberLambda implements E7.c_2 {
     public final int kind;
     public final HomeFragment fragment;
 
-    public PageIndexLambda(HomeFragment homeFragment, int i) {
-        this.kind = i;
-        this.fragment = homeFragment;
+    public ChannelNumberLambda(HomeFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
