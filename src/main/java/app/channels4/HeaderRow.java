@@ -13,9 +13,9 @@ public final class HeaderRow extends ListItem {
     /**
      * country must be non-null, because hashCode calls country.hashCode() directly.
      */
-    public HeaderRow(Country country, int i) {
+    public HeaderRow(Country country, int channelCount) {
         this.country = country;
-        this.channelCount = i;
+        this.channelCount = channelCount;
     }
 
     public final boolean equals(Object obj) {

@@ -17,16 +17,16 @@ public final class HomeContentLambda implements E7.e_2 {
     public final b0.o_2 modifier;
     public final int changedFlags;
 
-    public HomeContentLambda(HomeTab homeTab, List list, boolean z, E7.c_2 onTabSelected, E7.a_2 onRetryClick, E7.a_2 onRefreshClick, E7.c_2 onItemClick, b0.o_2 modifier, int i) {
-        this.tab = homeTab;
-        this.items = list;
-        this.enabled = z;
+    public HomeContentLambda(HomeTab tab, List items, boolean enabled, E7.c_2 onTabSelected, E7.a_2 onRetryClick, E7.a_2 onRefreshClick, E7.c_2 onItemClick, b0.o_2 modifier, int changedFlags) {
+        this.tab = tab;
+        this.items = items;
+        this.enabled = enabled;
         this.onTabSelected = onTabSelected;
         this.onRetryClick = onRetryClick;
         this.onRefreshClick = onRefreshClick;
         this.onItemClick = onItemClick;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

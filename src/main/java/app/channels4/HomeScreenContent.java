@@ -30,9 +30,9 @@ public final class HomeScreenContent implements E7.e_2 {
     public final HomeFragment fragment;
     public final int mode;
 
-    public HomeScreenContent(HomeFragment homefragment, int i) {
-        this.mode = i;
-        fragment = homefragment;
+    public HomeScreenContent(HomeFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override

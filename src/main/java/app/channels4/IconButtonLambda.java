@@ -12,13 +12,13 @@ public final class IconButtonLambda implements E7.e_2 {
      * The kind comes last in the constructor but is stored first; both kinds currently make the
      * same call.
      */
-    public IconButtonLambda(int i, String str, boolean z, E7.a_2 function0, int i2, int i3) {
-        this.kind = i3;
-        this.iconRes = i;
-        this.label = str;
-        this.selected = z;
-        this.onClick = function0;
-        this.changedFlags = i2;
+    public IconButtonLambda(int iconRes, String label, boolean selected, E7.a_2 onClick, int changedFlags, int kind) {
+        this.kind = kind;
+        this.iconRes = iconRes;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MenuClickLambda implements E7.a_2 {
     public final int kind;
     public final HomeFragment fragment;
 
-    public MenuClickLambda(HomeFragment homeFragment, int i) {
-        this.kind = i;
-        this.fragment = homeFragment;
+    public MenuClickLambda(HomeFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override

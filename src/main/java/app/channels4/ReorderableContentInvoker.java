@@ -13,10 +13,10 @@ public final class ReorderableContentInvoker implements E7.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ReorderableContentInvoker(b8.l_2 content, E7.c_2 function1, List list, b0.o_2 modifier, int changed, int defaults) {
+    public ReorderableContentInvoker(b8.l_2 content, E7.c_2 onMove, List items, b0.o_2 modifier, int changed, int defaults) {
         $content = content;
-        $onMove = function1;
-        $items = list;
+        $onMove = onMove;
+        $items = items;
         $modifier = modifier;
         $$changed = changed;
         $$default = defaults;

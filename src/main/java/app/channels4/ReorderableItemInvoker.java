@@ -9,11 +9,11 @@ public final class ReorderableItemInvoker implements E7.e_2 {
     public final E7.a_2 $onClick;
     public final int $$changed;
 
-    public ReorderableItemInvoker(b8.l_2 content, boolean z, E7.a_2 function0, int i) {
+    public ReorderableItemInvoker(b8.l_2 content, boolean enabled, E7.a_2 onClick, int changed) {
         $content = content;
-        $enabled = z;
-        $onClick = function0;
-        $$changed = i;
+        $enabled = enabled;
+        $onClick = onClick;
+        $$changed = changed;
     }
 
     @Override

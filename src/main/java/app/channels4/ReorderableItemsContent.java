@@ -16,15 +16,15 @@ public final class ReorderableItemsContent extends F7.m_2 implements E7.g {
     public final P.X_2 $dragState;
     public final P.X_2 $draggingState;
 
-    public ReorderableItemsContent(List list, I8.K_2 k_2, P.X_2 mutableState, E7.c_2 function0, E7.c_2 function02, P.X_2 mutableState2, P.X_2 mutableState3, int variant) {
+    public ReorderableItemsContent(List items, I8.K_2 scope, P.X_2 selectedKey, E7.c_2 onMove, E7.c_2 onDragEnd, P.X_2 dragState, P.X_2 draggingState, int variant) {
         this.variant = variant;
-        this.$items = list;
-        this.$scope = k_2;
-        this.$selectedKey = mutableState;
-        this.$onMove = function0;
-        this.$onDragEnd = function02;
-        this.$dragState = mutableState2;
-        this.$draggingState = mutableState3;
+        this.$items = items;
+        this.$scope = scope;
+        this.$selectedKey = selectedKey;
+        this.$onMove = onMove;
+        this.$onDragEnd = onDragEnd;
+        this.$dragState = dragState;
+        this.$draggingState = draggingState;
         super(4);
     }
 

@@ -11,9 +11,9 @@ public final class VisibilityCollector implements S7.f_2 {
     public final HomeFragment fragment;
     public final int mode;
 
-    public VisibilityCollector(HomeFragment homefragment, int i) {
-        this.mode = i;
-        fragment = homefragment;
+    public VisibilityCollector(HomeFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override
