@@ -66,8 +66,8 @@ import app.channels4.ChannelFocusEffect;
 import app.channels4.ChannelListActionsContent;
 import app.channels4.ChannelListBodyContent;
 import app.channels4.ChannelListContent;
-import app.channels4.ChannelListEffects;
-import app.channels4.ChannelListItemsContent;
+import app.channels4.TvHomeGridContent;
+import app.channels4.PhoneHomeGridContent;
 import app.channels4.ChannelListSectionContent;
 import app.channels4.ChannelNameClickAction;
 import app.channels4.CountryTabsKt;
@@ -986,7 +986,7 @@ public abstract class ViewDragCallback implements e_2 {
                 O_2 gridPadding = new O_2(contentPadding, contentPadding, contentPadding, contentPadding + bottomInsetDp);
                 o_2 gridModifier = androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0F);
                 composer.T(2035072197);
-                // Every value captured by ChannelListItemsContent must appear in this check,
+                // Every value captured by PhoneHomeGridContent must appear in this check,
                 // through a composer call or a slot equal to 4, such as (dirty1 & 0xe) == 4 for
                 // onFavoritesClick. A value left out keeps the stored content holding an old copy.
                 boolean contentChanged = composer.h(coroutineScope) | composer.f(gridState) | composer.g(showMiniPlayer)
@@ -996,7 +996,7 @@ public abstract class ViewDragCallback implements e_2 {
                         | (0x70000000 & dirty) == 536870912 | composer.f(savedState);
                 Object contentHolder = composer.J();
                 if (contentChanged || contentHolder == empty) {
-                    ChannelListItemsContent content = new ChannelListItemsContent(showMiniPlayer, query, items,
+                    PhoneHomeGridContent content = new PhoneHomeGridContent(showMiniPlayer, query, items,
                             coroutineScope, gridState, onFavoritesClick, onSettingsClick, focusRequester,
                             currentChannel, onChannelClick, onChannelLongClick, currentProgramme, onQueryChange,
                             channelMeta, onViewAllCountry, savedState);
@@ -1245,14 +1245,14 @@ public abstract class ViewDragCallback implements e_2 {
                 O_2 gridPadding = new O_2(screenPadding, screenPadding, screenPadding, screenPadding);
                 o_2 gridModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                 composer.T(-440697533);
-                // As in PhoneHomeScreen, every value captured by ChannelListEffects must be
+                // As in PhoneHomeScreen, every value captured by TvHomeGridContent must be
                 // covered here. onViewAllCountry is its slot at bits 19-21, onChannelClick at bits
                 // 28-30, and onChannelLongClick at bits 1-3 of the second word.
                 boolean contentChanged = composer.h(items) | composer.h(channelMeta) | (0x380000 & dirty) == 1048576
                         | composer.f(gridSavedState) | (0x70000000 & dirty) == 536870912 | (dirty1 & 0xe) == 4;
                 Object contentHolder = composer.J();
                 if (contentChanged || contentHolder == empty) {
-                    ChannelListEffects content = new ChannelListEffects(items, channelMeta, onViewAllCountry,
+                    TvHomeGridContent content = new TvHomeGridContent(items, channelMeta, onViewAllCountry,
                             gridSavedState, onChannelClick, onChannelLongClick);
                     composer.d0(content);
                     contentHolder = content;

@@ -27,7 +27,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
     public final CountryOrderStore countryOrderPrefs;
     public final S7.A_2 defaultTabFlow;
     public final S7.A_2 displayedChannels;
-    public final S7.A_2 countryTabs;
+    public final S7.A_2 countrySections;
     public final S7.Q_2 offlineState;
     public final S7.A_2 offline;
     public final S7.A_2 loading;
@@ -117,7 +117,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
         this.featuredChannel = HomeFlows.featuredChannel(this.mutableItems, androidx.lifecycle.T_2.h(this));
         this.epgProgramme = HomeFlows.epgProgramme(this.featuredChannel, this.streamUrlCache, androidx.lifecycle.T_2.h(this));
         this.tab = settingsPrefs.showHomeBannerState;
-        this.countryTabs = S7.E_2.k(new f7.c_2(17, new N6.e_2(14, new S7.e_2[]{this.mutableItems, this.mutableQuery, settingsPrefs.visibleTabsFlow}, new CountryTabsTransform(this, null)), this), androidx.lifecycle.T_2.h(this), S7.H_2.a, s7.s_2.a);
+        this.countrySections = S7.E_2.k(new f7.c_2(17, new N6.e_2(14, new S7.e_2[]{this.mutableItems, this.mutableQuery, settingsPrefs.visibleTabsFlow}, new CountrySectionsTransform(this, null)), this), androidx.lifecycle.T_2.h(this), S7.H_2.a, s7.s_2.a);
         // A cached list, when present, is shown before any load finishes.
         List cached = this.channelRepository.loadCachedChannels();
         if (cached != null) {

@@ -42,7 +42,7 @@ public final class HomeScreenContent implements E7.e_2 {
                 P.p_2 composer = (P.p_2) obj;
                 // Only compose when the group cannot be skipped
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    P.R0_2 collectAsState = P.d_2.u(fragment.getViewModel().countryTabs, composer);
+                    P.R0_2 collectAsState = P.d_2.u(fragment.getViewModel().countrySections, composer);
                     P.R0_2 collectAsState2 = P.d_2.u(fragment.getViewModel().channelsByCountry, composer);
                     // The host activity is only cast after an instanceof check, so a
                     // non-MainActivity host leaves mainactivity null instead of throwing.

@@ -24,7 +24,7 @@ import app.ui.theme.Corners
  * then each country's header and its channels. A tap plays a channel, a long press opens its actions.
  * [savedState] is the home screen's saved flag, which the grid does not read.
  */
-class ChannelListItemsContent(
+class PhoneHomeGridContent(
     val showMiniPlayer: Boolean, val query: String, val items: List<*>, val coroutineScope: U7.c_2,
     val gridState: C.C_2, val onFavoritesClick: E7.a_2, val onSettingsClick: E7.a_2, val focusRequester: g0.n_2,
     val currentChannel: Channel?, val onChannelClick: E7.c_2, val onChannelLongClick: E7.c_2,

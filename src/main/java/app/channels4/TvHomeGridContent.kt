@@ -25,7 +25,7 @@ import app.ui.theme.Corners
  * plays the channel, a long press opens its actions; "view all" opens the country. focusedIndex
  * holds the index (in items) of the tile that last had the focus, which keeps the accent outline.
  */
-class ChannelListEffects(
+class TvHomeGridContent(
     val items: List<*>, val channelMeta: Map<*, *>, val onViewAllCountry: E7.c_2, val focusedIndex: P.X_2,
     val onChannelClick: E7.c_2, val onChannelLongClick: E7.c_2,
 ) : E7.c_2 {

@@ -10,7 +10,7 @@ import app.channels2.HomeTab
  * ChannelRows, in the catalogue's order; the query keeps the channels whose name holds it. A country
  * whose tab is hidden is left out.
  */
-internal class CountryTabsTransform(
+internal class CountrySectionsTransform(
     private val viewModel: ChannelListViewModel,
     continuation: Any?,
 ) : suspend (Array<Any?>) -> Any? {
