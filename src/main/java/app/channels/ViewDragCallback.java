@@ -63,13 +63,13 @@ import app.channels2.EpgProgramme;
 import app.channels2.HomeTab;
 
 import app.channels4.ChannelFocusEffect;
-import app.channels4.ChannelListActionsContent;
-import app.channels4.ChannelListBodyContent;
-import app.channels4.ChannelListContent;
+import app.channels4.TvNavRailRestart;
+import app.channels4.TvHomeScreenRestart;
+import app.channels4.PhoneHomeScreenRestart;
 import app.channels4.TvHomeGridContent;
 import app.channels4.PhoneHomeGridContent;
-import app.channels4.ChannelListSectionContent;
-import app.channels4.ChannelNameClickAction;
+import app.channels4.CountryHeaderRestart;
+import app.channels4.ViewAllCountryAction;
 import app.channels4.CountryTabsKt;
 import app.channels4.HeaderRow;
 import app.channels4.HomeScreenParams;
@@ -1017,7 +1017,7 @@ public abstract class ViewDragCallback implements e_2 {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListContent(items, channelMeta, query, onQueryChange, miniPlayerVisible,
+            scope.d = new PhoneHomeScreenRestart(items, channelMeta, query, onQueryChange, miniPlayerVisible,
                     currentChannel, currentProgramme, selectedTab, onCountryTabSelected, onViewAllCountry,
                     onFavoritesClick, onSettingsClick, onChannelClick, onChannelLongClick, isLoading, subtitle,
                     bottomInset, modifier, changed, changed1);
@@ -1270,7 +1270,7 @@ public abstract class ViewDragCallback implements e_2 {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListBodyContent(items, channelMeta, query, onQueryChange, selectedTab,
+            scope.d = new TvHomeScreenRestart(items, channelMeta, query, onQueryChange, selectedTab,
                     onCountryTabSelected, onViewAllCountry, onFavoritesClick, onSettingsClick, onChannelClick,
                     onChannelLongClick, isLoading, subtitle, modifier, changed, changed1);
         }
@@ -1598,7 +1598,7 @@ public abstract class ViewDragCallback implements e_2 {
             int clickChanged = (callbackBits == 32 ? 1 : 0) | (headerBits == 4 ? 1 : 0);
             Object clickHolder = composer.J();
             if (clickChanged != 0 || clickHolder == empty) {
-                clickHolder = new ChannelNameClickAction(onViewAllClick, header, 0);
+                clickHolder = new ViewAllCountryAction(onViewAllClick, header, 0);
                 composer.d0(clickHolder);
             }
             E7.a_2 onClick = (E7.a_2) clickHolder;
@@ -1617,7 +1617,7 @@ public abstract class ViewDragCallback implements e_2 {
             int rowClickChanged = (headerBits == 4 ? 1 : 0) | callbackChanged;
             Object rowClickHolder = composer.J();
             if (rowClickChanged != 0 || rowClickHolder == empty) {
-                rowClickHolder = new ChannelNameClickAction(onViewAllClick, header, 1);
+                rowClickHolder = new ViewAllCountryAction(onViewAllClick, header, 1);
                 composer.d0(rowClickHolder);
             }
             E7.a_2 onRowClick = (E7.a_2) rowClickHolder;
@@ -1632,7 +1632,7 @@ public abstract class ViewDragCallback implements e_2 {
         if (scope != null) {
             // On a skipped pass the restart params keep the caller's modifier; a full run stores
             // b0.l_2.a instead.
-            scope.d = new ChannelListSectionContent(header, onViewAllClick, channels, modifierArg, changed);
+            scope.d = new CountryHeaderRestart(header, onViewAllClick, channels, modifierArg, changed);
         }
     }
 
@@ -1949,7 +1949,7 @@ public abstract class ViewDragCallback implements e_2 {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListActionsContent(onHomeClick, onCountriesClick, onSearchClick, onFavoritesClick,
+            scope.d = new TvNavRailRestart(onHomeClick, onCountriesClick, onSearchClick, onFavoritesClick,
                     onSettingsClick, modifier, changed);
         }
     }

@@ -3,7 +3,7 @@ package app.channels4;
 import app.channels.ViewDragCallback;
 
 /** Restart lambda of ViewDragCallback.TvNavRail: the same call with a new composer. */
-public final class ChannelListActionsContent implements E7.e_2 {
+public final class TvNavRailRestart implements E7.e_2 {
     public final E7.a_2 onHomeClick;
     public final E7.a_2 onCountriesClick;
     public final E7.a_2 onSearchClick;
@@ -12,7 +12,7 @@ public final class ChannelListActionsContent implements E7.e_2 {
     public final b0.o_2 modifier;
     public final int changed;
 
-    public ChannelListActionsContent(E7.a_2 onHomeClick, E7.a_2 onCountriesClick, E7.a_2 onSearchClick,
+    public TvNavRailRestart(E7.a_2 onHomeClick, E7.a_2 onCountriesClick, E7.a_2 onSearchClick,
             E7.a_2 onFavoritesClick, E7.a_2 onSettingsClick, b0.o_2 modifier, int changed) {
         this.onHomeClick = onHomeClick;
         this.onCountriesClick = onCountriesClick;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Restart lambda of ViewDragCallback.TvHomeScreen: the same call with a new composer. */
-public final class ChannelListBodyContent implements E7.e_2 {
+public final class TvHomeScreenRestart implements E7.e_2 {
     public final List items;
     public final Map channelMeta;
     public final String query;
@@ -25,7 +25,7 @@ public final class ChannelListBodyContent implements E7.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ChannelListBodyContent(List items, Map channelMeta, String query, E7.c_2 onQueryChange, HomeTab selectedTab,
+    public TvHomeScreenRestart(List items, Map channelMeta, String query, E7.c_2 onQueryChange, HomeTab selectedTab,
             E7.c_2 onCountryTabSelected, E7.c_2 onViewAllCountry, E7.a_2 onFavoritesClick, E7.a_2 onSettingsClick,
             E7.c_2 onChannelClick, E7.c_2 onChannelLongClick, boolean isLoading, String subtitle, b0.o_2 modifier,
             int changed, int changed1) {

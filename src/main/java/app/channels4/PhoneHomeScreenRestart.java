@@ -9,7 +9,7 @@ import app.channels2.EpgProgramme;
 import app.channels2.HomeTab;
 
 /** Restarts one ViewDragCallback.PhoneHomeScreen call with the arguments it was given. */
-public final class ChannelListContent implements E7.e_2 {
+public final class PhoneHomeScreenRestart implements E7.e_2 {
     public final List items;
     public final Map channelMeta;
     public final String query;
@@ -31,7 +31,7 @@ public final class ChannelListContent implements E7.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ChannelListContent(List items, Map channelMeta, String query, E7.c_2 onQueryChange, boolean miniPlayerVisible,
+    public PhoneHomeScreenRestart(List items, Map channelMeta, String query, E7.c_2 onQueryChange, boolean miniPlayerVisible,
             Channel currentChannel, EpgProgramme currentProgramme, HomeTab selectedTab, E7.c_2 onCountryTabSelected,
             E7.c_2 onViewAllCountry, E7.a_2 onFavoritesClick, E7.a_2 onSettingsClick, E7.c_2 onChannelClick,
             E7.c_2 onChannelLongClick, boolean isLoading, String subtitle, int bottomInset, b0.o_2 modifier, int changed,

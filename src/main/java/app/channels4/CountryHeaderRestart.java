@@ -5,14 +5,14 @@ import java.util.List;
 import app.channels.ViewDragCallback;
 
 /** Restarts one ViewDragCallback.CountryHeader call with the arguments it was given. */
-public final class ChannelListSectionContent implements E7.e_2 {
+public final class CountryHeaderRestart implements E7.e_2 {
     public final HeaderRow header;
     public final E7.c_2 onViewAllClick;
     public final List channels;
     public final b0.o_2 modifier;
     public final int changed;
 
-    public ChannelListSectionContent(HeaderRow header, E7.c_2 onViewAllClick, List channels, b0.o_2 modifier, int changed) {
+    public CountryHeaderRestart(HeaderRow header, E7.c_2 onViewAllClick, List channels, b0.o_2 modifier, int changed) {
         this.header = header;
         this.onViewAllClick = onViewAllClick;
         this.channels = channels;
