@@ -57,6 +57,7 @@ import ui.WrappedModifier;
 import updates.Updater;
 
 import live.diasporatv.MainActivity;
+import live.diasporatv.R;
 
 /**
  * Composables here follow the compiled Compose calling convention. Parameter i owns a 3-bit slot
@@ -637,13 +638,13 @@ public abstract class ChannelUiKt {
         Intrinsics.checkNotNullParameter(homeTab, "tab");
         switch (homeTab.ordinal()) {
             case 3:
-                return 2131231458;
+                return R.drawable.tab_background_albania;
             case 4:
-                return 2131231461;
+                return R.drawable.tab_background_kosovo;
             case 5:
-                return 2131231459;
+                return R.drawable.tab_background_cyprus;
             default:
-                return 2131231460;
+                return R.drawable.tab_background_greece;
         }
     }
 
@@ -654,13 +655,13 @@ public abstract class ChannelUiKt {
         Intrinsics.checkNotNullParameter(homeTab, "tab");
         switch (homeTab.ordinal()) {
             case 3:
-                return 2131231029;
+                return R.drawable.tab_flag_albania;
             case 4:
-                return 2131231032;
+                return R.drawable.tab_flag_kosovo;
             case 5:
-                return 2131231030;
+                return R.drawable.tab_flag_cyprus;
             default:
-                return 2131231031;
+                return R.drawable.tab_flag_greece;
         }
     }
 }

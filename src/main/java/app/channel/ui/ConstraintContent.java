@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.ui.ChannelGrid;
 import app.ui.ComposeUtils;
+import live.diasporatv.R;
 
 /**
  * Content of a BoxWithConstraints. It draws a gradient column with a logo, a caption, a nested
@@ -95,8 +96,8 @@ public final class ConstraintContent implements E7.f_2 {
         A0.i_2 setModifier = A0.j.c;
         P.d_2.R(setModifier, composer2, materialized);
         A.z_2 columnScope = A.z_2.a;
-        n0.b_2 logoPainter = r4.f_2.Q(2131230947, composer2, 0);
-        String logoDescription = ChannelGrid.stringResource(2132017206, composer2);
+        n0.b_2 logoPainter = r4.f_2.Q(R.drawable.settings_logo, composer2, 0);
+        String logoDescription = ChannelGrid.stringResource(R.string.app_title, composer2);
         b0.e_2 centerAlignment = b0.b_2.C;
         b0.o_2 logoModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.b(columnScope.a(modifierCompanion, centerAlignment), 1.0F),
@@ -104,7 +105,7 @@ public final class ConstraintContent implements E7.f_2 {
 
         ComposeUtils.Image(logoPainter, logoDescription, logoModifier,
                 null, null, 0.0F, null, composer2, 0, 120);
-        ChannelUiKt.LabelText(ChannelGrid.stringResource(2132017770, composer2), 9, false,
+        ChannelUiKt.LabelText(ChannelGrid.stringResource(R.string.side_menu_caption, composer2), 9, false,
                 ChannelUiKt.ColorMuted, columnScope.a(modifierCompanion, centerAlignment), 0,
                 composer2, 3120, 36);
 

@@ -6,6 +6,7 @@ import P.h0_2;
 
 
 import app.ui.ChannelGrid;
+import live.diasporatv.R;
 
 /**
  * Three-argument slot content shared by four slots. kind picks the branch, and any kind other than
@@ -131,7 +132,7 @@ public final class SlotContent implements E7.f_2 {
                     s0.a_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 P.d_2.R(A0.j.c, composer, materialized);
-                n0.b_2 painter = r4.f_2.Q(2131231242, composer, 0);
+                n0.b_2 painter = r4.f_2.Q(R.drawable.ic_play, composer, 0);
                 long tint = ChannelUiKt.ColorText;
                 M.E_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), tint, composer, 3504, 0);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));

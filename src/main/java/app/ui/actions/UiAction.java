@@ -88,7 +88,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
             case 2:
                 return ((C_2) receiver).E();
             case 3:
-                ((MainActivity) receiver).navigateToDestination(2131428263);
+                ((MainActivity) receiver).navigateToDestination(live.diasporatv.R.id.tvHomeFragment);
                 return unit;
             case 4:
                 {
@@ -548,20 +548,20 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     // A language with no matching option preselects the first entry.
                     int checkedIndex = index >= 0 ? index : defaultIndex;
                     d5.b_2 builder = new d5.b_2(settingsFragment.T());
-                    builder.f(2132017743);
+                    builder.f(live.diasporatv.R.string.settings_language);
                     builder.d((CharSequence[]) labelArray, checkedIndex, new PrefChoiceListener(languageOptions, settingsFragment));
-                    builder.b(2132017198, null).a();
+                    builder.b(live.diasporatv.R.string.cancel, null).a();
                     return unit;
                 }
             case 15:
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) receiver;
                     List delayOptions = s7.l_2.g0(new r7.i_2[]{
-                            new r7.i_2(0L, 2132017212),
-                            new r7.i_2(3000L, 2132017209),
-                            new r7.i_2(5000L, 2132017210),
-                            new r7.i_2(7000L, 2132017211),
-                            new r7.i_2(10000L, 2132017208)});
+                            new r7.i_2(0L, live.diasporatv.R.string.banner_duration_off),
+                            new r7.i_2(3000L, live.diasporatv.R.string.banner_duration_3s),
+                            new r7.i_2(5000L, live.diasporatv.R.string.banner_duration_5s),
+                            new r7.i_2(7000L, live.diasporatv.R.string.banner_duration_7s),
+                            new r7.i_2(10000L, live.diasporatv.R.string.banner_duration_10s)});
                     Iterable iterable = (Iterable) delayOptions;
                     ArrayList labels = new ArrayList<>(s7.m_2.m0(iterable, 10));
                     for (r7.i_2 option : (Iterable<r7.i_2>) iterable) {
@@ -586,11 +586,11 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     }
                     int checkedIndex = index < 0 ? 0 : index;
                     d5.b_2 builder = new d5.b_2(settingsFragment.T());
-                    builder.f(2132017733);
+                    builder.f(live.diasporatv.R.string.settings_banner_duration);
                     // The same list that built the labels goes to the listener, so a chosen
                     // position maps back to the matching pair.
                     builder.d((CharSequence[]) labelArray, checkedIndex, new PrefChoiceListener(settingsFragment, delayOptions, 0));
-                    builder.b(2132017198, null).a();
+                    builder.b(live.diasporatv.R.string.cancel, null).a();
                     return unit;
                 }
             case 16:
@@ -623,16 +623,16 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     }
                     int checkedIndex = index < 0 ? 0 : index;
                     d5.b_2 builder = new d5.b_2(settingsFragment.T());
-                    builder.f(2132017734);
+                    builder.f(live.diasporatv.R.string.settings_banner_text_size);
                     builder.d((CharSequence[]) labelArray, checkedIndex, new ScaleAndTabChoiceListener(settingsFragment, options, 0));
-                    builder.b(2132017198, null).a();
+                    builder.b(live.diasporatv.R.string.cancel, null).a();
                     return unit;
                 }
             case 17:
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) receiver;
                     S7.Q_2 languageLabel = settingsFragment.languageLabel;
-                    Integer labelRes = 2132017314;
+                    Integer labelRes = live.diasporatv.R.string.connectivity_checking;
                     // The label is set before the coroutine starts, so it shows this fixed text
                     // until the coroutine changes it.
                     languageLabel.i(null, labelRes);
@@ -648,7 +648,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     // A nonzero availability result shows a long toast, and the preference is left
                     // untouched.
                     if (availability.c(settingsFragment.T(), minVersion) != 0) {
-                        Toast.makeText(settingsFragment.T(), 2132017715, 1).show();
+                        Toast.makeText(settingsFragment.T(), live.diasporatv.R.string.push_unavailable, Toast.LENGTH_LONG).show();
                     } else if ((Boolean) settingsFragment.getPushNotifications().getSubscribed().getValue()) {
                         settingsFragment.getPushNotifications().setSubscribed(false);
                     } else {
@@ -665,7 +665,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                                 // The preference is already on when the prompt opens; this step
                                 // does not wait for the result.
                                 settingsFragment.resultLauncher.a("android.permission.POST_NOTIFICATIONS");
-                                Toast.makeText(settingsFragment.T(), 2132017713, 1).show();
+                                Toast.makeText(settingsFragment.T(), live.diasporatv.R.string.push_allow_notifications, Toast.LENGTH_LONG).show();
                             } else {
                                 // Below API 33, or with the permission already granted, the app
                                 // details screen opens instead.
@@ -700,7 +700,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     boolean[] checked = s7.k_2.L0(checkedList);
                     F7.x_2 dialogRef = new F7.x_2();
                     d5.b_2 builder = new d5.b_2(settingsFragment.T());
-                    builder.f(2132017749);
+                    builder.f(live.diasporatv.R.string.settings_visible_tabs);
                     CharSequence[] items = (CharSequence[]) labelArray;
                     // The same checked array goes to the items, the change listener, the confirm
                     // listener and the show listener, so toggles made in the dialog are what the
@@ -712,7 +712,7 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     params.u = multiChoiceListener;
                     params.q = checked;
                     params.r = true;
-                    Dialog dialog = builder.c(2132017200, new MultiChoiceConfirmListener(tabs, settingsFragment, checked)).b(2132017198, null).create();
+                    Dialog dialog = builder.c(live.diasporatv.R.string.confirm, new MultiChoiceConfirmListener(tabs, settingsFragment, checked)).b(live.diasporatv.R.string.cancel, null).create();
                     // dialogRef is filled after create() and before show(), since the listeners
                     // built earlier reach the dialog only through it.
                     dialogRef.a = dialog;
@@ -762,9 +762,9 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     // enabled tab.
                     int checkedIndex = index >= 0 ? index : defaultIndex;
                     d5.b_2 builder = new d5.b_2(settingsFragment.T());
-                    builder.f(2132017739);
+                    builder.f(live.diasporatv.R.string.settings_default_tab);
                     builder.d((CharSequence[]) labelArray, checkedIndex, new ScaleAndTabChoiceListener(settingsFragment, enabledTabs, 1));
-                    builder.b(2132017198, null).a();
+                    builder.b(live.diasporatv.R.string.cancel, null).a();
                     return unit;
                 }
             case 21:
@@ -782,9 +782,9 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     int indexOf = themes.indexOf(((S7.Q_2) settingsFragment.getViewModel().streamQuality.a).getValue());
                     int checkedIndex = indexOf >= 0 ? indexOf : defaultIndex;
                     d5.b_2 builder = new d5.b_2(settingsFragment.T());
-                    builder.f(2132017747);
+                    builder.f(live.diasporatv.R.string.settings_stream_quality);
                     builder.d((CharSequence[]) labelArray, checkedIndex, new PrefChoiceListener(settingsFragment, themes, 1));
-                    builder.b(2132017198, null).a();
+                    builder.b(live.diasporatv.R.string.cancel, null).a();
                     return unit;
                 }
             default:
@@ -817,11 +817,11 @@ public final class UiAction extends F7.j implements E7.a_2 {
                     }
                     int checkedIndex = index >= 0 ? index : defaultIndex;
                     d5.b_2 builder = new d5.b_2(settingsFragment.T());
-                    builder.f(2132017735);
+                    builder.f(live.diasporatv.R.string.settings_buffer);
                     // The trailing 2 and the 0 and 1 passed elsewhere to ScaleAndTabChoiceListener
                     // choose how it handles a selection from the list it receives.
                     builder.d((CharSequence[]) labelArray, checkedIndex, new ScaleAndTabChoiceListener(settingsFragment, options, 2));
-                    builder.b(2132017198, null).a();
+                    builder.b(live.diasporatv.R.string.cancel, null).a();
                     return unit;
                 }
         }

@@ -9,6 +9,7 @@ import app.ui.theme.CompactSpacing;
 
 import app.ui.ChannelGrid;
 import app.ui.ComposeUtils;
+import live.diasporatv.R;
 
 /**
  * Three-argument composable whose meaning of first, second and third depends on caseIndex. Case 0
@@ -119,7 +120,7 @@ public final class SwitchingComposableLambda implements E7.f_2 {
                 if ((i4 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
-                    String title = ChannelGrid.stringResource(2132017714, composer4);
+                    String title = ChannelGrid.stringResource(R.string.push_notifications, composer4);
                     SettingsUiState uiState5 = (SettingsUiState) this.first;
                     boolean enabled = uiState5.pushEnabled;
                     app.ui.actions.UiAction onPushClick = ((SettingsActions) this.second).onPushClick;

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import live.diasporatv.MainActivity;
 import live.diasporatv.ui.MessageDialog;
+import live.diasporatv.R;
 
 /**
  * This is a no-argument action whose behaviour depends on kind. Kind 3 is set only by the second
@@ -69,7 +70,7 @@ public final class ChannelActionRunner implements E7.a_2 {
                     throw null;
                 }
                 MessageDialog dialog = (MessageDialog) obj;
-                String string = ((MainActivity) this.host).getString(2132017816);
+                String string = ((MainActivity) this.host).getString(R.string.message_done);
                 F7.l_2.d(string, "getString(...)");
                 dialog.showMessage(string, null, true);
                 return r7.q_2.a;
