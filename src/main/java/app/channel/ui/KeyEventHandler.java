@@ -153,9 +153,9 @@ public final class KeyEventHandler implements E7.c_2 {
                 target = null;
             }
             if (target != null) {
-                // The move itself is done by PageSwitchEviction passed to P7.C_2.u on scope. The
+                // The move itself is done by PageSwitchFocus passed to P7.C_2.u on scope. The
                 // event reports handled as soon as that call returns.
-                P7.C_2.u(this.scope, null, null, new PageSwitchEviction(this.items, target, this.filter, this.showAll, this.lazyListState, this.selected, this.groups, null), 3);
+                P7.C_2.u(this.scope, null, null, new PageSwitchFocus(this.items, target, this.filter, this.showAll, this.lazyListState, this.selected, this.groups, null), 3);
                 handled = true;
             }
             result = handled;

@@ -5,9 +5,9 @@ typealias Pager = C.C_2
 
 suspend fun Pager.scrollToPage(index: Int) = a.scrollToItem(index)
 
-/** The focus of one grid entry (g0.n_2, a FocusRequester): disposing the page hands it the focus. */
-typealias Disposable = g0.n_2
+/** The focus of one grid entry: g0.n_2, the FocusRequester under its short name. */
+typealias FocusRequester = g0.n_2
 
-fun Disposable.dispose() {
+fun FocusRequester.requestFocus() {
     b()
 }

@@ -8,40 +8,40 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * 滚动到当前选中项所在的页（找不到时为第一页），延迟 100 毫秒后释放该页对应的条目。
+ * Scrolls to the page of the selected item (the first page when none matches) and 100 ms later gives that page's entry the focus.
  *
- * 注意：禁用或页集合为空时，只释放传入的条目。
+ * When disabled or with no pages, only the given entry gets the focus.
  */
-suspend fun CoroutineScope.prefetchEviction(
+suspend fun CoroutineScope.focusSelectedPage(
     pages: List<ChannelListItem>,
     disabled: Boolean,
     mode: HomeTab,
     pager: Pager,
     selectedKey: MutableState<String?>,
-    entries: Map<String, Disposable>,
-    entry: Disposable
+    entries: Map<String, FocusRequester>,
+    entry: FocusRequester
 ) {
     // An unknown or null selected key falls back to page 0.
     val targetIndex = pages.indexOfFirst { it.channel.key == selectedKey.value }.let { if (it < 0) 0 else it }
     if (disabled || pages.isEmpty()) {
-        try { entry.dispose() } catch (_: Throwable) { }
+        try { entry.requestFocus() } catch (_: Throwable) { }
         return
     }
     // Unlike the other paths, keepActive is not checked here; ALL mode always adds the offset.
     val shadowCount = if (mode == HomeTab.ALL) pages.drop(targetIndex + 1).map { it.channel.id }.toSet().size else 0
     pager.scrollToPage(targetIndex + shadowCount)
     delay(100)
-    // Dispose failures are ignored.
-    try { entries[pages[targetIndex].channel.key]?.dispose() } catch (_: Throwable) { }
+    // Focus failures are ignored.
+    try { entries[pages[targetIndex].channel.key]?.requestFocus() } catch (_: Throwable) { }
 }
 
-/** The task LaunchAction launches on its scope: prefetchEviction with these arguments. */
-class PrefetchEviction(
+/** The task LaunchAction launches on its scope: focusSelectedPage with these arguments. */
+class SelectedPageFocus(
     private val pages: List<ChannelListItem>, private val disabled: Boolean, private val mode: HomeTab, private val pager: Pager,
-    private val selectedKey: MutableState<*>, private val entries: Map<String, Disposable>, private val entry: Disposable,
+    private val selectedKey: MutableState<*>, private val entries: Map<String, FocusRequester>, private val entry: FocusRequester,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        scope.prefetchEviction(pages, disabled, mode, pager, selectedKey as MutableState<String?>, entries, entry)
+        scope.focusSelectedPage(pages, disabled, mode, pager, selectedKey as MutableState<String?>, entries, entry)
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * 处理等待中的目标页。
+ * Handles a pending target page.
  *
- * 当前没有选中项、加载标记为真且存在目标键时，滚动到目标页，
- * 延迟 100 毫秒后释放目标键对应的条目，并清除加载标记。
+ * With no current item, loading set and a target key, scrolls to the target page,
+ * 100 ms later gives the target key's entry the focus, and clears loading.
  */
-suspend fun CoroutineScope.pendingEviction(
+suspend fun CoroutineScope.focusPendingPage(
     pages: List<ChannelListItem>,
     mode: HomeTab,
     keepActive: Boolean,
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.pendingEviction(
     currentKey: MutableState<String?>,
     loading: MutableState<Boolean>,
     targetKey: MutableState<String?>,
-    entries: Map<String, Disposable>
+    entries: Map<String, FocusRequester>
 ) {
     val pending = targetKey.value
     if (currentKey.value != null || !loading.value || pending == null) return
@@ -31,6 +31,6 @@ suspend fun CoroutineScope.pendingEviction(
     pager.scrollToPage(idx + shadowCount)
     delay(100)
     // The key is read again after the delay and may differ from pending.
-    try { entries[targetKey.value]?.dispose() } catch (_: Throwable) { }
+    try { entries[targetKey.value]?.requestFocus() } catch (_: Throwable) { }
     loading.value = false
 }
