@@ -202,7 +202,7 @@ public abstract class ChannelUiKt {
                 composer.end(false);
                 // Moves onLongClick's slot (bits 22-24) into slot 0. 196608 marks slot 5, the
                 // content, static.
-                FocusableSurface.button(onLongClick, androidx.compose.ui.focus.a_2.b(buttonModifier, onFocusChanged), false, null, null, Hpack.content, composer,
+                FocusableSurface.button(onLongClick, androidx.compose.ui.focus.a_2.b(buttonModifier, onFocusChanged), false, null, null, MenuButtonContent.content, composer,
                         dirty >> 21 & 14 | 196608);
             }
             composer.end(false);
@@ -457,7 +457,7 @@ public abstract class ChannelUiKt {
                     | ((234881024 & flags) == 67108864) | composer.changedInstance(activity);
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new WebSession(coroutineScope, interceptKeys, activity, focused, onLongClickState, keyPressed, longPressHandled, 800L, focusState, onClickState);
+                keyHandlerValue = new FocusableButtonKeyHandler(coroutineScope, interceptKeys, activity, focused, onLongClickState, keyPressed, longPressHandled, 800L, focusState, onClickState);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
@@ -469,7 +469,7 @@ public abstract class ChannelUiKt {
             boolean focusCallbackChanged = (29360128 & flags) == 8388608;
             Object focusHandlerValue = composer.rememberedValue();
             if (focusCallbackChanged || focusHandlerValue == empty) {
-                focusHandlerValue = new FocusableButtonKeyHandler(focusCallback, focused, focusState, keyPressed, 0);
+                focusHandlerValue = new FocusableButtonFocusHandler(focusCallback, focused, focusState, keyPressed, 0);
                 composer.updateRememberedValue(focusHandlerValue);
             }
             Function1 focusHandler = (Function1) focusHandlerValue;
