@@ -634,7 +634,7 @@ public abstract class ChannelUiKt {
      * Switches on ordinal, so reordering HomeTab constants changes which resource a tab gets.
      * Ordinals 3, 4 and 5 have their own entries and every other tab falls to the default.
      */
-    public static final int tabIconRes(HomeTab homeTab) {
+    public static final int tabBackgroundRes(HomeTab homeTab) {
         Intrinsics.checkNotNullParameter(homeTab, "tab");
         switch (homeTab.ordinal()) {
             case 3:
@@ -649,9 +649,9 @@ public abstract class ChannelUiKt {
     }
 
     /**
-     * Uses the same ordinal layout as tabIconRes, so the two switches must change together.
+     * Uses the same ordinal layout as tabBackgroundRes, so the two switches must change together.
      */
-    public static final int tabLabelRes(HomeTab homeTab) {
+    public static final int tabFlagRes(HomeTab homeTab) {
         Intrinsics.checkNotNullParameter(homeTab, "tab");
         switch (homeTab.ordinal()) {
             case 3:

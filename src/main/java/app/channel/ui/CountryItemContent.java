@@ -83,7 +83,7 @@ public final class CountryItemContent implements E7.f_2 {
                     // conditional work must stay between the two.
                     composer.T(-1964171806);
                     if (tab != null) {
-                        y8.l_2.c(r4.f_2.Q(ChannelUiKt.tabLabelRes(tab), composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, 34, 24), null, null, 0.0f, null, composer, 432, 120);
+                        y8.l_2.c(r4.f_2.Q(ChannelUiKt.tabFlagRes(tab), composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, 34, 24), null, null, 0.0f, null, composer, 432, 120);
                     }
                     composer.p(false);
                     composer.T(-1964167762);

@@ -150,7 +150,7 @@ public final class SettingsContentLambda implements Function3 {
                 int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.f(TvSurface) ? 4 : 2) : changedFlags;
                 if ((dirty & 19) != 18 || !composer.A()) {
                     HomeTab homeTab = (HomeTab) this.$updateState;
-                    n0.b_2 background = r4.f_2.Q(ChannelUiKt.tabIconRes(homeTab), composer, 0);
+                    n0.b_2 background = r4.f_2.Q(ChannelUiKt.tabBackgroundRes(homeTab), composer, 0);
                     b0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     ComposeUtils.Image(background, null, fillMaxSize, null, y0.i_2.a, 0.0f, null, composer, 25008, 104);
                     long startColor = i0.u_2.f;
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements Function3 {
                         s0.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     P.d_2.R(A0.j.c, composer, materialized);
-                    ComposeUtils.Image(r4.f_2.Q(ChannelUiKt.tabLabelRes(homeTab), composer, 0), null, androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 30, 21), null, y0.i_2.b, 0.0f, null, composer, 25008, 104);
+                    ComposeUtils.Image(r4.f_2.Q(ChannelUiKt.tabFlagRes(homeTab), composer, 0), null, androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 30, 21), null, y0.i_2.b, 0.0f, null, composer, 25008, 104);
                     ChannelUiKt.LabelText(ChannelGrid.stringResource(homeTab.labelRes, composer), 15, true, 0L, A.y.A(), 2, composer, 197040, 8);
                     // A "›" chevron drawn after the tab title.
                     ChannelUiKt.LabelText("\u203a", 22, false, 0L, null, 0, composer, 54, 60);
