@@ -35,12 +35,10 @@ public final class ChannelClickAction implements E7.a_2 {
         switch (this.kind) {
             case 0:
                 // The channel is read from the holder at click time, not at construction.
-                Channel channel = this.holder.channel;
-                this.onChannel.invoke(channel);
+                this.onChannel.invoke(this.holder.channel);
                 return Unit.INSTANCE;
             default:
-                Channel channel2 = this.holder.channel;
-                this.onChannel.invoke(channel2);
+                this.onChannel.invoke(this.holder.channel);
                 return Unit.INSTANCE;
         }
     }

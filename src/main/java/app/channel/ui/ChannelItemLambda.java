@@ -16,17 +16,17 @@ import ui.Modifier;
  */
 public final class ChannelItemLambda implements Function2 {
     public final Channel channel;
-    public final EpgProgramme state;
-    public final boolean expanded;
+    public final EpgProgramme programme;
+    public final boolean hasProgramme;
     public final FocusRequester requester;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int flags;
 
-    public ChannelItemLambda(Channel channel, EpgProgramme epgProgramme, boolean expanded, FocusRequester focusRequester, Modifier modifier, Function0 onClick, int flags) {
+    public ChannelItemLambda(Channel channel, EpgProgramme epgProgramme, boolean hasProgramme, FocusRequester focusRequester, Modifier modifier, Function0 onClick, int flags) {
         this.channel = channel;
-        this.state = epgProgramme;
-        this.expanded = expanded;
+        this.programme = epgProgramme;
+        this.hasProgramme = hasProgramme;
         this.requester = focusRequester;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class ChannelItemLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces the replayed call to run rather than skip.
         int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ChannelGrid.ChannelItem(this.channel, this.state, this.expanded, this.requester, this.modifier, this.onClick, composer, updatedFlags);
+        ChannelGrid.ChannelItem(this.channel, this.programme, this.hasProgramme, this.requester, this.modifier, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

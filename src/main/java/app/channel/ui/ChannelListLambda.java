@@ -27,7 +27,7 @@ public final class ChannelListLambda implements Function2 {
     public final Function1 onSelect;
     public final Function1 onLongSelect;
     public final Function1 onRefresh;
-    public final HomeShelfConfig state;
+    public final HomeShelfConfig shelfConfig;
     public final Function0 onDismiss;
     public final int flags;
 
@@ -40,7 +40,7 @@ public final class ChannelListLambda implements Function2 {
         this.onSelect = onSelect;
         this.onLongSelect = onLongSelect;
         this.onRefresh = onRefresh;
-        this.state = homeShelfConfig;
+        this.shelfConfig = homeShelfConfig;
         this.onDismiss = onDismiss;
         this.flags = flags;
     }
@@ -52,10 +52,7 @@ public final class ChannelListLambda implements Function2 {
         // Setting bit 0 forces the replayed call to run instead of skipping. The runtime's own int
         // argument is ignored in favour of the stored flags.
         int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ArrayList channels = this.channels;
-        HomeShelfConfig homeShelfConfig = this.state;
-        Function0 onDismiss = this.onDismiss;
-        ChannelGrid.ChannelList(channels, this.entries, this.channel, this.programme, this.expanded, this.onSelect, this.onLongSelect, this.onRefresh, homeShelfConfig, onDismiss, composer, updatedFlags);
+        ChannelGrid.ChannelList(this.channels, this.entries, this.channel, this.programme, this.expanded, this.onSelect, this.onLongSelect, this.onRefresh, this.shelfConfig, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -48,11 +48,9 @@ public final class CountryListScreen implements E7.e_2 {
         // forwarded as captured.
         int changed = P.d_2.V(this.changedFlags | 1);
         int changed2 = P.d_2.V(this.changedFlags2);
-        E7.c_2 content = this.content;
-        int defaults = this.defaultFlags;
         // Argument order must match the callee exactly. Several neighbours share a type (List,
         // E7.c_2, boolean), so a swap would still compile.
-        s0.d_2.e(this.items, this.filter, this.countries, this.onItemClick, this.onHeaderClick, this.onRetry, this.enabled, this.query, this.onSearch, this.isTv, content, composer, changed, changed2, defaults);
+        s0.d_2.e(this.items, this.filter, this.countries, this.onItemClick, this.onHeaderClick, this.onRetry, this.enabled, this.query, this.onSearch, this.isTv, this.content, composer, changed, changed2, this.defaultFlags);
         return r7.q_2.a;
     }
 }
