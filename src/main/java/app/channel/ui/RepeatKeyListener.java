@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import live.diasporatv.MainActivity;
 
 /**
- * Key counterpart of RepeatTouchListener for DPAD center, Enter (66) and numpad Enter.
+ * Key counterpart of RepeatTouchListener for DPAD center, Enter and numpad Enter.
  */
 public final class RepeatKeyListener implements View.OnKeyListener {
     public final F7.t_2 pressed;
@@ -29,13 +29,13 @@ public final class RepeatKeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Other keys return false, so normal key handling still receives them.
-        if (!s7.l_2.g0(Integer.valueOf(KeyEvent.KEYCODE_DPAD_CENTER), 66, Integer.valueOf(KeyEvent.KEYCODE_NUMPAD_ENTER)).contains(Integer.valueOf(i))) {
+        if (!s7.l_2.g0(Integer.valueOf(KeyEvent.KEYCODE_DPAD_CENTER), KeyEvent.KEYCODE_ENTER, Integer.valueOf(KeyEvent.KEYCODE_NUMPAD_ENTER)).contains(Integer.valueOf(keyCode))) {
             return false;
         }
-        boolean down = keyEvent.getAction() == 0;
-        boolean up = keyEvent.getAction() == 1;
+        boolean down = keyEvent.getAction() == KeyEvent.ACTION_DOWN;
+        boolean up = keyEvent.getAction() == KeyEvent.ACTION_UP;
         F7.t_2 pressed = this.pressed;
         F7.t_2 longPressFired = this.longPressFired;
         ImageButton button = this.button;

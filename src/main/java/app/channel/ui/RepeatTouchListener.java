@@ -40,11 +40,11 @@ public final class RepeatTouchListener implements View.OnTouchListener {
         f4.a_2 longPressTask = this.longPressTask;
         // Masked actions are 0 down, 1 up, 2 move and 3 cancel. Any other action changes nothing.
         int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked != 0) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
             boolean outside = false;
-            if (actionMasked != 1) {
-                if (actionMasked != 2) {
-                    if (actionMasked == 3) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked != MotionEvent.ACTION_MOVE) {
+                    if (actionMasked == MotionEvent.ACTION_CANCEL) {
                         // Cancel passes true to the same release call that up invokes with false.
                         B5.b_2.i(pressed, longPressFired, button, handler, longPressTask, true);
                     }
