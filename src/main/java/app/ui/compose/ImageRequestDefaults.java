@@ -24,13 +24,13 @@ public abstract class ImageRequestDefaults {
         } else {
             Context context = (Context) p_.k(j0_2.b);
             p_.U(-1245195153);
-            boolean changedModifier1 = p_.f(context);
-            boolean changedModifier2 = p_.f(c);
-            Object key2 = p_.J();
-            Object builder = key2;
+            boolean contextChanged = p_.f(context);
+            boolean dataChanged = p_.f(c);
+            Object remembered = p_.J();
+            Object builder = remembered;
             // The request is rebuilt only when the context or c changed, or when the slot still
             // holds the P.l_2.a sentinel. Otherwise the remembered one is reused.
-            if (changedModifier1 | changedModifier2 || key2 == P.l_2.a) {
+            if (contextChanged | dataChanged || remembered == P.l_2.a) {
                 R3.h_2 requestBuilder = new R3.h_2(context);
                 requestBuilder.c = c;
                 builder = requestBuilder.a();
@@ -70,8 +70,7 @@ public abstract class ImageRequestDefaults {
         } else {
             p_.U(408309406);
             Object cachedLoader = p_.J();
-            Q_2 key1 = P.l_2.a;
-            if (cachedLoader == key1) {
+            if (cachedLoader == P.l_2.a) {
                 cachedLoader = new I3.v_2();
                 p_.d0(cachedLoader);
             }
@@ -88,17 +87,17 @@ public abstract class ImageRequestDefaults {
             p_.U(408312509);
             // A change of either the request or the loader forces a rebuild.
             boolean changed = p_.f(request) | p_.f(loader);
-            Object key2 = p_.J();
-            if (changed || key2 == P.l_2.a) {
+            Object remembered = p_.J();
+            if (changed || remembered == P.l_2.a) {
                 R3.h_2 builder = R3.i_2.a(request);
                 builder.m = loader;
                 builder.b();
                 Object imageRequest = builder.a();
                 p_.d0(imageRequest);
-                key2 = imageRequest;
+                remembered = imageRequest;
             }
 
-            result = (R3.i_2) key2;
+            result = (R3.i_2) remembered;
             // The three closing calls end the two groups opened in this branch and the one opened
             // on entry.
             p_.p(false);
@@ -110,18 +109,18 @@ public abstract class ImageRequestDefaults {
             p_.U(408319118);
             // A change of the context, c or the loader forces a rebuild.
             boolean changed = p_.f(context) | p_.f(c) | p_.f(loader);
-            Object key3 = p_.J();
-            if (changed || key3 == P.l_2.a) {
+            Object remembered = p_.J();
+            if (changed || remembered == P.l_2.a) {
                 R3.h_2 builder = new R3.h_2(context);
                 builder.c = c;
                 builder.m = loader;
                 builder.b();
                 Object imageRequest = builder.a();
                 p_.d0(imageRequest);
-                key3 = imageRequest;
+                remembered = imageRequest;
             }
 
-            result = (R3.i_2) key3;
+            result = (R3.i_2) remembered;
             p_.p(false);
             p_.p(false);
             p_.p(false);

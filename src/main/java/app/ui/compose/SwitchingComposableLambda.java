@@ -46,7 +46,7 @@ public final class SwitchingComposableLambda implements E7.f_2 {
                     I3.j state = (I3.j) scope.painter.G.getValue();
                     // Stays true when no slot lambda ran, so the default content is drawn after
                     // the branches.
-                    boolean flag2 = true;
+                    boolean drawDefault = true;
                     if (state instanceof I3.h_2) {
                         // Every branch pairs composer.U with composer.p(false), including the
                         // throwing branch, which closes its group before it throws.
@@ -55,7 +55,7 @@ public final class SwitchingComposableLambda implements E7.f_2 {
                         if (firstBlock != null) {
                             // flag & 14 | 64 keeps the scope bits and always sets 64.
                             firstBlock.d(scope, state, composer, flag & 14 | 64);
-                            flag2 = false;
+                            drawDefault = false;
                         }
                         composer.p(false);
                     } else if (state instanceof I3.i_2)
@@ -64,7 +64,7 @@ public final class SwitchingComposableLambda implements E7.f_2 {
                         E7.g secondBlock = (E7.g) this.second;
                         if (secondBlock != null) {
                             secondBlock.d(scope, state,  composer, flag & 14 | 64);
-                            flag2 = false;
+                            drawDefault = false;
                         }
                         composer.p(false);
                     } else if (state instanceof I3.g) {
@@ -72,7 +72,7 @@ public final class SwitchingComposableLambda implements E7.f_2 {
                         E7.g thirdBlock = (E7.g) this.third;
                         if (thirdBlock != null) {
                             thirdBlock.d(scope, state, composer, flag & 14 | 64);
-                            flag2 = false;
+                            drawDefault = false;
                         }
                         composer.p(false);
                     } else if (state instanceof I3.f_2) {
@@ -83,7 +83,7 @@ public final class SwitchingComposableLambda implements E7.f_2 {
                         composer.p(false);
                         throw new B3.c_2(0);
                     }
-                    if (flag2) {
+                    if (drawDefault) {
                         // The default content receives only the scope bits of the flags, with 255
                         // as the defaults argument.
                         I3.y.f(scope, null, null, null, null, null, 0.0F, null, false, composer,
@@ -113,21 +113,21 @@ public final class SwitchingComposableLambda implements E7.f_2 {
                 return r7.q_2.a;
 
             default:
-                B.d_2 receiver1 = (B.d_2) p1;
-                P.p_2 composer4 = (P.p_2) p2;
-                int i4 = ((Number) p3).intValue();
-                F7.l_2.e(receiver1, "$this$item");
-                if ((i4 & 17) == 16 && composer4.A()) {
-                    composer4.O();
+                B.d_2 listItemScope = (B.d_2) p1;
+                P.p_2 itemComposer = (P.p_2) p2;
+                int itemFlags = ((Number) p3).intValue();
+                F7.l_2.e(listItemScope, "$this$item");
+                if ((itemFlags & 17) == 16 && itemComposer.A()) {
+                    itemComposer.O();
                 } else {
-                    String title = ChannelGrid.stringResource(R.string.push_notifications, composer4);
-                    SettingsUiState uiState5 = (SettingsUiState) this.first;
-                    boolean enabled = uiState5.pushEnabled;
+                    String title = ChannelGrid.stringResource(R.string.push_notifications, itemComposer);
+                    SettingsUiState uiState = (SettingsUiState) this.first;
+                    boolean enabled = uiState.pushEnabled;
                     app.ui.actions.UiAction onPushClick = ((SettingsActions) this.second).onPushClick;
-                    b0.o_2 modifier5 = b0.l_2.a;
+                    b0.o_2 emptyModifier = b0.l_2.a;
                     // this.third must be a g0.n_2, and it is attached to an empty modifier.
-                    b0.o_2 focus = androidx.compose.ui.focus.a_2.a(modifier5, (g0.n_2) this.third);
-                    ComposeUtils.SettingToggle(title, enabled, onPushClick, focus,  composer4, 0, 0);
+                    b0.o_2 focus = androidx.compose.ui.focus.a_2.a(emptyModifier, (g0.n_2) this.third);
+                    ComposeUtils.SettingToggle(title, enabled, onPushClick, focus,  itemComposer, 0, 0);
                 }
                 return r7.q_2.a;
         }
