@@ -70,9 +70,9 @@ public final class ChannelActionRunner implements E7.a_2 {
                     throw null;
                 }
                 MessageDialog dialog = (MessageDialog) obj;
-                String string = ((MainActivity) this.host).getString(R.string.message_done);
-                F7.l_2.d(string, "getString(...)");
-                dialog.showMessage(string, null, true);
+                String message = ((MainActivity) this.host).getString(R.string.message_done);
+                F7.l_2.d(message, "getString(...)");
+                dialog.showMessage(message, null, true);
                 return r7.q_2.a;
             case 3:
                 g0.n_2 focusRequester = (g0.n_2) this.owner;
@@ -93,10 +93,10 @@ public final class ChannelActionRunner implements E7.a_2 {
                 return r7.q_2.a;
             default:
                 Context context = (Context) this.owner;
-                String str = (String) this.host;
+                String url = (String) this.host;
                 // Failures such as no activity handling the link are caught rather than thrown.
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (Throwable th2) {
                     H7.a_2.x(th2);
                 }
