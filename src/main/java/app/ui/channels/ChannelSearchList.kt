@@ -17,11 +17,11 @@ object ChannelSearchList {
     ) {
         composer.V(-1166013290)
         MyChannelsScreen.show(items, editMode, onItem, onActions, onReorder, 0, null, composer, 0)
-        composer.t()?.d = CountryListScreen(items, tab, visibleTabs, c2(onTab), c2(onItem), c2(onActions), searchOpen, query as String?,
-            c2(@Suppress("UNCHECKED_CAST") (modifier as Function1<Any?, Any?>?)), editMode, c2(onReorder), changed, changed1, defaults)
+        composer.t()?.d = CountryListScreen(items, tab, visibleTabs, asCallback(onTab), asCallback(onItem), asCallback(onActions), searchOpen, query as String?,
+            asCallback(@Suppress("UNCHECKED_CAST") (modifier as Function1<Any?, Any?>?)), editMode, asCallback(onReorder), changed, changed1, defaults)
     }
 
-    private fun c2(function: Function1<Any?, Any?>?): E7.c_2? = function as? E7.c_2 ?: function?.let {
+    private fun asCallback(function: Function1<Any?, Any?>?): E7.c_2? = function as? E7.c_2 ?: function?.let {
         object : E7.c_2 {
             override fun invoke(p1: Any?): Any? = it(p1)
         }
