@@ -57,12 +57,12 @@ public final class UiCallback implements E7.c_2 {
                 playerView.setPlayer((ExoPlayer) argument);
                 // Resize mode 0 is RESIZE_MODE_FIT, and the controller is hidden. Clicks are
                 // routed to the listener bound to target.
-                playerView.setResizeMode(0);
+                playerView.setResizeMode(androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT);
                 playerView.setFocusable(false);
                 playerView.setFocusableInTouchMode(false);
                 // 393216 is FOCUS_BLOCK_DESCENDANTS. Together with the two setFocusable calls, it
                 // keeps the player view and its children from taking focus.
-                playerView.setDescendantFocusability(393216);
+                playerView.setDescendantFocusability(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 playerView.setOnClickListener(new androidx.mediarouter.app.b_2((X_2) target, 7));
                 return playerView;
             case 0:
@@ -149,13 +149,13 @@ public final class UiCallback implements E7.c_2 {
                     int graphCompanion = m3.u_2.w;
                     // The pop target is the last element of this sequence. An empty sequence
                     // throws NoSuchElementException.
-                    Iterator it2 = SequencesKt.generateSequence(navController.b.g(), new I3.d_2(20)).iterator();
-                    if (!it2.hasNext()) {
+                    Iterator backStack = SequencesKt.generateSequence(navController.b.g(), new I3.d_2(20)).iterator();
+                    if (!backStack.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
-                    Object next = it2.next();
-                    while (it2.hasNext()) {
-                        next = it2.next();
+                    Object next = backStack.next();
+                    while (backStack.hasNext()) {
+                        next = backStack.next();
                     }
                     navOptions.d = ((m3.t_2) next).b.c;
                     navOptions.e = true;
