@@ -4,6 +4,7 @@ import app.databinding.ActivityMainBinding;
 
 import S7.Q_2;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.List;
@@ -14,6 +15,7 @@ import app.tabs.HomeTabCompanion;
 import app.util.DeviceUtils;
 
 import live.diasporatv.MainActivity;
+import live.diasporatv.R;
 
 public final class NavDestinationListener {
     public final MainActivity activity;
@@ -28,16 +30,16 @@ public final class NavDestinationListener {
      */
     public final void onDestinationChanged(final m3.w_2 controller, final m3.t_2 destination) {
         int noDestination = MainActivity.NO_DESTINATION;
-        List destinationIds = s7.l_2.g0(new Integer[]{2131427773, 2131428263});
+        List destinationIds = s7.l_2.g0(new Integer[]{R.id.guideFragment, R.id.tvHomeFragment});
         l6.u_2 frag = destination.b;
-        boolean isTabVisitorDest = destinationIds.contains(frag.c);
+        boolean hidesBottomBar = destinationIds.contains(frag.c);
         ActivityMainBinding binding = activity.binding;
         if (binding == null) {
             F7.l_2.j("binding");
             throw null;
         }
         // Bottom bar is hidden on TV devices and on the listed destinations.
-        int visibility = DeviceUtils.isTv(activity) || isTabVisitorDest ? 8 : 0;
+        int visibility = DeviceUtils.isTv(activity) || hidesBottomBar ? View.GONE : View.VISIBLE;
         ((LinearLayout) binding.navigationBar).setVisibility(visibility);
         Integer destinationId0 = frag.c;
         Q_2 currentDestination0 = activity.currentDestination;
@@ -50,7 +52,7 @@ public final class NavDestinationListener {
             throw null;
         }
         // The ticker is disabled on one destination only and enabled everywhere else.
-        boolean tickerVisible = frag.c == 2131428145 ? false : true;
+        boolean tickerVisible = frag.c != R.id.settingsFragment;
         tickerController0.enabled = tickerVisible;
         tickerController0.update();
         HomeTab targetTab = MainActivity.categoryForDestinationId(((Number) currentDestination0.getValue()).intValue());

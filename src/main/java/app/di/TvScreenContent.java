@@ -24,6 +24,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import live.diasporatv.MainActivity;
+import live.diasporatv.R;
 
 /**
  * One function object holding five render bodies chosen by variant. Variants 0, 2 and 4 draw
@@ -214,9 +215,9 @@ public final class TvScreenContent implements E7.e_2 {
                     R0_2 settingsPrefsState = P.d_2.u(mainActivity.getSettingsPrefs().visibleTabsState, composer);
                     HomeTab selectedTab = MainActivity.categoryForDestinationId(((Number) currentDestinationState.getValue()).intValue());
                     List homeTabs = (List) settingsPrefsState.getValue();
-                    // Only destination id 2131428145 passes true to HomeTabs.homeTabs; any other
+                    // Only destination R.id.settingsFragment passes true to HomeTabs.homeTabs; any other
                     // id passes false.
-                    boolean destinationMatches = ((Number) currentDestinationState.getValue()).intValue() == 2131428145;
+                    boolean destinationMatches = ((Number) currentDestinationState.getValue()).intValue() == R.id.settingsFragment;
                     composer.T(1599078956);
 
                     boolean changedInvalidate0 = composer.h(mainActivity);

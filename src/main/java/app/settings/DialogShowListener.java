@@ -32,7 +32,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             F7.l_2.j("dialog");
             throw null;
         }
-        View positiveButton = simpleDialog.getButton(-1);
+        View positiveButton = simpleDialog.getButton(DialogInterface.BUTTON_POSITIVE);
         boolean anyChecked = false;
         for (boolean c : this.checked) {
             if (c) {

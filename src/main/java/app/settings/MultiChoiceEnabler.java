@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 import live.diasporatv.ui.settings.SettingsFragment;
+import live.diasporatv.R;
 
 /**
  * Multi-choice handler that toggles the dialog's positive button
@@ -37,17 +38,16 @@ public final class MultiChoiceEnabler implements DialogInterface.OnMultiChoiceCl
                 break;
             }
         }
-        androidx.appcompat.app.AlertDialog guideDialog = (androidx.appcompat.app.AlertDialog) this.dialogHolder.a;
+        androidx.appcompat.app.AlertDialog alertDialog = (androidx.appcompat.app.AlertDialog) this.dialogHolder.a;
         // The dialog must be put into the holder before the first click, or this throws.
-        if (guideDialog == null) {
+        if (alertDialog == null) {
             F7.l_2.j("dialog");
             throw null;
         }
-        // getButton(-1) returns the positive button (DialogInterface.BUTTON_POSITIVE). It is enabled only
-        // while at least one item stays checked.
-        guideDialog.getButton(-1).setEnabled(anyChecked);
+        // The positive button is enabled only while at least one item stays checked.
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(anyChecked);
         if (!anyChecked) {
-            Toast.makeText(this.fragment.T(), 2132017818, 0).show();
+            Toast.makeText(this.fragment.T(), R.string.tabs_select_one, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -4,6 +4,7 @@ import P.h0_2;
 
 import y0.F_2;
 import y0.I_2;
+import live.diasporatv.R;
 
 /** Content of the fixed items of the settings list, selected by {@link #index}. */
 public final class SettingsItemContent implements E7.f_2 {
@@ -47,7 +48,7 @@ public final class SettingsItemContent implements E7.f_2 {
                 if ((changed1 & 0x11) == 16 && composer1.A()) {
                     composer1.O();
                 } else {
-                    y8.l_2.j(y8.d_2.e0(2132017197, composer1), composer1, 0);
+                    y8.l_2.j(y8.d_2.e0(R.string.account, composer1), composer1, 0);
                 }
                 yield r7.q_2.a;
             }
@@ -59,7 +60,7 @@ public final class SettingsItemContent implements E7.f_2 {
                 if ((changed1 & 0x11) == 16 && composer1.A()) {
                     composer1.O();
                 } else {
-                    y8.l_2.j(y8.d_2.e0(2132017742, composer1), composer1, 0);
+                    y8.l_2.j(y8.d_2.e0(R.string.settings_home_section, composer1), composer1, 0);
                 }
                 yield r7.q_2.a;
             }
@@ -71,7 +72,7 @@ public final class SettingsItemContent implements E7.f_2 {
                 if ((changed1 & 0x11) == 16 && composer1.A()) {
                     composer1.O();
                 } else {
-                    y8.l_2.j(y8.d_2.e0(2132017744, composer1), composer1, 0);
+                    y8.l_2.j(y8.d_2.e0(R.string.settings_playback, composer1), composer1, 0);
                 }
                 yield r7.q_2.a;
             }
@@ -83,7 +84,7 @@ public final class SettingsItemContent implements E7.f_2 {
                 if ((changed1 & 0x11) == 16 && composer1.A()) {
                     composer1.O();
                 } else {
-                    y8.l_2.j(y8.d_2.e0(2132017740, composer1), composer1, 0);
+                    y8.l_2.j(y8.d_2.e0(R.string.settings_display, composer1), composer1, 0);
                 }
                 yield r7.q_2.a;
             }
@@ -95,7 +96,7 @@ public final class SettingsItemContent implements E7.f_2 {
                 if ((changed1 & 0x11) == 16 && composer1.A()) {
                     composer1.O();
                 } else {
-                    y8.l_2.j(y8.d_2.e0(2132017730, composer1), composer1, 0);
+                    y8.l_2.j(y8.d_2.e0(R.string.settings_about, composer1), composer1, 0);
                 }
                 yield r7.q_2.a;
             }
@@ -135,8 +136,8 @@ public final class SettingsItemContent implements E7.f_2 {
                         s0.a_2.p(compositeKeyHash, composer1, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.R(A0.j.c, composer1, densityModifier);
-                    n0.b_2 icon = r4.f_2.Q(2131230947, composer1, 0);
-                    String description = y8.d_2.e0(2132017206, composer1);
+                    n0.b_2 icon = r4.f_2.Q(R.drawable.settings_logo, composer1, 0);
+                    String description = y8.d_2.e0(R.string.app_title, composer1);
                     I_2 contentScale = y0.i_2.b;
                     y8.l_2.c(icon, description, androidx.compose.foundation.layout.c_2.d(fillSize, 64), null,
                             contentScale, 0.0F, null, composer1, 24960, 104);
@@ -152,7 +153,7 @@ public final class SettingsItemContent implements E7.f_2 {
                 if ((changed1 & 0x11) == 16 && composer1.A()) {
                     composer1.O();
                 } else {
-                    y8.l_2.k(y8.d_2.e0(2132017731, composer1), "1.0.43 (43)", composer1, 0);
+                    y8.l_2.k(y8.d_2.e0(R.string.settings_app_version, composer1), "1.0.43 (43)", composer1, 0);
                     y8.l_2.h(0, composer1);
                 }
                 yield r7.q_2.a;
@@ -166,8 +167,8 @@ public final class SettingsItemContent implements E7.f_2 {
                     composer1.O();
                 } else {
                     y8.l_2.k(
-                            y8.d_2.e0(2132017737, composer1),
-                            y8.d_2.e0(2132017738, composer1),
+                            y8.d_2.e0(R.string.settings_contact, composer1),
+                            y8.d_2.e0(R.string.settings_contact_value, composer1),
                             composer1,
                             0
                     );

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.ChannelGrid;
 import app.ui.ComposeUtils;
+import live.diasporatv.R;
 
 /**
  * One class serves every settings list item, chosen by itemIndex. Indexes 0 to 11 have explicit
@@ -40,7 +41,7 @@ public final class SettingsListItems implements E7.f_2 {
                 if ((flags & 17) != 16 || !composer2.A()) {
                     // The trailing 24 goes with the null subtitle and null state passed here. Case
                     // 9, which supplies a subtitle, passes 16 instead.
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017741, composer2), this.uiState.homeDisplayModeLabel, this.callbacks.onHomeDisplayClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_home_display, composer2), this.uiState.homeDisplayModeLabel, this.callbacks.onHomeDisplayClick, null, null, composer2, 0, 24);
                     composer = composer2;
                     // Most rows are followed by a spacer. Cases 3, 5, 8 and 11 render theirs
                     // without one, so moving rows changes where the gaps fall.
@@ -53,7 +54,7 @@ public final class SettingsListItems implements E7.f_2 {
                 B.d_2 item2 = (B.d_2) obj;
                 F7.l_2.e(item2, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017743, composer2), this.uiState.languageLabel, this.callbacks.onLanguageClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_language, composer2), this.uiState.languageLabel, this.callbacks.onLanguageClick, null, null, composer2, 0, 24);
                     composer = composer2;
                     ComposeUtils.ChannelSpacer(0, composer);
                 } else {
@@ -64,7 +65,7 @@ public final class SettingsListItems implements E7.f_2 {
                 B.d_2 item3 = (B.d_2) obj;
                 F7.l_2.e(item3, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017733, composer2), this.uiState.bannerDurationLabel, this.callbacks.onBannerDurationClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_banner_duration, composer2), this.uiState.bannerDurationLabel, this.callbacks.onBannerDurationClick, null, null, composer2, 0, 24);
                     composer = composer2;
                     ComposeUtils.ChannelSpacer(0, composer);
                 } else {
@@ -76,7 +77,7 @@ public final class SettingsListItems implements E7.f_2 {
                 F7.l_2.e(item4, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     // No spacer follows this row, unlike the rows around it.
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017734, composer2), this.uiState.bannerTextSizeLabel, this.callbacks.onBannerTextSizeClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_banner_text_size, composer2), this.uiState.bannerTextSizeLabel, this.callbacks.onBannerTextSizeClick, null, null, composer2, 0, 24);
                 } else {
                     composer2.O();
                 }
@@ -85,7 +86,7 @@ public final class SettingsListItems implements E7.f_2 {
                 B.d_2 item5 = (B.d_2) obj;
                 F7.l_2.e(item5, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017736, composer2), this.uiState.connectivityLabel, this.callbacks.onConnectivityCheckClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_connectivity, composer2), this.uiState.connectivityLabel, this.callbacks.onConnectivityCheckClick, null, null, composer2, 0, 24);
                     composer = composer2;
                     ComposeUtils.ChannelSpacer(0, composer);
                 } else {
@@ -96,7 +97,7 @@ public final class SettingsListItems implements E7.f_2 {
                 B.d_2 item6 = (B.d_2) obj;
                 F7.l_2.e(item6, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017197, composer2), this.uiState.accountSummary, this.callbacks.onAccountClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.account, composer2), this.uiState.accountSummary, this.callbacks.onAccountClick, null, null, composer2, 0, 24);
                 } else {
                     composer2.O();
                 }
@@ -105,7 +106,7 @@ public final class SettingsListItems implements E7.f_2 {
                 B.d_2 item7 = (B.d_2) obj;
                 F7.l_2.e(item7, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017749, composer2), this.uiState.visibleTabsSummary, this.callbacks.onVisibleTabsClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_visible_tabs, composer2), this.uiState.visibleTabsSummary, this.callbacks.onVisibleTabsClick, null, null, composer2, 0, 24);
                     composer = composer2;
                     ComposeUtils.ChannelSpacer(0, composer);
                 } else {
@@ -116,7 +117,7 @@ public final class SettingsListItems implements E7.f_2 {
                 B.d_2 item8 = (B.d_2) obj;
                 F7.l_2.e(item8, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017739, composer2), this.uiState.defaultTabLabel, this.callbacks.onDefaultTabClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_default_tab, composer2), this.uiState.defaultTabLabel, this.callbacks.onDefaultTabClick, null, null, composer2, 0, 24);
                     composer = composer2;
                     ComposeUtils.ChannelSpacer(0, composer);
                 } else {
@@ -129,7 +130,7 @@ public final class SettingsListItems implements E7.f_2 {
                 if ((flags & 17) != 16 || !composer2.A()) {
                     // Switch rows use ComposeUtils.ActionButton with trailing flags 8 and a null
                     // state, and never add a spacer.
-                    ComposeUtils.ActionButton(ChannelGrid.stringResource(2132017745, composer2), this.uiState.homeBannerEnabled, this.callbacks.onToggleHomeBanner, null, composer2, 0, 8);
+                    ComposeUtils.ActionButton(ChannelGrid.stringResource(R.string.settings_show_home_banner, composer2), this.uiState.homeBannerEnabled, this.callbacks.onToggleHomeBanner, null, composer2, 0, 8);
                 } else {
                     composer2.O();
                 }
@@ -140,7 +141,7 @@ public final class SettingsListItems implements E7.f_2 {
                 if ((flags & 17) != 16 || !composer2.A()) {
                     // This is the only InfoRow given a subtitle, read from a second string
                     // resource.
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017747, composer2), this.uiState.streamQualityLabel, this.callbacks.onStreamQualityClick, ChannelGrid.stringResource(2132017748, composer2), null, composer2, 0, 16);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_stream_quality, composer2), this.uiState.streamQualityLabel, this.callbacks.onStreamQualityClick, ChannelGrid.stringResource(R.string.settings_stream_quality_summary, composer2), null, composer2, 0, 16);
                     composer = composer2;
                     ComposeUtils.ChannelSpacer(0, composer);
                 } else {
@@ -151,7 +152,7 @@ public final class SettingsListItems implements E7.f_2 {
                 B.d_2 item11 = (B.d_2) obj;
                 F7.l_2.e(item11, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017735, composer2), this.uiState.bufferLabel, this.callbacks.onBufferClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_buffer, composer2), this.uiState.bufferLabel, this.callbacks.onBufferClick, null, null, composer2, 0, 24);
                     composer = composer2;
                     ComposeUtils.ChannelSpacer(0, composer);
                 } else {
@@ -162,7 +163,7 @@ public final class SettingsListItems implements E7.f_2 {
                 B.d_2 item12 = (B.d_2) obj;
                 F7.l_2.e(item12, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    ComposeUtils.ActionButton(ChannelGrid.stringResource(2132017732, composer2), this.uiState.autoReconnect, this.callbacks.onToggleAutoReconnect, null, composer2, 0, 8);
+                    ComposeUtils.ActionButton(ChannelGrid.stringResource(R.string.settings_auto_reconnect, composer2), this.uiState.autoReconnect, this.callbacks.onToggleAutoReconnect, null, composer2, 0, 8);
                 } else {
                     composer2.O();
                 }
@@ -173,7 +174,7 @@ public final class SettingsListItems implements E7.f_2 {
                 B.d_2 item13 = (B.d_2) obj;
                 F7.l_2.e(item13, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
-                    ComposeUtils.InfoRow(ChannelGrid.stringResource(2132017754, composer2), this.uiState.simpleTvListLabel, this.callbacks.onSimpleTvClick, null, null, composer2, 0, 24);
+                    ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.simple_tv_list, composer2), this.uiState.simpleTvListLabel, this.callbacks.onSimpleTvClick, null, null, composer2, 0, 24);
                     composer = composer2;
                     ComposeUtils.ChannelSpacer(0, composer);
                 } else {

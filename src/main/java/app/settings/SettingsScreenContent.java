@@ -27,6 +27,7 @@ import app.ui.actions.UiAction;
 import live.diasporatv.MainActivity;
 import live.diasporatv.ui.settings.SettingsFragment;
 import kotlin.collections.ArraysKt;
+import live.diasporatv.R;
 
 /**
  * Mode 0 builds the settings UI state and actions and renders ComposeUtils.ActionsRow. Any other
@@ -143,7 +144,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     int size = list.size();
                     HomeTab.Companion.getClass();
                     if (size == HomeTab.all.size()) {
-                        tabsSummary = settingsFragment.t(2132017765) + " (" + arrayList2.size() + ")";
+                        tabsSummary = settingsFragment.t(R.string.tabs_all) + " (" + arrayList2.size() + ")";
                     } else {
                         tabsSummary = s7.k_2.B0(arrayList2, ", ", null, null, null, 62);
                     }
@@ -173,7 +174,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     r7.i_2 simpleTvOption = (r7.i_2) match;
                     // A stored value that matches no visibility option falls back to a fixed
                     // resource label.
-                    String simpleTvLabel = settingsFragment.t(simpleTvOption != null ? ((Number) simpleTvOption.b).intValue() : 2132017753);
+                    String simpleTvLabel = settingsFragment.t(simpleTvOption != null ? ((Number) simpleTvOption.b).intValue() : R.string.simple_tv_off);
                     F7.l_2.d(simpleTvLabel, "getString(...)");
                     Iterator it4 = ((Iterable) settingsFragment.layoutOptions).iterator();
                     while (true) {
@@ -189,7 +190,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     r7.i_2 displayModeOption = (r7.i_2) match;
                     // A stored display mode that matches no layout option falls back to a fixed
                     // resource label.
-                    String displayModeLabel = settingsFragment.t(displayModeOption != null ? ((Number) displayModeOption.b).intValue() : 2132017335);
+                    String displayModeLabel = settingsFragment.t(displayModeOption != null ? ((Number) displayModeOption.b).intValue() : R.string.home_display_default);
                     F7.l_2.d(displayModeLabel, "getString(...)");
                     String str = (String) languageState.getValue();
                     // A null language is treated as "el" before the lookup. A missing match or a
@@ -210,7 +211,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     }
                     r7.i_2 languageOption = (r7.i_2) match;
                     if (languageOption == null || (languageName = (String) languageOption.b) == null) {
-                        String fallbackName = settingsFragment.t(2132017443);
+                        String fallbackName = settingsFragment.t(R.string.language_default);
                         F7.l_2.d(fallbackName, "getString(...)");
                         languageName = fallbackName;
                     }
@@ -218,16 +219,16 @@ public final class SettingsScreenContent implements E7.e_2 {
                     // Durations are matched exactly in milliseconds. 0, 3000, 5000 and 10000 each
                     // get their own label, and any other value, such as 7000, shares the catch-all
                     // label.
-                    int labelRes = 2132017212;
+                    int labelRes = R.string.banner_duration_off;
                     if (bannerDuration != 0) {
                         if (bannerDuration == 3000) {
-                            labelRes = 2132017209;
+                            labelRes = R.string.banner_duration_3s;
                         } else if (bannerDuration == 5000) {
-                            labelRes = 2132017210;
+                            labelRes = R.string.banner_duration_5s;
                         } else if (bannerDuration == 10000) {
-                            labelRes = 2132017208;
+                            labelRes = R.string.banner_duration_10s;
                         } else {
-                            labelRes = 2132017211;
+                            labelRes = R.string.banner_duration_7s;
                         }
                     }
                     String bannerDurationLabel = settingsFragment.t(labelRes);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import live.diasporatv.ui.settings.SettingsFragment;
+import live.diasporatv.R;
 
 /**
  * Opens a single-choice dialog for one stored string preference. Mode 0 edits "simple_tv_list"
@@ -36,7 +37,7 @@ public final class TabDialogAction implements E7.a_2 {
                 F7.l_2.b(sharedPreferences);
                 SettingsFragment settingsFragment = this.fragment;
                 d5.b_2 dialogBuilder = new d5.b_2(settingsFragment.T());
-                dialogBuilder.f(2132017754);
+                dialogBuilder.f(R.string.simple_tv_list);
                 List list = settingsFragment.visibilityOptions;
                 Iterable iterable = list;
                 // Labels are built in option-list order, so label index i matches option i, and
@@ -67,7 +68,7 @@ public final class TabDialogAction implements E7.a_2 {
                 // The listener receives mode 0 here and 1 in the other branch, paired with the
                 // same preferences and fragment.
                 dialogBuilder.d((CharSequence[]) array, indexOfFirst, new ChoiceDialogListener(0, sharedPreferences, settingsFragment));
-                dialogBuilder.b(2132017198, null).a();
+                dialogBuilder.b(R.string.cancel, null).a();
                 return r7.q_2.a;
             // Any mode other than 0 lands here, not only 1.
             default:
@@ -75,7 +76,7 @@ public final class TabDialogAction implements E7.a_2 {
                 F7.l_2.b(sharedPreferences2);
                 SettingsFragment settingsFragment2 = this.fragment;
                 d5.b_2 dialogBuilder2 = new d5.b_2(settingsFragment2.T());
-                dialogBuilder2.f(2132017741);
+                dialogBuilder2.f(R.string.settings_home_display);
                 List list2 = settingsFragment2.layoutOptions;
                 Iterable iterable2 = list2;
                 ArrayList arrayList2 = new ArrayList(s7.m_2.m0(iterable2, 10));
@@ -101,7 +102,7 @@ public final class TabDialogAction implements E7.a_2 {
                     indexOfFirst++;
                 }
                 dialogBuilder2.d((CharSequence[]) array2, indexOfFirst, new ChoiceDialogListener(1, sharedPreferences2, settingsFragment2));
-                dialogBuilder2.b(2132017198, null).a();
+                dialogBuilder2.b(R.string.cancel, null).a();
                 return r7.q_2.a;
         }
     }

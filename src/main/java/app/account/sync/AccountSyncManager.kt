@@ -14,6 +14,8 @@ import app.startup.CountryOrderStore
 import app.startup.MyChannelsStore as FavoritesStore
 import app.startup.SettingsStore
 
+import live.diasporatv.R
+
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CompletableDeferred
@@ -59,7 +61,7 @@ class AccountSyncManager(
     val ownerState: StateFlow<String?> = ownerFlow.asStateFlow()
 
     // Holds the string resource id of the current sync status message
-    private val messageFlow = MutableStateFlow(2132017192)
+    private val messageFlow = MutableStateFlow(R.string.account_signed_out)
     val messageState: StateFlow<Int> = messageFlow.asStateFlow()
 
     // In the same order as syncedKeys
@@ -115,7 +117,7 @@ class AccountSyncManager(
         auth.signOut()
         refreshJob?.cancel()
         switchOwner("guest")
-        messageFlow.value = 2132017192
+        messageFlow.value = R.string.account_signed_out
     }
 
     suspend fun deleteAccount(password: String) {
@@ -133,7 +135,7 @@ class AccountSyncManager(
         // This must come after switchOwner, because its saveLocal still writes the cache under
         // this uid.
         prefs.edit().remove("cache.${user.uid}").remove("dirty.${user.uid}").apply()
-        messageFlow.value = 2132017192
+        messageFlow.value = R.string.account_signed_out
     }
 
     fun start() {
@@ -175,7 +177,7 @@ class AccountSyncManager(
             val owner = auth.currentUser?.uid ?: return
             lastSyncMillis = SystemClock.elapsedRealtime()
             switchOwner(owner)
-            messageFlow.value = 2132017196
+            messageFlow.value = R.string.account_syncing
             try {
                 val snapshot = withTimeout(12000L) {
                     FetchDocumentAction(this@AccountSyncManager, owner)()
@@ -214,14 +216,14 @@ class AccountSyncManager(
                 // When the document did not exist, all synced keys are dirty here, so the whole
                 // snapshot is uploaded.
                 if (getDirtyKeys(owner).isNotEmpty()) pushDirty(owner)
-                messageFlow.value = 2132017195
+                messageFlow.value = R.string.account_synced
             } catch (e: TimeoutCancellationException) {
-                messageFlow.value = 2132017193
+                messageFlow.value = R.string.account_sync_failed
             } catch (e: CancellationException) {
-                messageFlow.value = 2132017193
+                messageFlow.value = R.string.account_sync_failed
                 throw e
             } catch (e: Exception) {
-                messageFlow.value = 2132017193
+                messageFlow.value = R.string.account_sync_failed
             }
         }
     }
@@ -239,13 +241,13 @@ class AccountSyncManager(
             if (owner != auth.currentUser?.uid || currentOwner != owner || getDirtyKeys(owner).isEmpty()) return
             try {
                 pushDirty(owner)
-                messageFlow.value = 2132017195
+                messageFlow.value = R.string.account_synced
             } catch (e: TimeoutCancellationException) {
-                messageFlow.value = 2132017193
+                messageFlow.value = R.string.account_sync_failed
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                messageFlow.value = 2132017193
+                messageFlow.value = R.string.account_sync_failed
             }
         }
     }
