@@ -52,7 +52,6 @@ public final class Http2Util {
     }
 
     static {
-        l_2 byteString = l_2.d;
         // The fixed preface that opens every HTTP/2 client connection.
         CONNECTION_PREFACE = r6.d_2.r("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
     }

@@ -24,12 +24,10 @@ public final class ActivityAction implements E7.a_2 {
         switch (kind) {
             case 0: {
                 HomeTab tab = HomeTab.MY;
-                int noDestination = MainActivity.NO_DESTINATION;
                 acct.selectTab(tab);
                 break;
             }
             case 1: {
-                int noDestination = MainActivity.NO_DESTINATION;
                 acct.navigateToDestination(2131428264);
                 break;
             }
@@ -41,7 +39,6 @@ public final class ActivityAction implements E7.a_2 {
                 break;
             case 3: {
                 HomeTab tab = HomeTab.MY;
-                int noDestination = MainActivity.NO_DESTINATION;
                 acct.selectTab(tab);
                 break;
             }

@@ -27,7 +27,6 @@ public final class ActivityCallback implements E7.c_2 {
         switch (kind) {
             case 0: {
                 final Announcement it = (Announcement) argument;
-                int noDestination = MainActivity.NO_DESTINATION;
                 // The intent has no action and no target and carries only extras. A null channel
                 // id or url is left out rather than stored as null.
                 Intent intent = new Intent();

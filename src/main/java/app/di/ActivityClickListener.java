@@ -10,7 +10,6 @@ import app.player.PlayerIntentFactory;
 import app.ui.ComposeUtils;
 
 import live.diasporatv.MainActivity;
-import live.diasporatv.player.PlayerActivity;
 
 /**
  * kind 0 opens the player for the channel currently in the cast controller, and any other kind
@@ -31,7 +30,6 @@ public final class ActivityClickListener implements View.OnClickListener {
         MainActivity acct = activity;
         switch (kind) {
             case 0: {
-                int noDestination = MainActivity.NO_DESTINATION;
                 CastChannelController castManager = acct.castSessionManager;
                 // A null castSessionManager means MembersInjector has not run yet; the click then
                 // throws.
@@ -42,7 +40,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Channel channel = (Channel) ((Q_2) castManager.channel.a).getValue();
                 // If the controller holds no channel, the click does nothing.
                 if (channel != null) {
-                    int[] defaultIds = PlayerActivity.CHANNEL_COLORS;
                     acct.startActivity(PlayerIntentFactory.create(acct, channel, java.util.Collections.singletonList(channel)));
                 }
                 break;

@@ -34,7 +34,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         Object acct = host;
         switch (kind) {
             case 0: {
-                int noDestination = MainActivity.NO_DESTINATION;
                 final MainActivity activity = (MainActivity) acct;
                 // This closes the activity along with the activities below it in the task that
                 // share its affinity.
@@ -42,12 +41,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             }
             case 1: {
-                int noDestination = MainActivity.NO_DESTINATION;
                 ((MainActivity) acct).retry();
                 break;
             }
             case 2: {
-                int noDestination = MainActivity.NO_DESTINATION;
                 final MainActivity activity0 = (MainActivity) acct;
                 // The setting is turned on before the permission request, so it stays on even if
                 // the user denies. Below API 33 notifications need no runtime permission.
@@ -58,7 +55,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             }
             case 3: {
-                int noDestination = MainActivity.NO_DESTINATION;
                 ((MainActivity) acct).getPushNotifications().setSubscribed(false);
                 break;
             }

@@ -2,8 +2,6 @@ package app.di;
 
 import android.content.DialogInterface;
 
-import live.diasporatv.MainActivity;
-
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public final i.k_2 dialog;
 
@@ -13,7 +11,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
     @Override
     public final void onShow(final DialogInterface dialogInterface) {
-        int noDestination = MainActivity.NO_DESTINATION;
         // Focus lands on the negative button each time the dialog is shown, so a D-pad or a
         // keyboard starts on it instead of the positive action.
         dialog.h(DialogInterface.BUTTON_NEGATIVE).requestFocus();

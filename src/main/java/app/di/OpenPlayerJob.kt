@@ -2,7 +2,6 @@ package app.di
 
 import app.player.PlayerIntentFactory
 import live.diasporatv.MainActivity
-import live.diasporatv.player.PlayerActivity
 
 internal class OpenPlayerJob(
     private val activity: MainActivity,
@@ -15,7 +14,6 @@ internal class OpenPlayerJob(
         // Matches on channel id; the whole list is also passed to the player.
         val channel = channels.firstOrNull { it.id == channelName }
         if (channel != null) {
-            PlayerActivity.CHANNEL_COLORS
             activity.startActivity(PlayerIntentFactory.create(activity, channel, channels))
         }
     }

@@ -3,14 +3,12 @@ package app.proto;
 import com.google.protobuf.D_2;
 import com.google.protobuf.l0_2;
 import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
 
 import f7.H_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.logging.Logger;
 
 /**
  * InputStream over a protobuf message.
@@ -77,7 +75,6 @@ public final class ProtoMessageInputStream extends InputStream implements H_2 {
             if (len >= size) {
                 // Caller's buffer is large enough — write the message
                 // bytes directly into it, no intermediate copy.
-                Logger logger = r_2.d;
                 p_2 cos = new p_2(b, off, size);
                 message.e(cos);
                 // A nonzero result after writing counts as a short write, and the read fails

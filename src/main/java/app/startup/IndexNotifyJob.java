@@ -26,7 +26,6 @@ public final class IndexNotifyJob extends x7.j implements E7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w7.a_2 coroutineSingletons = w7.a_2.COROUTINE_SUSPENDED;
         H7.a_2.W(obj);
         this.$callback.invoke(new Integer(this.$index));
         return r7.q_2.a;

@@ -25,7 +25,6 @@ public final class PrefetchCountriesJob extends x7.j implements E7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w7.a_2 coroutineSingletons = w7.a_2.COROUTINE_SUSPENDED;
         H7.a_2.W(obj);
         // L$0 holds the scope given to create before this body runs.
         P7.A_2 coroutineScope = (P7.A_2) this.L$0;
