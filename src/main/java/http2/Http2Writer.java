@@ -13,7 +13,6 @@ import g3.G_2;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -152,7 +151,6 @@ public final class Http2Writer implements Closeable {
             logger.fine(f_2.a(false, streamId, length, type, flags));
         }
         if (length > this.maxFrameSize) {
-            Locale locale = Locale.US;
             String str = y.j("FRAME_SIZE_ERROR length > ", this.maxFrameSize, length, ": ");
             throw new IllegalArgumentException(str);
         } else if ((Integer.MIN_VALUE & streamId) == 0) {
@@ -162,7 +160,7 @@ public final class Http2Writer implements Closeable {
             bufferedSink.s(length & 255);
             bufferedSink.s(type & 255);
             bufferedSink.s(flags & 255);
-            this.sink.d(streamId & 2147483647);
+            this.sink.d(streamId & Integer.MAX_VALUE);
         } else {
             throw new IllegalArgumentException(b0_2.u(streamId, "reserved bit set: "));
         }
