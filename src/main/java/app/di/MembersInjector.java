@@ -50,9 +50,9 @@ public final class MembersInjector implements e.a_2 {
 
         // Each field takes the object held by the root component's provider, so both activities
         // receive the very objects those providers return, such as the ChannelRepository.
-        instance.accountSync = (AccountSyncManager) component.mainViewModel.get();
+        instance.accountSync = (AccountSyncManager) component.accountSyncManager.get();
 
-        instance.pushNotifications = (PushManager) component.imageLoader.get();
+        instance.pushNotifications = (PushManager) component.pushManager.get();
 
         instance.channelRepository = (ChannelRepository) component.repository.get();
 
@@ -60,11 +60,11 @@ public final class MembersInjector implements e.a_2 {
 
         instance.settingsPrefs = (SettingsStore) component.preferenceStore.get();
 
-        instance.myChannelsPrefs = (MyChannelsStore) component.sessionStore.get();
+        instance.myChannelsPrefs = (MyChannelsStore) component.myChannelsStore.get();
 
-        instance.playerEngine = (PlayerEngine) component.castSession.get();
+        instance.playerEngine = (PlayerEngine) component.playerEngine.get();
 
-        instance.pipController = (OverlayState) component.castHelper.get();
+        instance.pipController = (OverlayState) component.overlayState.get();
       }
       break;
       case 1:
@@ -75,19 +75,19 @@ public final class MembersInjector implements e.a_2 {
 
         AppComponent component0 = ((ServiceGraph) instance0.generatedComponent()).appComponent;
 
-        instance0.playerEngine = (PlayerEngine) component0.castSession.get();
+        instance0.playerEngine = (PlayerEngine) component0.playerEngine.get();
 
         instance0.channelRepository = (ChannelRepository) component0.repository.get();
 
-        instance0.lastWatchedPrefs = (LastWatchedStore) component0.settingsRepo.get();
+        instance0.lastWatchedPrefs = (LastWatchedStore) component0.lastWatchedStore.get();
 
         instance0.castSessionManager = (CastChannelController) component0.castManager.get();
 
-        instance0.myChannelsPrefs = (MyChannelsStore) component0.sessionStore.get();
+        instance0.myChannelsPrefs = (MyChannelsStore) component0.myChannelsStore.get();
 
         instance0.settingsPrefs = (SettingsStore) component0.preferenceStore.get();
 
-        instance0.pipController = (OverlayState) component0.castHelper.get();
+        instance0.pipController = (OverlayState) component0.overlayState.get();
       }
       break;
       default:

@@ -45,19 +45,19 @@ public final class ScopedProvider implements e7.c_2 {
       case 0: // app.channels4.ChannelListViewModel
 
       ChannelRepository repository = (ChannelRepository) component.repository.get();
-      LastWatchedStore settingsRepo = (LastWatchedStore) component.settingsRepo.get();
+      LastWatchedStore lastWatchedStore = (LastWatchedStore) component.lastWatchedStore.get();
       CountryOrderStore localStore = (CountryOrderStore) component.localStore.get();
       SettingsStore preferenceStore = (SettingsStore) component.preferenceStore.get();
       Q_2 owner = scope.owner;
 
-      return new ChannelListViewModel(repository, settingsRepo, localStore, preferenceStore, owner);
+      return new ChannelListViewModel(repository, lastWatchedStore, localStore, preferenceStore, owner);
 
       case 1: // app.mychannels.MyChannelsViewModel
 
       ChannelRepository repository0 = (ChannelRepository) component.repository.get();
-      MyChannelsStore sessionStore = (MyChannelsStore) component.sessionStore.get();
+      MyChannelsStore myChannelsStore = (MyChannelsStore) component.myChannelsStore.get();
 
-      return new MyChannelsViewModel(repository0, sessionStore);
+      return new MyChannelsViewModel(repository0, myChannelsStore);
 
       case 2: // app.settings.SettingsViewModel
 

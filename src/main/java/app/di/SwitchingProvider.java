@@ -57,19 +57,17 @@ public final class SwitchingProvider implements e7.c_2 {
   public final Object get() {
     AppComponent component = this.component;
     int id = this.id;
-    // The case labels name the built type. AppComponent field names often differ: id 0 is read as
-    // mainViewModel, 4 as imageLoader, 5 as playerRepo, 15 as castSession and 16 as castHelper.
+    // The case labels name the built type.
     switch (id) {
       case 0: // app.account.sync.AccountSyncManager
-      Object defaultTabs = AccountSyncManager.DEFAULT_TABS;
 
       Context context = component.module.a;
       H7.a_2.u(context);
-      MyChannelsStore sessionStore = (MyChannelsStore) component.sessionStore.get();
+      MyChannelsStore myChannelsStore = (MyChannelsStore) component.myChannelsStore.get();
       SettingsStore preferenceStore = (SettingsStore) component.preferenceStore.get();
       CountryOrderStore localStore = (CountryOrderStore) component.localStore.get();
 
-      return new AccountSyncManager(context, sessionStore, preferenceStore, localStore);
+      return new AccountSyncManager(context, myChannelsStore, preferenceStore, localStore);
 
       case 1: // app.startup.MyChannelsStore
 
@@ -105,18 +103,18 @@ public final class SwitchingProvider implements e7.c_2 {
       H7.a_2.u(context4);
       ChannelRepository repository = (ChannelRepository) component.repository.get();
       SettingsStore preferenceStore0 = (SettingsStore) component.preferenceStore.get();
-      LastWatchedStore settingsRepo = (LastWatchedStore) component.settingsRepo.get();
-      MyChannelsStore sessionStore0 = (MyChannelsStore) component.sessionStore.get();
+      LastWatchedStore lastWatchedStore = (LastWatchedStore) component.lastWatchedStore.get();
+      MyChannelsStore myChannelsStore0 = (MyChannelsStore) component.myChannelsStore.get();
 
-      return new AppContainer(context4, repository, preferenceStore0, settingsRepo, sessionStore0);
+      return new AppContainer(context4, repository, preferenceStore0, lastWatchedStore, myChannelsStore0);
 
       case 6: // app.channels3.ChannelRepository
 
       StreamApi api = (StreamApi) component.apiService.get();
-      ChannelsCache dataStore = (ChannelsCache) component.dataStore.get();
-      StreamUrlCache dao = (StreamUrlCache) component.dao.get();
+      ChannelsCache channelsCache = (ChannelsCache) component.channelsCache.get();
+      StreamUrlCache streamUrlCache = (StreamUrlCache) component.streamUrlCache.get();
 
-      return new ChannelRepository(api, dataStore, dao);
+      return new ChannelRepository(api, channelsCache, streamUrlCache);
 
       case 7: // app.api.StreamApi
       U_2 retrofit = (U_2) component.retrofit.get();
@@ -191,8 +189,8 @@ public final class SwitchingProvider implements e7.c_2 {
       return new U_2(httpClient, baseUrl, converterFactories, callAdapterFactories, callbackExecutor);
 
       case 9: // okHttpClient
-      DevicePrefs networkHelper = (DevicePrefs) component.networkHelper.get();
-      ApiInterceptor auth = new ApiInterceptor(networkHelper);
+      DevicePrefs devicePrefs = (DevicePrefs) component.devicePrefs.get();
+      ApiInterceptor auth = new ApiInterceptor(devicePrefs);
       q8.t_2 builder = new q8.t_2();
       // The same 8-second value goes into builder fields r, s and t.
       long timeout = 8;

@@ -51,10 +51,10 @@ public final class DiasporaApp extends Application implements GeneratedComponent
         if (!this.initialized) {
             this.initialized = true;
             AppComponent appComponent = (AppComponent) ((GeneratedComponent) this.componentHolder.generatedComponent());
-            this.appRepository = (AccountSyncManager) appComponent.mainViewModel.get();
-            this.pushNotifications = (PushManager) appComponent.imageLoader.get();
+            this.appRepository = (AccountSyncManager) appComponent.accountSyncManager.get();
+            this.pushNotifications = (PushManager) appComponent.pushManager.get();
             this.settingsPrefs = (SettingsStore) appComponent.preferenceStore.get();
-            this.startupPreloader = (AppContainer) appComponent.playerRepo.get();
+            this.startupPreloader = (AppContainer) appComponent.appContainer.get();
         }
         super.onCreate();
     }

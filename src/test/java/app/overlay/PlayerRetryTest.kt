@@ -30,7 +30,7 @@ import java.time.Duration
 class PlayerRetryTest : WithBackend() {
     private val app by lazy { RuntimeEnvironment.getApplication() as DiasporaApp }
     private val component by lazy { app.generatedComponent() as AppComponent }
-    private val engine by lazy { component.castSession.get() as PlayerEngine }
+    private val engine by lazy { component.playerEngine.get() as PlayerEngine }
     private val repo by lazy { component.repository.get() as ChannelRepository }
     private val states = mutableListOf<Pair<PlaybackState, Long>>()
 

@@ -17,9 +17,9 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication() as DiasporaApp
         val component = app.generatedComponent() as AppComponent
         assertSame(component.preferenceStore.get(), app.settingsPrefs)
-        assertSame(component.imageLoader.get(), app.pushNotifications)
-        assertSame(component.mainViewModel.get(), app.appRepository)
-        assertSame(component.playerRepo.get(), app.startupPreloader)
+        assertSame(component.pushManager.get(), app.pushNotifications)
+        assertSame(component.accountSyncManager.get(), app.appRepository)
+        assertSame(component.appContainer.get(), app.startupPreloader)
         assertSame(component.repository.get(), app.startupPreloader.repository)
         assertTrue(app.startupPreloader.started.get())
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("diaspora_announcements"))

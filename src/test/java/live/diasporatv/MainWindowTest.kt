@@ -161,7 +161,7 @@ class MainWindowTest : WithBackend() {
 
     @Test
     fun mySavedChannelShowsOnMyChannelsAndATapPlaysIt() {
-        (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).sessionStore.get() as app.startup.MyChannelsStore).saveMyChannels(listOf("gr-sport"))
+        (((app as DiasporaApp).generatedComponent() as app.di.AppComponent).myChannelsStore.get() as app.startup.MyChannelsStore).saveMyChannels(listOf("gr-sport"))
         val main = launch()
         main.binding.bottomNavigation.findViewById<View>(R.id.myChannelsFragment)!!.performClick()
         settle(10_000) { composeTexts(main.navHostFragment.requireView()).isNotEmpty() }
@@ -242,7 +242,7 @@ class MainWindowTest : WithBackend() {
         assertEquals(listOf("gr-sport", "gr-news"), myChannels().channelsState.value)
     }
 
-    private fun myChannels() = ((app as DiasporaApp).generatedComponent() as app.di.AppComponent).sessionStore.get() as app.startup.MyChannelsStore
+    private fun myChannels() = ((app as DiasporaApp).generatedComponent() as app.di.AppComponent).myChannelsStore.get() as app.startup.MyChannelsStore
 
     /** Picks [item], the first entry of the channel's action sheet on screen. */
     private fun chooseInSheet(item: String) {

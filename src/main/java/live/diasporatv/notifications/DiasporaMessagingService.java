@@ -184,7 +184,7 @@ public final class DiasporaMessagingService extends FirebaseMessagingService imp
         // token callback reads it.
         if (!this.injected) {
             this.injected = true;
-            this.push = (PushManager) ((AdapterHolder) c()).appComponent.imageLoader.get();
+            this.push = (PushManager) ((AdapterHolder) c()).appComponent.pushManager.get();
         }
         super.onCreate();
     }

@@ -58,7 +58,7 @@ class PlayerActivityTest : WithBackend() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(View.VISIBLE, activity.binding.playerControls.visibility)
         assertEquals(View.VISIBLE, activity.binding.channelBanner.root.visibility)
-        assertEquals("gr-news", (component.settingsRepo.get() as LastWatchedStore).lastWatchedState.value)
+        assertEquals("gr-news", (component.lastWatchedStore.get() as LastWatchedStore).lastWatchedState.value)
 
         // Channel up: the list's next channel is a YouTube one, which this player reports as unsupported.
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP))

@@ -242,8 +242,8 @@ public final class SettingsFragment extends u_2 implements b_2 {
             // here.
             AppComponent appComponent = ((ComponentBinder) (SettingsInjector) c()).appComponent;
             settingsPrefs = (SettingsStore) appComponent.preferenceStore.get();
-            accountSync = (AccountSyncManager) appComponent.mainViewModel.get();
-            pushNotifications = (PushManager) appComponent.imageLoader.get();
+            accountSync = (AccountSyncManager) appComponent.accountSyncManager.get();
+            pushNotifications = (PushManager) appComponent.pushManager.get();
         }
     }
 
