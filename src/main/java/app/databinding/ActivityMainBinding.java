@@ -12,7 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import live.diasporatv.R;
 
-/** The main window (activity_main); f is the TV overlay frame. */
+/** The main window (activity_main). */
 public final class ActivityMainBinding {
     public final ConstraintLayout root;
     public final ConstraintLayout container;
@@ -21,7 +21,7 @@ public final class ActivityMainBinding {
     public final BottomNavigationView bottomNavigation;
     public final TextView tickerText;
     public final TextView castMiniBar;
-    public final FrameLayout f;
+    public final FrameLayout tvOverlay;
     public final live.diasporatv.player.PipWindowView pipWindow;
     public final androidx.media3.ui.PlayerView pipPlayerView;
     public final TextView pipChannelName;
@@ -34,7 +34,7 @@ public final class ActivityMainBinding {
         this.bottomNavigation = root.findViewById(R.id.bottomNavigation);
         this.tickerText = root.findViewById(R.id.tickerText);
         this.castMiniBar = root.findViewById(R.id.castMiniBar);
-        this.f = root.findViewById(R.id.tvOverlay);
+        this.tvOverlay = root.findViewById(R.id.tvOverlay);
         this.pipWindow = root.findViewById(R.id.pipWindow);
         this.pipPlayerView = root.findViewById(R.id.pipPlayerView);
         this.pipChannelName = root.findViewById(R.id.pipChannelName);

@@ -4,9 +4,6 @@ import app.databinding.ActivityMainBinding;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import live.diasporatv.MainActivity;
 
 import v1.E0_2;
@@ -27,27 +24,25 @@ public final class InsetsListener implements t_2, b_2 {
 
     @Override
     public E0_2 a(final View view, final E0_2 insets) {
-        int noDestination = MainActivity.NO_DESTINATION;
         ActivityMainBinding binding1 = activity.binding;
         // binding must be set before insets arrive; a null binding throws.
         if (binding1 == null) {
             F7.l_2.j("binding");
             throw null;
         }
-        ((ComposeView) binding1.composeView).setPadding(0, 0, 0, 0);
+        binding1.composeView.setPadding(0, 0, 0, 0);
         ActivityMainBinding binding2 = activity.binding;
         if (binding2 == null) {
             F7.l_2.j("binding");
             throw null;
         }
-        ((ConstraintLayout) binding2.container).setPadding(0, 0, 0, 0);
+        binding2.container.setPadding(0, 0, 0, 0);
         return insets;
     }
 
     @Override
     public void b(Object isOpen) {
         final Boolean it = (Boolean) isOpen;
-        int noDestination = MainActivity.NO_DESTINATION;
         // Only true turns notifications on. A false result leaves the setting unchanged, and a
         // null argument throws on unboxing.
         if (it) {

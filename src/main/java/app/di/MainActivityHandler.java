@@ -2,7 +2,7 @@ package app.di;
 
 import app.databinding.ActivityMainBinding;
 
-import android.widget.FrameLayout;
+import android.view.View;
 
 import app.channels2.HomeTab;
 
@@ -59,7 +59,7 @@ public final class MainActivityHandler implements S7.f_2 {
                     F7.l_2.j("binding");
                     throw null;
                 }
-                ((FrameLayout) binding.f).setVisibility(visible ? 0 : 8);
+                binding.tvOverlay.setVisibility(visible ? View.VISIBLE : View.GONE);
                 if (visible) {
                     currentActivity.getPipController().resetState();
                     currentActivity.getPlayerEngine().release();

@@ -5,7 +5,6 @@ import app.databinding.ActivityMainBinding;
 import S7.Q_2;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import java.util.List;
 
@@ -29,7 +28,6 @@ public final class NavDestinationListener {
      * consistent with each new destination.
      */
     public final void onDestinationChanged(final m3.w_2 controller, final m3.t_2 destination) {
-        int noDestination = MainActivity.NO_DESTINATION;
         List destinationIds = s7.l_2.g0(new Integer[]{R.id.guideFragment, R.id.tvHomeFragment});
         l6.u_2 frag = destination.b;
         boolean hidesBottomBar = destinationIds.contains(frag.c);
@@ -40,7 +38,7 @@ public final class NavDestinationListener {
         }
         // Bottom bar is hidden on TV devices and on the listed destinations.
         int visibility = DeviceUtils.isTv(activity) || hidesBottomBar ? View.GONE : View.VISIBLE;
-        ((LinearLayout) binding.navigationBar).setVisibility(visibility);
+        binding.navigationBar.setVisibility(visibility);
         Integer destinationId0 = frag.c;
         Q_2 currentDestination0 = activity.currentDestination;
         // currentDestination must be updated before the tab check below, because that check reads

@@ -19,8 +19,6 @@ import tv.TvScreens;
 
 import P.R0_2;
 
-import android.widget.TextView;
-
 import java.util.List;
 
 import live.diasporatv.MainActivity;
@@ -192,7 +190,7 @@ public final class TvScreenContent implements E7.e_2 {
                         throw null;
                     }
                     // The visibility state must hold a Boolean, or the cast throws.
-                    TvScreens.ticker((TextView) binding.tickerText, (Boolean) visibleState.getValue(), activity.getTickerContent(), composer, 0);
+                    TvScreens.ticker(binding.tickerText, (Boolean) visibleState.getValue(), activity.getTickerContent(), composer, 0);
                 }
                 return r7.q_2.a;
             }

@@ -250,7 +250,7 @@ class MainActivity : i.m_2(), d7.b_2 {
         lifecycleScope.launch { StartedStateCollector(this@MainActivity, tickerController).run() }
         lifecycleScope.launch { tvOverlayVisible.collect(MainActivityHandler(this@MainActivity, 1)) }
         binding.castMiniBar.setOnClickListener(ActivityClickListener(this, 0))
-        binding.f.setOnClickListener(ActivityClickListener(this, 1))
+        binding.tvOverlay.setOnClickListener(ActivityClickListener(this, 1))
         maybeShowPushPrompt()
     }
 

@@ -613,12 +613,12 @@ class MainWindowTest : WithBackend() {
         val main = launch()
         main.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
         settle(5_000)
-        assertEquals(View.GONE, main.binding.f.visibility)
+        assertEquals(View.GONE, main.binding.tvOverlay.visibility)
         settle(300)
-        assertEquals(View.VISIBLE, main.binding.f.visibility)
-        main.binding.f.performClick()
+        assertEquals(View.VISIBLE, main.binding.tvOverlay.visibility)
+        main.binding.tvOverlay.performClick()
         settle(100)
-        assertEquals(View.GONE, main.binding.f.visibility)
+        assertEquals(View.GONE, main.binding.tvOverlay.visibility)
     }
 
     @Test
