@@ -7,8 +7,8 @@ import android.widget.EditText;
 
 import androidx.lifecycle.T_2;
 
-import app.account.sync.AwaitLoadCompletion;
-import app.account.sync.ReadStateAndShowMessage;
+import app.account.sync.SignOutAction;
+import app.account.sync.SyncNowAction;
 import app.account.AccountDialog;
 import app.settings.ChoiceDialogListener;
 
@@ -63,10 +63,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // which is the chosen list item. Any value other than 0, 1 or 2 does nothing.
                 switch (which) {
                     case 0:
-                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new AwaitLoadCompletion(settingsDialog), 3);
+                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new SignOutAction(settingsDialog), 3);
                         break;
                     case 1:
-                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new ReadStateAndShowMessage(settingsDialog), 3);
+                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new SyncNowAction(settingsDialog), 3);
                         break;
                     case 2:
                         O1.u_2 fragment = (O1.u_2) settingsDialog.fragment;

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.lifecycle.T_2;
 
 import app.account.AccountDialog;
-import app.account.sync.SubmitEditTextAction;
+import app.account.sync.DeleteAccountAction;
 
 import live.diasporatv.ui.settings.SettingsFragment;
 
@@ -63,7 +63,7 @@ public final class ChoiceDialogListener implements DialogInterface.OnClickListen
                 // The job starts from the account dialog's fragment, with the account dialog and
                 // its text field.
                 C_2.u(T_2.f(((O1.u_2) vm.fragment).u()), null, null,
-                        new SubmitEditTextAction(vm, (EditText) extra), 3);
+                        new DeleteAccountAction(vm, (EditText) extra), 3);
             }
         }
     }

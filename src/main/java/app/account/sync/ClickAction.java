@@ -32,13 +32,13 @@ public final class ClickAction implements View.OnClickListener {
                 for (int button : AccountDialog.BUTTONS) {
                     account.signInDialog.getButton(button).setEnabled(false);
                 }
-                P7.C_2.u(T_2.f(((O1.u_2) account.fragment).u()), null, null, new ApplyFilterDialogAction(account, account.emailField,
+                P7.C_2.u(T_2.f(((O1.u_2) account.fragment).u()), null, null, new SignInAction(account, account.emailField,
                         account.passwordField, (Boolean) value, account.signInDialog, AccountDialog.BUTTONS), 3);
                 break;
             }
             case 1: {
                 AccountDialog account = (AccountDialog) target;
-                P7.C_2.u(T_2.f(((O1.u_2) account.fragment).u()), null, null, new SubmitEditTextAltAction(account, account.emailField), 3);
+                P7.C_2.u(T_2.f(((O1.u_2) account.fragment).u()), null, null, new PasswordResetAction(account, account.emailField), 3);
                 break;
             }
             default:

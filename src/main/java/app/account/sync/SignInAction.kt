@@ -9,25 +9,25 @@ import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.MainActivity
 import live.diasporatv.R
 
-internal class ApplyFilterDialogAction(
+internal class SignInAction(
     private val viewModelHolder: ViewModelHolder,
-    private val titleField: EditText,
-    private val descriptionField: EditText,
-    private val notifyFlag: Boolean,
-    private val progressDialog: AlertDialog,
-    private val itemIndexes: List<Int>,
+    private val emailField: EditText,
+    private val passwordField: EditText,
+    private val createAccount: Boolean,
+    private val signInDialog: AlertDialog,
+    private val buttons: List<Int>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModelHolder.accountSync.signIn(
-                titleField.text.toString(),
-                descriptionField.text.toString(),
-                notifyFlag
+                emailField.text.toString(),
+                passwordField.text.toString(),
+                createAccount
             )
 
             // Dismissed only on success; on failure the finally block re-enables the still-open
             // dialog.
-            progressDialog.dismiss()
+            signInDialog.dismiss()
 
             viewModelHolder.showMessage(viewModelHolder.accountSync.messageState.value)
 
@@ -48,12 +48,12 @@ internal class ApplyFilterDialogAction(
             viewModelHolder.showMessage(R.string.error)
         } finally {
             // Make the dialog usable again if it is still open.
-            if (progressDialog.isShowing) {
-                progressDialog.setCancelable(true)
+            if (signInDialog.isShowing) {
+                signInDialog.setCancelable(true)
 
                 // Each entry is passed to getButton as a dialog button id.
-                itemIndexes.forEach {
-                    progressDialog.getButton(it).isEnabled = true
+                buttons.forEach {
+                    signInDialog.getButton(it).isEnabled = true
                 }
             }
         }

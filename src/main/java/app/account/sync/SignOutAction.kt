@@ -3,7 +3,7 @@ package app.account.sync
 import app.account.AccountDialog as ViewModelHolder
 import kotlinx.coroutines.CoroutineScope
 
-internal class AwaitLoadCompletion(private val viewModelHolder: ViewModelHolder) : suspend (CoroutineScope) -> Unit {
+internal class SignOutAction(private val viewModelHolder: ViewModelHolder) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until signOut returns; nothing is shown to the user here.
         viewModelHolder.accountSync.signOut()

@@ -3,7 +3,7 @@ package app.account.sync
 import app.account.AccountDialog as ViewModelHolder
 import kotlinx.coroutines.CoroutineScope
 
-internal class ReadStateAndShowMessage(private val viewModelHolder: ViewModelHolder) : suspend (CoroutineScope) -> Unit {
+internal class SyncNowAction(private val viewModelHolder: ViewModelHolder) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModelHolder.accountSync.syncAccount()
 

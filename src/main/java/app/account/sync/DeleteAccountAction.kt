@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.R
 
-internal class SubmitEditTextAction(
+internal class DeleteAccountAction(
     private val viewModelHolder: AccountDialog,
     private val inputField: EditText
 ) : suspend (CoroutineScope) -> Unit {

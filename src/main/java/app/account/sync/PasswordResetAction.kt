@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.R
 
-internal class SubmitEditTextAltAction(
+internal class PasswordResetAction(
     private val viewModelHolder: ViewModelHolder,
     private val inputField: EditText
 ) : suspend (CoroutineScope) -> Unit {
