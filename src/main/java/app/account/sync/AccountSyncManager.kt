@@ -51,7 +51,7 @@ class AccountSyncManager(
     private val prefs: SharedPreferences = context.getSharedPreferences("diaspora_account_sync", Context.MODE_PRIVATE)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val mutex = Mutex()
-    internal val storage = CompletableDeferred<Unit>()
+    internal val firstSyncDone = CompletableDeferred<Unit>()
     /**
      * In-memory change counters per synced key. They are not persisted and are cleared on every
      * owner switch.
@@ -146,7 +146,7 @@ class AccountSyncManager(
         }
         switchOwner(auth.currentUser?.uid ?: "guest")
         auth.addAuthStateListener { firebaseAuth -> ownerFlow.value = firebaseAuth.currentUser?.email }
-        // The first sync; storage completes after it even when it failed.
+        // The first sync; firstSyncDone completes after it even when it failed.
         scope.launch { AwaitRefreshAction(this@AccountSyncManager)() }
     }
 
@@ -230,7 +230,7 @@ class AccountSyncManager(
 
     suspend fun refreshIfStale() {
         // Suspends until the first sync started by start() has finished.
-        storage.await()
+        firstSyncDone.await()
         // Resyncs only if more than 30 seconds have passed since the last sync attempt.
         if (auth.currentUser != null && SystemClock.elapsedRealtime() - lastSyncMillis > 30_000) syncAccount()
     }

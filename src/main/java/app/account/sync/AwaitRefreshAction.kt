@@ -9,7 +9,7 @@ internal class AwaitRefreshAction(private val repository: AccountSyncManager) {
             repository.syncAccount()
         } finally {
             // Signal completion even when the sync fails.
-            repository.storage.complete(Unit)
+            repository.firstSyncDone.complete(Unit)
         }
     }
 }
