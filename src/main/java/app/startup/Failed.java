@@ -3,10 +3,10 @@ package app.startup;
 import com.google.protobuf.b0_2;
 
 /**
- * Startup state carrying a failure reason. Equality and hashing use only the reason text, so two
+ * Download result carrying a failure reason. Equality and hashing use only the reason text, so two
  * Failed values with the same reason are equal.
  */
-public final class Failed implements StartupState {
+public final class Failed implements UpdateDownloadResult {
 
     public final String reason;
 
