@@ -9,21 +9,21 @@ import live.diasporatv.R;
 /** Content of the fixed items of the settings list, selected by {@link #index}. */
 public final class SettingsItemContent implements E7.f_2 {
 
-    public static final SettingsItemContent firstItem = new SettingsItemContent(0);
+    public static final SettingsItemContent accountSection = new SettingsItemContent(0);
 
-    public static final SettingsItemContent secondItem = new SettingsItemContent(1);
+    public static final SettingsItemContent homeSection = new SettingsItemContent(1);
 
-    public static final SettingsItemContent thirdItem = new SettingsItemContent(2);
+    public static final SettingsItemContent playbackSection = new SettingsItemContent(2);
 
-    public static final SettingsItemContent fourthItem = new SettingsItemContent(3);
+    public static final SettingsItemContent displaySection = new SettingsItemContent(3);
 
-    public static final SettingsItemContent fifthItem = new SettingsItemContent(4);
+    public static final SettingsItemContent aboutSection = new SettingsItemContent(4);
 
-    public static final SettingsItemContent sixthItem = new SettingsItemContent(5);
+    public static final SettingsItemContent logo = new SettingsItemContent(5);
 
-    public static final SettingsItemContent seventhItem = new SettingsItemContent(6);
+    public static final SettingsItemContent appVersion = new SettingsItemContent(6);
 
-    public static final SettingsItemContent eighthItem = new SettingsItemContent(7);
+    public static final SettingsItemContent contact = new SettingsItemContent(7);
 
     public final int index;
 
@@ -32,7 +32,7 @@ public final class SettingsItemContent implements E7.f_2 {
     }
 
     /**
-     * Index 0 to 6 selects one fixed row, and any other index falls to default, the eighth row.
+     * Index 0 to 6 selects one fixed row, and any other index falls to default, the contact row.
      * Every branch returns r7.q_2.a.
      */
     @Override

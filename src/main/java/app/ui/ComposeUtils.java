@@ -73,7 +73,7 @@ public final class ComposeUtils {
         composer.s();
         P.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.settings.SettingsItemContent2(title, summary, action, subtitle, modifier, changed, defaults);
+            scope.d = new app.settings.SettingsInfoRowContent(title, summary, action, subtitle, modifier, changed, defaults);
         }
     }
 

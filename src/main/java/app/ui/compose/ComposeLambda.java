@@ -13,7 +13,7 @@ import search.RowItemContent;
 
 import app.settings.SettingsActions;
 import app.settings.SettingsListItems;
-import app.settings.SettingsItemKeys;
+import app.settings.SettingsItemLambdas;
 import app.settings.SettingsUiState;
 
 import app.ui.ComposeUtils;
@@ -154,13 +154,13 @@ public final class ComposeLambda implements E7.c_2 {
                 X.a_2 pushLambda = new X.a_2(-1447995107, new SwitchingComposableLambda(uiState, actions, modifier, 2), true);
                 A.y.f(lazyListScope, "push", pushLambda);
 
-                A.y.f(lazyListScope, "sec_account", SettingsItemKeys.firstKey);
+                A.y.f(lazyListScope, "sec_account", SettingsItemLambdas.accountSectionLambda);
                 // The SettingsListItems case index is not the display position. For example,
                 // "home_display" uses 0 and "connectivity" uses 4.
                 X.a_2 accountLambda = new X.a_2(-265086747, new SettingsListItems(uiState, actions, 5), true);
                 A.y.f(lazyListScope, "account", accountLambda);
 
-                A.y.f(lazyListScope, "sec_home", SettingsItemKeys.secondKey);
+                A.y.f(lazyListScope, "sec_home", SettingsItemLambdas.homeSectionLambda);
                 X.a_2 visibleTabsLambda = new X.a_2(-1095740381, new SettingsListItems(uiState, actions, 6), true);
                 A.y.f(lazyListScope, "visible_tabs", visibleTabsLambda);
                 X.a_2 defaultTabLambda = new X.a_2(-1511067198, new SettingsListItems(uiState, actions, 7), true);
@@ -168,7 +168,7 @@ public final class ComposeLambda implements E7.c_2 {
                 X.a_2 showBannerLambda = new X.a_2(-1926394015, new SettingsListItems(uiState, actions, 8), true);
                 A.y.f(lazyListScope, "show_home_banner", showBannerLambda);
 
-                A.y.f(lazyListScope, "sec_playback", SettingsItemKeys.thirdKey);
+                A.y.f(lazyListScope, "sec_playback", SettingsItemLambdas.playbackSectionLambda);
                 X.a_2 streamQualityLambda = new X.a_2(1537919647, new SettingsListItems(uiState, actions, 9), true);
                 A.y.f(lazyListScope, "stream_quality", streamQualityLambda);
                 X.a_2 bufferLambda = new X.a_2(1122592830, new SettingsListItems(uiState, actions, 10), true);
@@ -176,7 +176,7 @@ public final class ComposeLambda implements E7.c_2 {
                 X.a_2 autoReconnectLambda = new X.a_2(2120485188, new SettingsListItems(uiState, actions, 11), true);
                 A.y.f(lazyListScope, "auto_reconnect", autoReconnectLambda);
 
-                A.y.f(lazyListScope, "sec_display", SettingsItemKeys.fourthKey);
+                A.y.f(lazyListScope, "sec_display", SettingsItemLambdas.displaySectionLambda);
                 X.a_2 simpleTvLambda = new X.a_2(1289831554, new SettingsListItems(uiState, actions, 12), true);
                 A.y.f(lazyListScope, "simple_tv", simpleTvLambda);
                 X.a_2 homeDisplayLambda = new X.a_2(874504737, new SettingsListItems(uiState, actions, 0), true);
@@ -190,12 +190,12 @@ public final class ComposeLambda implements E7.c_2 {
                 X.a_2 userGuideLambda = new X.a_2(-786802531, new SettingsContentLambda(actions, 1), true);
                 A.y.f(lazyListScope, "user_guide", userGuideLambda);
 
-                A.y.f(lazyListScope, "sec_about", SettingsItemKeys.fifthKey);
-                A.y.f(lazyListScope, "logo", SettingsItemKeys.sixthKey);
-                A.y.f(lazyListScope, "app_version", SettingsItemKeys.seventhKey);
+                A.y.f(lazyListScope, "sec_about", SettingsItemLambdas.aboutSectionLambda);
+                A.y.f(lazyListScope, "logo", SettingsItemLambdas.logoLambda);
+                A.y.f(lazyListScope, "app_version", SettingsItemLambdas.appVersionLambda);
                 X.a_2 connectivityLambda = new X.a_2(1714928932, new SettingsListItems(uiState, actions, 4), true);
                 A.y.f(lazyListScope, "connectivity", connectivityLambda);
-                A.y.f(lazyListScope, "contact", SettingsItemKeys.eighthKey);
+                A.y.f(lazyListScope, "contact", SettingsItemLambdas.contactLambda);
                 return r7.q_2.a;
             }
 

@@ -6,7 +6,7 @@ import app.ui.ComposeUtils;
  * Replays ComposeUtils.InfoRow with the captured arguments. The stored changed flags are OR'd with
  * 1 and passed through P.d_2.V, while the default flags are passed unchanged.
  */
-public final class SettingsItemContent2 implements E7.e_2 {
+public final class SettingsInfoRowContent implements E7.e_2 {
     public final String title;
     public final String summary;
     public final E7.a_2 action;
@@ -15,7 +15,7 @@ public final class SettingsItemContent2 implements E7.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsItemContent2(String title, String summary, E7.a_2 action, String subtitle, b0.o_2 state, int changedFlags, int defaultFlags) {
+    public SettingsInfoRowContent(String title, String summary, E7.a_2 action, String subtitle, b0.o_2 state, int changedFlags, int defaultFlags) {
         this.title = title;
         this.summary = summary;
         this.action = action;
