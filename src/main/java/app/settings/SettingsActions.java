@@ -26,10 +26,10 @@ public final class SettingsActions {
     public final SettingsActionRunner onToggleAutoReconnect;
 
     /** Simple TV section tap handler. */
-    public final TabDialogAction onSimpleTvClick;
+    public final DisplayChoiceDialogAction onSimpleTvClick;
 
     /** Home Display section tap handler. */
-    public final TabDialogAction onHomeDisplayClick;
+    public final DisplayChoiceDialogAction onHomeDisplayClick;
 
     public final UiAction onLanguageClick;
 
@@ -56,8 +56,8 @@ public final class SettingsActions {
             UiAction onStreamQualityClick,
             UiAction onBufferClick,
             SettingsActionRunner onToggleAutoReconnect,
-            TabDialogAction onSimpleTvClick,
-            TabDialogAction onHomeDisplayClick,
+            DisplayChoiceDialogAction onSimpleTvClick,
+            DisplayChoiceDialogAction onHomeDisplayClick,
             UiAction onLanguageClick,
             UiAction onBannerDurationClick,
             UiAction onBannerTextSizeClick,

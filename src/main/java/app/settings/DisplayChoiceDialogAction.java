@@ -13,12 +13,12 @@ import live.diasporatv.R;
  * Opens a single-choice dialog for one stored string preference. Mode 0 edits "simple_tv_list"
  * from visibilityOptions. Every other mode edits "home_display_mode" from layoutOptions.
  */
-public final class TabDialogAction implements E7.a_2 {
+public final class DisplayChoiceDialogAction implements E7.a_2 {
     public final int mode;
     public final SettingsFragment fragment;
     public final SharedPreferences preferences;
 
-    public TabDialogAction(SettingsFragment fragment, SharedPreferences preferences, int mode) {
+    public DisplayChoiceDialogAction(SettingsFragment fragment, SharedPreferences preferences, int mode) {
         this.mode = mode;
         this.fragment = fragment;
         this.preferences = preferences;
