@@ -11,7 +11,7 @@ public final class m0_2 {
     public static boolean K(Context context) { return true; }
 
     @SuppressWarnings("unchecked")
-    public static void l(androidx.lifecycle.LifecycleOwner owner, app.text.TextHolder holder, android.view.View view,
+    public static void l(androidx.lifecycle.LifecycleOwner owner, app.text.NumberInputController holder, android.view.View view,
             android.widget.TextView digitsView, android.widget.TextView hintView, String text, E7.c_2 formatter) {
         widgets.NumberInputViews.bind(owner, holder, view, digitsView, hintView, text,
                 (kotlin.jvm.functions.Function1<Integer, String>) (Object) formatter);

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.text.LifecycleTextJob
-import app.text.TextHolder
+import app.text.NumberInputController
 import kotlinx.coroutines.launch
 
 /** Shows typed digits: the badge while there are any, the digits with a blinking cursor, the hint for the number. */
@@ -13,7 +13,7 @@ object NumberInputViews {
     @JvmStatic
     fun bind(
         lifecycleOwner: LifecycleOwner,
-        holder: TextHolder,
+        holder: NumberInputController,
         view: View,
         digitsView: TextView,
         hintView: TextView,

@@ -8,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleTextJob(
     private val lifecycleOwner: LifecycleOwner,
-    private val owner: TextHolder,
+    private val owner: NumberInputController,
     private val view: View,
     private val formatter: (Int) -> String?,
     private val titleView: TextView,

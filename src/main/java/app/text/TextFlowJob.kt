@@ -5,7 +5,7 @@ import android.widget.TextView
 import kotlinx.coroutines.flow.collectLatest
 
 internal class TextFlowJob(
-    private val owner: TextHolder,
+    private val owner: NumberInputController,
     private val view: View,
     private val formatter: (Int) -> String?,
     private val titleView: TextView,

@@ -3,7 +3,7 @@ package app.text
 import kotlinx.coroutines.delay
 
 internal class TimedAction(
-    private val owner: TextHolder,
+    private val owner: NumberInputController,
 ) {
     /**
      * delayMillis is read once, and cancelling during the delay skips onTimeout.

@@ -55,7 +55,7 @@ import layouts.NumberInputBinding
 import lookup.EntryPointLookup
 import app.channels2.Channel
 import app.channels2.StreamType
-import app.text.TextHolder as NumberInputController
+import app.text.NumberInputController
 import overlay.CastOverlayBinding
 import app.overlay.bannerHideJob
 import app.overlay.CastChannelController as CastSessionManager

@@ -47,7 +47,7 @@ import d7.b_2;
 
 import e8.FooterBinding;
 
-import app.text.TextHolder;
+import app.text.NumberInputController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class HomeFragment extends u_2 implements b_2 {
     public boolean alwaysWrapContext;
     public volatile f_2 componentManager;
     public FragmentHomeBinding binding;
-    public TextHolder numberInputController;
+    public NumberInputController numberInputController;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final z_2 viewModel;
@@ -187,7 +187,7 @@ public final class HomeFragment extends u_2 implements b_2 {
     @Override
     public final void H() {
         // This throws when P never assigned the controller, for example if no view was created.
-        TextHolder textHolder = this.numberInputController;
+        NumberInputController textHolder = this.numberInputController;
         if (textHolder == null) {
             l_2.j("numberInputController");
             throw null;
@@ -217,9 +217,9 @@ public final class HomeFragment extends u_2 implements b_2 {
         fragmentHomeBinding.composeList.setContent(composableLambda);
         // The controller must exist before the footer setup below receives it and before H cancels
         // it.
-        this.numberInputController = new TextHolder(T_2.f(u()), 1400L, new ChannelNumberLambda(this, 0));
+        this.numberInputController = new NumberInputController(T_2.f(u()), 1400L, new ChannelNumberLambda(this, 0));
         X_2 lifecycleOwner = u();
-        TextHolder textHolder = this.numberInputController;
+        NumberInputController textHolder = this.numberInputController;
         if (textHolder == null) {
             l_2.j("numberInputController");
             throw null;

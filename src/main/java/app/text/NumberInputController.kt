@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Digits typed on the remote. Each digit restarts a wait of delayMillis; when it ends, the number
  * is handed to onCommit and the digits are cleared.
  */
-class TextHolder(
+class NumberInputController(
     val scope: CoroutineScope,
     val delayMillis: Long,
     val onCommit: (Int) -> Any?,
@@ -22,7 +22,7 @@ class TextHolder(
     fun append(digit: Int) {
         digits.value = digits.value + digit
         commitJob?.cancel()
-        commitJob = scope.launch { TimedAction(this@TextHolder).run() }
+        commitJob = scope.launch { TimedAction(this@NumberInputController).run() }
     }
 
     /** Commits now: a number is passed on, and the digits are cleared either way. */
