@@ -5,14 +5,14 @@ import kotlinx.coroutines.tasks.await
 
 internal class DeleteDocumentAction(
     private val repository: AccountSyncManager,
-    private val documentRef: FirebaseUser
+    private val user: FirebaseUser
 ) {
     suspend operator fun invoke(): Any? {
         // Deletes the document keyed by the user's uid. Await suspends until the task finishes and
         // throws if it fails.
         return repository.firestore
             .collection("accountSyncs")
-            .document(documentRef.uid)
+            .document(user.uid)
             .delete()
             .await()
     }
