@@ -110,8 +110,8 @@ public final class SettingsScreenContent implements E7.e_2 {
                     SharedPreferences sharedPreferences = this.preferences;
                     // These defaults must stay equal to the ones in DisplayChoiceDialogAction, so the
                     // summary and the dialog agree on the current entry.
-                    String string = sharedPreferences.getString("simple_tv_list", "off");
-                    String string2 = sharedPreferences.getString("home_display_mode", "tv");
+                    String simpleTvMode = sharedPreferences.getString("simple_tv_list", "off");
+                    String displayMode = sharedPreferences.getString("home_display_mode", "tv");
                     boolean pushEnabled = ((Boolean) pushState.getValue()).booleanValue();
                     // The name and status label are joined with " • ", for example "name •
                     // status".
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                             break;
                         }
                         match = it3.next();
-                        if (F7.l_2.a(((r7.i_2) match).a, string)) {
+                        if (F7.l_2.a(((r7.i_2) match).a, simpleTvMode)) {
                             break;
                         }
                     }
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                             break;
                         }
                         match = it4.next();
-                        if (F7.l_2.a(((r7.i_2) match).a, string2)) {
+                        if (F7.l_2.a(((r7.i_2) match).a, displayMode)) {
                             break;
                         }
                     }
@@ -192,11 +192,11 @@ public final class SettingsScreenContent implements E7.e_2 {
                     // resource label.
                     String displayModeLabel = settingsFragment.t(displayModeOption != null ? ((Number) displayModeOption.b).intValue() : R.string.home_display_default);
                     F7.l_2.d(displayModeLabel, "getString(...)");
-                    String str = (String) languageState.getValue();
+                    String languageCode = (String) languageState.getValue();
                     // A null language is treated as "el" before the lookup. A missing match or a
                     // null name falls back to a fixed resource label.
-                    if (str == null) {
-                        str = "el";
+                    if (languageCode == null) {
+                        languageCode = "el";
                     }
                     Iterator it5 = ((Iterable) settingsFragment.buildLanguageOptions()).iterator();
                     while (true) {
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                             break;
                         }
                         match = it5.next();
-                        if (F7.l_2.a(((r7.i_2) match).a, str)) {
+                        if (F7.l_2.a(((r7.i_2) match).a, languageCode)) {
                             break;
                         }
                     }
