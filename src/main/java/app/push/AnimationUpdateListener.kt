@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.View
 
 /**
- * kind picks how target is cast: 0 expects a NewsTicker, 1 and any other value other types; a
+ * kind picks how target is cast: 0 expects a TickerController, 1 and any other value other types; a
  * mismatch throws ClassCastException.
  */
 class AnimationUpdateListener(private val target: Any, private val kind: Int) : ValueAnimator.AnimatorUpdateListener {
@@ -13,7 +13,7 @@ class AnimationUpdateListener(private val target: Any, private val kind: Int) : 
         when (kind) {
             0 -> {
                 // Scrolls the ticker while it is shown
-                val ticker = target as NewsTicker
+                val ticker = target as TickerController
                 if (ticker.scrollView.visibility == View.VISIBLE) {
                     val offset = animator.animatedValue as Int
                     ticker.scrollView.scrollTo(offset, 0)

@@ -10,11 +10,8 @@ import app.channels3.ChannelRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import live.diasporatv.data.model.Announcement
 
-/** The ticker's name in its tasks (StartedStateCollector, PushHeartbeatTask, PushRefreshTask, AnimationUpdateListener). */
-typealias NewsTicker = TickerController
-
 /**
- * The main window's news ticker: the server's announcement (reloaded by PushRefreshTask), in the app's language while
+ * The main window's news ticker: the server's announcement (reloaded by TickerRefreshTask), in the app's language while
  * it runs, scrolling in [scrollView]; off on the destinations that turn it off.
  */
 class TickerController(

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The ticker's work while the main window is started: the one-second heartbeat and the one-minute reload. */
-class TickerStartedTask(private val ticker: NewsTicker) {
+class TickerStartedTask(private val ticker: TickerController) {
     fun run(scope: CoroutineScope) {
-        scope.launch { PushHeartbeatTask(ticker).run() }
-        scope.launch { PushRefreshTask(ticker).run() }
+        scope.launch { TickerHeartbeatTask(ticker).run() }
+        scope.launch { TickerRefreshTask(ticker).run() }
     }
 }

@@ -2,7 +2,7 @@ package app.push
 
 import kotlinx.coroutines.delay
 
-class PushHeartbeatTask(private val ticker: NewsTicker) {
+class TickerHeartbeatTask(private val ticker: TickerController) {
     suspend fun run() {
         // Ticks once a second; the loop ends only when the coroutine is cancelled.
         while (true) {

@@ -3,7 +3,7 @@ package app.push
 import app.channels3.loadConfig
 import kotlinx.coroutines.delay
 
-class PushRefreshTask(private val ticker: NewsTicker) {
+class TickerRefreshTask(private val ticker: TickerController) {
     // Reloads the ticker content every minute
     suspend fun run() {
         while (true) {
