@@ -59,11 +59,11 @@ public final class ChoiceDialogListener implements DialogInterface.OnClickListen
                 ((SettingsFragment) extra).S().recreate();
             }
             default -> {
-                AccountDialog vm = (AccountDialog) target;
+                AccountDialog accountDialog = (AccountDialog) target;
                 // The job starts from the account dialog's fragment, with the account dialog and
                 // its text field.
-                C_2.u(T_2.f(((O1.u_2) vm.fragment).u()), null, null,
-                        new DeleteAccountAction(vm, (EditText) extra), 3);
+                C_2.u(T_2.f(((O1.u_2) accountDialog.fragment).u()), null, null,
+                        new DeleteAccountAction(accountDialog, (EditText) extra), 3);
             }
         }
     }
