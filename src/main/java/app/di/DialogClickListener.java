@@ -16,7 +16,7 @@ import live.diasporatv.MainActivity;
 import live.diasporatv.R;
 
 /**
- * kinds 0 to 3 expect a MainActivity as host, and any other kind expects a BackendOptions. The
+ * kinds 0 to 3 expect a MainActivity as host, and any other kind expects an AccountDialog. The
  * wrong host type throws ClassCastException.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -59,17 +59,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             }
             default:
-                final AccountDialog settingsDialog = (AccountDialog) acct;
+                final AccountDialog accountDialog = (AccountDialog) acct;
                 // which is the chosen list item. Any value other than 0, 1 or 2 does nothing.
                 switch (which) {
                     case 0:
-                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new SignOutAction(settingsDialog), 3);
+                        P7.C_2.u(T_2.f(((O1.u_2) accountDialog.fragment).u()), null, null, new SignOutAction(accountDialog), 3);
                         break;
                     case 1:
-                        P7.C_2.u(T_2.f(((O1.u_2) settingsDialog.fragment).u()), null, null, new SyncNowAction(settingsDialog), 3);
+                        P7.C_2.u(T_2.f(((O1.u_2) accountDialog.fragment).u()), null, null, new SyncNowAction(accountDialog), 3);
                         break;
                     case 2:
-                        O1.u_2 fragment = (O1.u_2) settingsDialog.fragment;
+                        O1.u_2 fragment = (O1.u_2) accountDialog.fragment;
                         EditText editText = new EditText(fragment.T());
                         editText.setHint(R.string.api_key_hint);
                         // The password variation hides the key as it is typed.
@@ -81,7 +81,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         params.f = params.a.getText(R.string.settings_backend_desc);
                         // The positive button hands editText to ChoiceDialogListener kind 2 to
                         // read. The cancel button has no listener attached.
-                        builder.g(editText).c(R.string.settings_backend_api_key, new ChoiceDialogListener(2, settingsDialog, editText)).b(R.string.action_cancel, null).a();
+                        builder.g(editText).c(R.string.settings_backend_api_key, new ChoiceDialogListener(2, accountDialog, editText)).b(R.string.action_cancel, null).a();
                         break;
                 }
                 break;
