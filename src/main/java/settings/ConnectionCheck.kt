@@ -13,6 +13,6 @@ class ConnectionCheck(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = (fragment.requireActivity() as MainActivity).channelRepository
-        fragment.languageLabel.value = if (repository.loadConfig().isSuccess) R.string.connectivity_ok else R.string.connectivity_offline
+        fragment.connectivityLabel.value = if (repository.loadConfig().isSuccess) R.string.connectivity_ok else R.string.connectivity_offline
     }
 }

@@ -106,7 +106,7 @@ public final class SettingsScreenContent implements E7.e_2 {
                     R0_2 languageState = P.d_2.u(settingsFragment.getViewModel().language, composer);
                     R0_2 bannerDurationState = P.d_2.u(settingsFragment.getViewModel().bannerDuration, composer);
                     R0_2 bannerTextSizeState = P.d_2.u(settingsFragment.getViewModel().bannerTextSize, composer);
-                    R0_2 connectivityLabelState = P.d_2.u(settingsFragment.languageLabel, composer);
+                    R0_2 connectivityLabelState = P.d_2.u(settingsFragment.connectivityLabel, composer);
                     SharedPreferences sharedPreferences = this.preferences;
                     // These defaults must stay equal to the ones in DisplayChoiceDialogAction, so the
                     // summary and the dialog agree on the current entry.

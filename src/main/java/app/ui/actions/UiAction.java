@@ -631,11 +631,11 @@ public final class UiAction extends F7.j implements E7.a_2 {
             case 17:
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) receiver;
-                    S7.Q_2 languageLabel = settingsFragment.languageLabel;
+                    S7.Q_2 connectivityLabel = settingsFragment.connectivityLabel;
                     Integer labelRes = live.diasporatv.R.string.connectivity_checking;
                     // The label is set before the coroutine starts, so it shows this fixed text
                     // until the coroutine changes it.
-                    languageLabel.i(null, labelRes);
+                    connectivityLabel.i(null, labelRes);
                     P7.C_2.u(androidx.lifecycle.T_2.f(settingsFragment.u()), null, null, new ConnectionCheck(settingsFragment, null), 3);
                     return unit;
                 }

@@ -81,7 +81,7 @@ public final class SettingsFragment extends u_2 implements b_2 {
     public boolean injected = false;
     public final O1.o_2 resultLauncher;
     public final z_2 viewModel;
-    public final Q_2 languageLabel;
+    public final Q_2 connectivityLabel;
     public final List layoutOptions;
     public final List visibilityOptions;
 
@@ -112,7 +112,7 @@ public final class SettingsFragment extends u_2 implements b_2 {
         ViewModelProducer extrasProducer = new ViewModelProducer(owner, 6);
         A0.I_2 factoryProducer = new A0.I_2(19, this, owner);
         viewModel = new z_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        languageLabel = E_2.b(R.string.connectivity_not_checked);
+        connectivityLabel = E_2.b(R.string.connectivity_not_checked);
         layoutOptions = l_2.g0(new i_2[]{
                 new i_2("phone", R.string.layout_phone),
                 new i_2("auto", R.string.layout_auto),
