@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import live.diasporatv.MainActivity;
-import live.diasporatv.ui.FilterBarContent;
+import live.diasporatv.ui.ChannelRowRestart;
 import live.diasporatv.ui.NavigationRowContent;
 
 /**
  * The channel row's navigation column (composer, $changed and $default last): back (when onBack is
  * given), previous and next (onStep gets -1 or +1, within index of total), and the My Channels button,
- * labelled by whether the channel is saved there. Its restart lambda is FilterBarContent.
+ * labelled by whether the channel is saved there. Its restart lambda is ChannelRowRestart.
  */
 public final class ChannelRowKt {
     public static void ChannelRow(Channel model, int index, int total, Function1 onStep, Function0 onBack, Function0 onSaved,
@@ -34,7 +34,7 @@ public final class ChannelRowKt {
         new NavigationRowContent(onBack, index, onStep, total, activity, model, onSaved, onClose, saved).invoke(composer, 0);
         P.l0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new FilterBarContent(model, index, total, onStep, onBack, onSaved, onClose, changed, defaults);
+            restart.d = new ChannelRowRestart(model, index, total, onStep, onBack, onSaved, onClose, changed, defaults);
         }
     }
 }

@@ -12,14 +12,14 @@ import app.ui.ChannelGrid;
 import live.diasporatv.R;
 
 /**
- * Label for a text button. One string resource is used while $isPlaying is true, and another
+ * Label for a text button. One string resource is used while $saved is true, and another
  * otherwise.
  */
 public final class ButtonLabelContent implements Function3 {
-    public final boolean $isPlaying;
+    public final boolean $saved;
 
-    public ButtonLabelContent(boolean z) {
-        this.$isPlaying = z;
+    public ButtonLabelContent(boolean saved) {
+        this.$saved = saved;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -30,7 +30,7 @@ public final class ButtonLabelContent implements Function3 {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Same skip rule as the other bodies: mask 17 equal to 16 with A() true skips drawing.
         if ((changedFlags & 17) != 16 || !composer.A()) {
-            String label = ChannelGrid.stringResource(this.$isPlaying ? R.string.saved_in_my_channels : R.string.action_add_to_my_channels, composer);
+            String label = ChannelGrid.stringResource(this.$saved ? R.string.saved_in_my_channels : R.string.action_add_to_my_channels, composer);
             x0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.O();

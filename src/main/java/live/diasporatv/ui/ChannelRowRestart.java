@@ -13,24 +13,24 @@ import overlay.ChannelRowKt;
  * Calls ChannelRow again with the arguments captured at construction. The composer's own int
  * argument is read but ignored.
  */
-public final class FilterBarContent implements Function2 {
+public final class ChannelRowRestart implements Function2 {
     public final Channel $model;
     public final int $$changed;
     public final int $$default;
     public final int $index;
     public final Function0 $onDismiss;
-    public final Function0 $onNext;
-    public final Function0 $onPrevious;
+    public final Function0 $onBack;
+    public final Function0 $onSaved;
     public final Function1 $onSelect;
     public final int $total;
 
-    public FilterBarContent(Channel channel, int index, int total, Function1 onSelect, Function0 onNext, Function0 onPrevious, Function0 onDismiss, int changed, int defaults) {
+    public ChannelRowRestart(Channel channel, int index, int total, Function1 onSelect, Function0 onBack, Function0 onSaved, Function0 onDismiss, int changed, int defaults) {
         this.$model = channel;
         this.$index = index;
         this.$total = total;
         this.$onSelect = onSelect;
-        this.$onNext = onNext;
-        this.$onPrevious = onPrevious;
+        this.$onBack = onBack;
+        this.$onSaved = onSaved;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
         this.$$default = defaults;
@@ -44,7 +44,7 @@ public final class FilterBarContent implements Function2 {
         // changed 0 passes V(1).
         int updatedFlags = P.d_2.V(this.$$changed | 1);
         int i = this.$$default;
-        ChannelRowKt.ChannelRow(this.$model, this.$index, this.$total, this.$onSelect, this.$onNext, this.$onPrevious, this.$onDismiss, composer, updatedFlags, i);
+        ChannelRowKt.ChannelRow(this.$model, this.$index, this.$total, this.$onSelect, this.$onBack, this.$onSaved, this.$onDismiss, composer, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }

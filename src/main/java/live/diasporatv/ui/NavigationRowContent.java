@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of buttons: back (only if onBack is non-null), previous, next, and a save button whose
- * label follows $showFilter.
+ * label follows $saved (whether the channel is saved).
  */
 public final class NavigationRowContent implements Function2 {
     public final MainActivity $activity;
@@ -25,21 +25,21 @@ public final class NavigationRowContent implements Function2 {
     public final Function0 $onBack;
     public final Function0 $onClose;
     public final Function1 $onSelect;
-    public final Function0 $onShowFilterBar;
+    public final Function0 $onSaved;
     public final int $position;
-    public final boolean $showFilter;
+    public final boolean $saved;
     public final Channel $state;
 
-    public NavigationRowContent(Function0 onBack, int position, Function1 onSelect, int count, MainActivity mainActivity, Channel channel, Function0 onShowFilterBar, Function0 onClose, boolean showFilter) {
+    public NavigationRowContent(Function0 onBack, int position, Function1 onSelect, int count, MainActivity mainActivity, Channel channel, Function0 onSaved, Function0 onClose, boolean saved) {
         this.$onBack = onBack;
         this.$position = position;
         this.$onSelect = onSelect;
         this.$count = count;
         this.$activity = mainActivity;
         this.$state = channel;
-        this.$onShowFilterBar = onShowFilterBar;
+        this.$onSaved = onSaved;
         this.$onClose = onClose;
-        this.$showFilter = showFilter;
+        this.$saved = saved;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -107,19 +107,19 @@ public final class NavigationRowContent implements Function2 {
             composer.T(-1621204260);
             // The non-short-circuit | makes all four checks run every time, so the composer reads
             // its slots in the same order on each pass.
-            boolean saveChanged = composer.h(this.$activity) | composer.h(this.$state) | composer.f(this.$onShowFilterBar) | composer.f(this.$onClose);
+            boolean saveChanged = composer.h(this.$activity) | composer.h(this.$state) | composer.f(this.$onSaved) | composer.f(this.$onClose);
             Object saveAction = composer.J();
             if (saveChanged || saveAction == empty) {
-                // onShowFilterBar is passed as PrefsSaveAction's onSelect, so a save with an
-                // activity goes on to show the filter bar.
-                saveAction = new PrefsSaveAction(this.$activity, this.$state, this.$onShowFilterBar, this.$onClose);
+                // onSaved is passed as PrefsSaveAction's onSelect, so it runs after a save with an
+                // activity.
+                saveAction = new PrefsSaveAction(this.$activity, this.$state, this.$onSaved, this.$onClose);
                 composer.d0(saveAction);
             }
             Function0 onSave = (Function0) saveAction;
             composer.p(false);
             // Mask 510 marks the third argument as defaulted, so this false is not applied.
             // Previous and next use 506, which passes their flag through.
-            g0_2.e(onSave, null, false, null, null, null, null, null, null, X.b_2.c(945050256, new ButtonLabelContent(this.$showFilter), composer), composer, 805306368, 510);
+            g0_2.e(onSave, null, false, null, null, null, null, null, null, X.b_2.c(945050256, new ButtonLabelContent(this.$saved), composer), composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.O();
