@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.media3.ui.PlayerView;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import app.databinding.ChannelOverlayBinding;
+import app.databinding.ChannelBannerBinding;
 import epg.EpgGuideBinding;
 import overlay.CastOverlayBinding;
 import ui.ChannelActionSheetBinding;
@@ -23,7 +23,7 @@ public final class ActivityPlayerBinding {
     public final TextView brightnessText;
     public final CastOverlayBinding castOverlay;
     public final ChannelActionSheetBinding channelActionSheet;
-    public final ChannelOverlayBinding channelBanner;
+    public final ChannelBannerBinding channelBanner;
     public final EpgGuideBinding epgGuide;
     public final MediaRouteButton mediaRouteButton;
     public final ImageButton nextChannelButton;
@@ -39,7 +39,7 @@ public final class ActivityPlayerBinding {
     public final TextView volumeText;
 
     public ActivityPlayerBinding(FrameLayout root, LinearLayout brightnessIndicator, View brightnessLevel, TextView brightnessText,
-            CastOverlayBinding castOverlay, ChannelActionSheetBinding channelActionSheet, ChannelOverlayBinding channelBanner,
+            CastOverlayBinding castOverlay, ChannelActionSheetBinding channelActionSheet, ChannelBannerBinding channelBanner,
             EpgGuideBinding epgGuide, MediaRouteButton mediaRouteButton, ImageButton nextChannelButton, NumberInputBinding numberInput,
             ImageButton pipButton, LinearLayout playerControls, PlayerView playerView, ImageButton prevChannelButton,
             RetryPanelBinding retryPanel, TextView statusText, LinearLayout volumeIndicator, View volumeLevel, TextView volumeText) {

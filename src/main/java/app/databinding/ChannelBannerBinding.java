@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /** The channel banner (include channel_banner of activity_player); the views come in id order. */
-public final class ChannelOverlayBinding {
+public final class ChannelBannerBinding {
     public final LinearLayout root;
     public final TextView liveBadge;
     public final ImageView logo;
@@ -24,7 +24,7 @@ public final class ChannelOverlayBinding {
     public final TextView statusLabel;
     public final TextView progressTitle;
 
-    public ChannelOverlayBinding(LinearLayout root, TextView liveBadge, ImageView logo, TextView logoFallback, TextView channelName,
+    public ChannelBannerBinding(LinearLayout root, TextView liveBadge, ImageView logo, TextView logoFallback, TextView channelName,
             LinearLayout infoRow, TextView epgTime, TextView epgTitle, TextView noEpgText, TextView channelNumber,
             LinearLayout epgContainer, TextView progressRange, View progressBar, TextView spacer, TextView statusLabel,
             TextView progressTitle) {

@@ -15,8 +15,8 @@ import app.channels2.BannerTextScale
 import app.channels2.Channel
 import app.channels2.ChannelHealth
 import app.channels2.EpgProgramme
-import util.TimeFormats as ChannelList
-import app.databinding.ChannelOverlayBinding
+import util.TimeFormats
+import app.databinding.ChannelBannerBinding
 import app.startup.SettingsStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -31,9 +31,9 @@ import kotlin.math.roundToInt
  * Drives the channel info overlay: the number, name, logo, current and next programme and the
  * progress bar, with a fade in and out.
  */
-class ChannelOverlayController(
+class ChannelBannerController(
     val lifecycleOwner: LifecycleCoroutineScope,
-    val binding: ChannelOverlayBinding,
+    val binding: ChannelBannerBinding,
     val epgCache: EpgCache,
     val settingsPrefs: SettingsStore,
     val onVisibilityChanged: (Boolean) -> Unit,
@@ -166,10 +166,10 @@ class ChannelOverlayController(
         epgContainer.visibility = View.VISIBLE
 
         binding.progressTitle.text = programme.title
-        binding.progressRange.text = ChannelList.formatRange(programme.start, programme.stop) ?: ""
+        binding.progressRange.text = TimeFormats.formatRange(programme.start, programme.stop) ?: ""
 
-        val start = ChannelList.parseIsoMillis(programme.start)
-        val stop = ChannelList.parseIsoMillis(programme.stop)
+        val start = TimeFormats.parseIsoMillis(programme.start)
+        val stop = TimeFormats.parseIsoMillis(programme.stop)
         // Example: start 20:00, stop 21:00, now 20:15 gives 0.25. A missing or non-increasing
         // range gives 0, and times outside the range are clamped to 0 or 1.
         val fraction = if (start != null && stop != null && stop > start) {
@@ -307,7 +307,7 @@ class ChannelOverlayController(
         // Only one progress refresher runs at a time, and none while the EPG is off.
         progressJob?.cancel()
         if (EPG_WINDOW > 0L) {
-            progressJob = lifecycleOwner.launch { periodicRefreshJob(this@ChannelOverlayController, channel) }
+            progressJob = lifecycleOwner.launch { periodicRefreshJob(this@ChannelBannerController, channel) }
         }
 
         if (!visible) {
@@ -323,7 +323,7 @@ class ChannelOverlayController(
 
         // Each bind restarts the overlay timer, so it counts from the latest bind.
         epgJob?.cancel()
-        epgJob = lifecycleOwner.launch { bannerHideJob(this@ChannelOverlayController) }
+        epgJob = lifecycleOwner.launch { bannerHideJob(this@ChannelBannerController) }
     }
 
     fun hide() {

@@ -22,11 +22,11 @@ public final class ChannelDispatcher implements E7.c_2 {
         switch (type) {
             case 0:
                 F7.l_2.e(channel, "channel");
-                ((ChannelCallback) this.this$0.onChannelClick).invoke(channel);
+                ((PlayerCallback) this.this$0.onChannelClick).invoke(channel);
                 return r7.q_2.a;
             default:
                 F7.l_2.e(channel, "channel");
-                ((ChannelCallback) this.this$0.onChannelLongClick).invoke(channel);
+                ((PlayerCallback) this.this$0.onChannelLongClick).invoke(channel);
                 return r7.q_2.a;
         }
     }

@@ -7,7 +7,7 @@ import live.diasporatv.player.PlayerActivity
  * The player screen's callbacks, by kind: 0 the banner's visibility, 1 a committed channel number,
  * 2 the channel name for a typed number, 3 a guide row click, 4 a guide row long click.
  */
-class ChannelCallback<R>(private val activity: PlayerActivity, private val kind: Int) : (Any?) -> R {
+class PlayerCallback<R>(private val activity: PlayerActivity, private val kind: Int) : (Any?) -> R {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): R {
         val name = when (kind) {

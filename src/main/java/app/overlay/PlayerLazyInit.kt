@@ -10,7 +10,7 @@ import live.diasporatv.player.PlayerActivity
 /**
  * Each kind yields a different value, so callers must cast the Any result to the matching type.
  */
-class LazyPlayerValues(private val activity: PlayerActivity, private val kind: Int) : () -> Any {
+class PlayerLazyInit(private val activity: PlayerActivity, private val kind: Int) : () -> Any {
 
     override fun invoke(): Any {
         // Sizes scale by density: at density 2.0, kind 2 gives 120f, kind 3 gives 400f, kind 4

@@ -28,7 +28,7 @@ import androidx.media3.ui.PlayerView
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.di.MembersInjector as InjectionListener
+import app.di.MembersInjector
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.google.android.gms.cast.framework.CastButtonFactory
@@ -37,10 +37,10 @@ import components.RetainedViewModel
 import components.SavedStateHolder
 import app.channels3.ChannelRepository
 import entrypoint.ActivityFactoryEntryPoint
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import epg.EpgGuideBinding
 import factory.RetainedFactory
-import dagger.hilt.internal.GeneratedComponentManager as ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -50,7 +50,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import layouts.ActivityPlayerBinding
 import live.diasporatv.R
-import app.databinding.ChannelOverlayBinding as ChannelBannerBinding
+import app.databinding.ChannelBannerBinding
 import layouts.NumberInputBinding
 import lookup.EntryPointLookup
 import app.channels2.Channel
@@ -58,36 +58,36 @@ import app.channels2.StreamType
 import app.text.NumberInputController
 import overlay.CastOverlayBinding
 import app.overlay.bannerHideJob
-import app.overlay.CastChannelController as CastSessionManager
+import app.overlay.CastChannelController
 import app.overlay.observeCastConnectionJob
-import app.overlay.ChannelOverlayController as ChannelBannerController
+import app.overlay.ChannelBannerController
 import app.overlay.EpgCache
 import app.overlay.EpgGuideController
 import app.overlay.RefreshCacheJob
 import app.overlay.ExtractionFailed
-import app.overlay.LoadingState as Loading
+import app.overlay.LoadingState
 import app.overlay.delayedControlsJob
 import app.overlay.NoNetwork
 import app.overlay.playPauseIconUpdater
-import app.overlay.OverlayState as PipController
-import app.overlay.ActiveOverlay as PipSession
-import app.overlay.ErrorState as PlaybackError
+import app.overlay.OverlayState
+import app.overlay.ActiveOverlay
+import app.overlay.ErrorState
 import app.overlay.WatchChannelJob
 import app.overlay.ChannelSwitchJob
 import app.overlay.observeCastLoadJob
-import app.overlay.ChannelCallback as PlayerCallback
+import app.overlay.PlayerCallback
 import playback.PlayerClickListener
 import app.overlay.PlayerEngine
-import app.overlay.LazyPlayerValues as PlayerLazyInit
-import app.overlay.PlaybackState as PlayerState
+import app.overlay.PlayerLazyInit
+import app.overlay.PlaybackState
 import app.overlay.observePlayerStateJob
 import playback.PlayerTouchListener
 import app.overlay.Playing
-import app.overlay.PlaybackFailed as RetriesExhausted
-import app.overlay.Reconnecting as Retrying
-import app.startup.LastWatchedStore as LastWatchedPrefs
-import app.startup.MyChannelsStore as MyChannelsPrefs
-import app.startup.SettingsStore as SettingsPrefs
+import app.overlay.PlaybackFailed
+import app.overlay.Reconnecting
+import app.startup.LastWatchedStore
+import app.startup.MyChannelsStore
+import app.startup.SettingsStore
 import ui.ChannelActionSheetBinding
 import ui.ChannelActionSheetController
 import ui.DeferredAction
@@ -99,7 +99,7 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import widgets.NumberInputViews
 
-class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
+class PlayerActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 	private var savedStateHolder: SavedStateHolder? = null
 
 	/**
@@ -115,11 +115,11 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 
 	lateinit var playerEngine: PlayerEngine
 	lateinit var channelRepository: ChannelRepository
-	lateinit var lastWatchedPrefs: LastWatchedPrefs
-	lateinit var castSessionManager: CastSessionManager
-	lateinit var myChannelsPrefs: MyChannelsPrefs
-	lateinit var settingsPrefs: SettingsPrefs
-	lateinit var pipController: PipController
+	lateinit var lastWatchedPrefs: LastWatchedStore
+	lateinit var castSessionManager: CastChannelController
+	lateinit var myChannelsPrefs: MyChannelsStore
+	lateinit var settingsPrefs: SettingsStore
+	lateinit var pipController: OverlayState
 
 	lateinit var binding: ActivityPlayerBinding
 
@@ -160,7 +160,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 	 * body uses the lateinit dependencies.
 	 */
 	init {
-		addOnContextAvailableListener(InjectionListener(this, 1))
+		addOnContextAvailableListener(MembersInjector(this, 1))
 	}
 
 	/**
@@ -396,7 +396,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		NumberInputViews.bind(this, numberInputController, numberInputBinding.root, numberInputBinding.digits, numberInputBinding.hint, "", PlayerCallback(this, 2))
 		lifecycleScope.launch { observePlayerStateJob(this@PlayerActivity) }
 		val pipState = pipController.state.value
-		if (pipState is PipSession && pipState.channel.id == channel.id) {
+		if (pipState is ActiveOverlay && pipState.channel.id == channel.id) {
 			// Returning from picture-in-picture on the same channel: reuse the running player
 			pipController.resetState()
 			// If the running player cannot be reattached, a fresh playback is started instead.
@@ -551,7 +551,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 		get() {
 			val delegateFactory = super.defaultViewModelProviderFactory
 			val factoryBundle = EntryPointLookup.get(ActivityFactoryEntryPoint::class.java, this).factoryBundle()
-			return InjectingViewModelFactory(factoryBundle.keys, delegateFactory, factoryBundle.builder)
+			return HiltViewModelFactory(factoryBundle.keys, delegateFactory, factoryBundle.builder)
 		}
 
 	protected override fun onRestart() {
@@ -679,7 +679,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 			!packageManager.hasSystemFeature("android.hardware.type.television")
 		) {
 			// On a non-TV device, a playing stream that is neither TWITCH/WEB nor being cast is
-			// published as a PipSession before finishing. Setting enteredPip keeps onStop from
+			// published as an ActiveOverlay before finishing. Setting enteredPip keeps onStop from
 			// releasing the player.
 			if (channel.type !in listOf(StreamType.TWITCH, StreamType.WEB) &&
 				castSessionManager.connected.value != true &&
@@ -687,7 +687,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 			) {
 				// Hand the running player over so playback continues after the activity finishes
 				binding.playerView.player = null
-				val pipHandoff = PipSession(
+				val pipHandoff = ActiveOverlay(
 					channel,
 					channelList,
 					pipController.anchor,
@@ -779,14 +779,14 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 	}
 
 	/**
-	 * Player states are ignored while casting. The retry panel stays up only for Retrying and
-	 * RetriesExhausted.
+	 * Player states are ignored while casting. The retry panel stays up only for Reconnecting and
+	 * PlaybackFailed.
 	 */
-	fun updateForPlayerState(state: PlayerState) {
+	fun updateForPlayerState(state: PlaybackState) {
 		if (castSessionManager.connected.value == true) {
 			return
 		}
-		if (state !is Retrying && state !is RetriesExhausted) {
+		if (state !is Reconnecting && state !is PlaybackFailed) {
 			hideRetryPanel()
 		}
 		when (state) {
@@ -800,10 +800,10 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 				binding.statusText.visibility = View.GONE
 				updateOverlayControls()
 			}
-			is Loading -> {
+			is LoadingState -> {
 				showMessage(getString(R.string.player_stream_loading))
 			}
-			is PlaybackError -> {
+			is ErrorState -> {
 				// For TWITCH, this one error message hides the status text instead of showing it.
 				if (channel.type == StreamType.TWITCH && state.message == getString(R.string.stream_unavailable)) {
 					binding.statusText.visibility = View.GONE
@@ -811,7 +811,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 					showMessage(state.message)
 				}
 			}
-			is Retrying -> {
+			is Reconnecting -> {
 				val attempt = state.attempt
 				val retryPanel = binding.retryPanel
 				retryPanel.root.visibility = View.VISIBLE
@@ -821,7 +821,7 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 				val string = getString(R.string.player_retrying, attempt, 4)
 				retryPanel.retryStatus.text = string
 			}
-			is RetriesExhausted -> {
+			is PlaybackFailed -> {
 				val retryPanel = binding.retryPanel
 				retryPanel.root.visibility = View.VISIBLE
 				retryPanel.retryingGroup.visibility = View.GONE
@@ -892,11 +892,11 @@ class PlayerActivity : AppCompatActivity(), ComponentProvider<Any> {
 
 	/**
 	 * This calls super.onCreate, so onCreate must call it first and must not call super.onCreate
-	 * again. The retained holder is looked up only when the application is a ComponentProvider.
+	 * again. The retained holder is looked up only when the application is a GeneratedComponentManager.
 	 */
 	fun injectDependencies(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		if (application is ComponentProvider<*>) {
+		if (application is GeneratedComponentManager<*>) {
 			val retainedManager = componentManager().delegate as ComponentManager
 			val owner: ComponentActivity = retainedManager.owner
 			val context = retainedManager.delegate as ComponentActivity
