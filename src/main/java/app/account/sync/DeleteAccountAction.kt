@@ -7,17 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.R
 
 internal class DeleteAccountAction(
-    private val viewModelHolder: AccountDialog,
+    private val accountDialog: AccountDialog,
     private val inputField: EditText
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModelHolder.accountSync.deleteAccount(
+            accountDialog.accountSync.deleteAccount(
                 inputField.text.toString()
             )
 
             // Reached only if the delete call did not throw.
-            viewModelHolder.showMessage(R.string.account_delete_account_succeeded)
+            accountDialog.showMessage(R.string.account_delete_account_succeeded)
         } catch (e: Exception) {
             // Rethrow cancellation so the coroutine still stops; any other failure shows the
             // generic error.
@@ -25,7 +25,7 @@ internal class DeleteAccountAction(
                 throw e
             }
 
-            viewModelHolder.showMessage(R.string.error)
+            accountDialog.showMessage(R.string.error)
         }
     }
 }

@@ -1,23 +1,23 @@
 package app.account.sync
 
 import android.widget.EditText
-import app.account.AccountDialog as ViewModelHolder
+import app.account.AccountDialog
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.R
 
 internal class PasswordResetAction(
-    private val viewModelHolder: ViewModelHolder,
+    private val accountDialog: AccountDialog,
     private val inputField: EditText
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModelHolder.accountSync.sendPasswordReset(
+            accountDialog.accountSync.sendPasswordReset(
                 inputField.text.toString()
             )
 
             // Reached only if the reset request did not throw.
-            viewModelHolder.showMessage(R.string.account_reset_password_message)
+            accountDialog.showMessage(R.string.account_reset_password_message)
         } catch (e: Exception) {
             // Rethrow cancellation so the coroutine still stops; any other failure shows the
             // generic error.
@@ -25,7 +25,7 @@ internal class PasswordResetAction(
                 throw e
             }
 
-            viewModelHolder.showMessage(R.string.error)
+            accountDialog.showMessage(R.string.error)
         }
     }
 }

@@ -3,14 +3,14 @@ package app.account.sync
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import app.channels2.HomeTab
-import app.account.AccountDialog as ViewModelHolder
+import app.account.AccountDialog
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import live.diasporatv.MainActivity
 import live.diasporatv.R
 
 internal class SignInAction(
-    private val viewModelHolder: ViewModelHolder,
+    private val accountDialog: AccountDialog,
     private val emailField: EditText,
     private val passwordField: EditText,
     private val createAccount: Boolean,
@@ -19,7 +19,7 @@ internal class SignInAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModelHolder.accountSync.signIn(
+            accountDialog.accountSync.signIn(
                 emailField.text.toString(),
                 passwordField.text.toString(),
                 createAccount
@@ -29,12 +29,12 @@ internal class SignInAction(
             // dialog.
             signInDialog.dismiss()
 
-            viewModelHolder.showMessage(viewModelHolder.accountSync.messageState.value)
+            accountDialog.showMessage(accountDialog.accountSync.messageState.value)
 
             // Navigation is skipped when the host is not a MainActivity.
-            val activity = viewModelHolder.fragment.activity as? MainActivity
+            val activity = accountDialog.fragment.activity as? MainActivity
             activity?.let {
-                val defaultTabKey = viewModelHolder.settingsPrefs.getEffectiveDefaultTab()
+                val defaultTabKey = accountDialog.settingsPrefs.getEffectiveDefaultTab()
                 val tab = HomeTab.fromId(defaultTabKey)
                 // Falls back to ALL when the stored key matches no tab.
                 activity.navigateToCategory(tab ?: HomeTab.ALL)
@@ -45,7 +45,7 @@ internal class SignInAction(
                 throw e
             }
 
-            viewModelHolder.showMessage(R.string.error)
+            accountDialog.showMessage(R.string.error)
         } finally {
             // Make the dialog usable again if it is still open.
             if (signInDialog.isShowing) {

@@ -1,13 +1,13 @@
 package app.account.sync
 
-import app.account.AccountDialog as ViewModelHolder
+import app.account.AccountDialog
 import kotlinx.coroutines.CoroutineScope
 
-internal class SyncNowAction(private val viewModelHolder: ViewModelHolder) : suspend (CoroutineScope) -> Unit {
+internal class SyncNowAction(private val accountDialog: AccountDialog) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModelHolder.accountSync.syncAccount()
+        accountDialog.accountSync.syncAccount()
 
         // Read the message only after the sync returns, so it shows that sync's outcome.
-        viewModelHolder.showMessage(viewModelHolder.accountSync.messageState.value)
+        accountDialog.showMessage(accountDialog.accountSync.messageState.value)
     }
 }
