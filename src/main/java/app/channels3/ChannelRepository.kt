@@ -3,7 +3,7 @@ package app.channels3
 import app.api.StreamApi
 import app.channels2.AppConfig
 import app.channels2.Channel
-import app.overlay.CacheEntry as EpgCacheEntry
+import app.overlay.CacheEntry
 import app.startup.ChannelsCache
 import app.startup.StreamUrlCache
 import com.google.gson.reflect.TypeToken
@@ -26,7 +26,7 @@ class ChannelRepository(
     var configCache: AppConfig? = null
     var configCachedAt = 0L
     val epgMutexes = ConcurrentHashMap<String, Mutex>()
-    val epgCache = ConcurrentHashMap<String, EpgCacheEntry>()
+    val epgCache = ConcurrentHashMap<String, CacheEntry>()
     private var retryDelay: Long = 0L
 
     val refreshMutex = Mutex()

@@ -2,7 +2,7 @@ package app.channels3
 
 import android.os.SystemClock
 import app.channels2.EpgResult
-import app.overlay.CacheEntry as EpgCacheEntry
+import app.overlay.CacheEntry
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -19,7 +19,7 @@ internal suspend fun ChannelRepository.loadEpg(country: String): Result<EpgResul
         }
         return safeApiCall { fetchEpg(country) }.also { result ->
             result.getOrNull()?.let { data ->
-                epgCache[country] = EpgCacheEntry(
+                epgCache[country] = CacheEntry(
                     data,
                     SystemClock.elapsedRealtime()
                 )

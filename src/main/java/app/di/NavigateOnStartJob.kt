@@ -2,7 +2,7 @@ package app.di
 
 import app.channels2.HomeTab
 import live.diasporatv.MainActivity
-import app.util.DeviceUtils.isTv as isTelevision
+import app.util.DeviceUtils.isTv
 import live.diasporatv.R
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -26,7 +26,7 @@ internal class NavigateOnStartJob(private val activity: MainActivity) {
             return
         }
         // On TV, the tab opens only if nothing navigated by code and home is still showing.
-        if (isTelevision(activity)) {
+        if (isTv(activity)) {
             if (!activity.navigatedByCode && activity.currentDestination.value == R.id.homeFragment) {
                 openDefaultTabIfHome()
             }

@@ -11,7 +11,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.DocumentSnapshot
 
 import app.startup.CountryOrderStore
-import app.startup.MyChannelsStore as FavoritesStore
+import app.startup.MyChannelsStore
 import app.startup.SettingsStore
 
 import live.diasporatv.R
@@ -42,7 +42,7 @@ import app.channels2.HomeTab
 
 class AccountSyncManager(
     context: Context,
-    private val favorites: FavoritesStore,
+    private val favorites: MyChannelsStore,
     private val settings: SettingsStore,
     private val orders: CountryOrderStore,
 ) {
