@@ -28,7 +28,6 @@ public final class SettingsListItems implements E7.f_2 {
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        P.p_2 composer;
         int i = this.itemIndex;
         P.p_2 composer2 = (P.p_2) obj2;
         int flags = ((Number) obj3).intValue();
@@ -42,10 +41,9 @@ public final class SettingsListItems implements E7.f_2 {
                     // The trailing 24 goes with the null subtitle and null state passed here. Case
                     // 9, which supplies a subtitle, passes 16 instead.
                     ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_home_display, composer2), this.uiState.homeDisplayModeLabel, this.callbacks.onHomeDisplayClick, null, null, composer2, 0, 24);
-                    composer = composer2;
                     // Most rows are followed by a spacer. Cases 3, 5, 8 and 11 render theirs
                     // without one, so moving rows changes where the gaps fall.
-                    ComposeUtils.ChannelSpacer(0, composer);
+                    ComposeUtils.ChannelSpacer(0, composer2);
                 } else {
                     composer2.O();
                 }
@@ -55,8 +53,7 @@ public final class SettingsListItems implements E7.f_2 {
                 F7.l_2.e(item2, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_language, composer2), this.uiState.languageLabel, this.callbacks.onLanguageClick, null, null, composer2, 0, 24);
-                    composer = composer2;
-                    ComposeUtils.ChannelSpacer(0, composer);
+                    ComposeUtils.ChannelSpacer(0, composer2);
                 } else {
                     composer2.O();
                 }
@@ -66,8 +63,7 @@ public final class SettingsListItems implements E7.f_2 {
                 F7.l_2.e(item3, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_banner_duration, composer2), this.uiState.bannerDurationLabel, this.callbacks.onBannerDurationClick, null, null, composer2, 0, 24);
-                    composer = composer2;
-                    ComposeUtils.ChannelSpacer(0, composer);
+                    ComposeUtils.ChannelSpacer(0, composer2);
                 } else {
                     composer2.O();
                 }
@@ -87,8 +83,7 @@ public final class SettingsListItems implements E7.f_2 {
                 F7.l_2.e(item5, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_connectivity, composer2), this.uiState.connectivityLabel, this.callbacks.onConnectivityCheckClick, null, null, composer2, 0, 24);
-                    composer = composer2;
-                    ComposeUtils.ChannelSpacer(0, composer);
+                    ComposeUtils.ChannelSpacer(0, composer2);
                 } else {
                     composer2.O();
                 }
@@ -107,8 +102,7 @@ public final class SettingsListItems implements E7.f_2 {
                 F7.l_2.e(item7, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_visible_tabs, composer2), this.uiState.visibleTabsSummary, this.callbacks.onVisibleTabsClick, null, null, composer2, 0, 24);
-                    composer = composer2;
-                    ComposeUtils.ChannelSpacer(0, composer);
+                    ComposeUtils.ChannelSpacer(0, composer2);
                 } else {
                     composer2.O();
                 }
@@ -118,8 +112,7 @@ public final class SettingsListItems implements E7.f_2 {
                 F7.l_2.e(item8, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_default_tab, composer2), this.uiState.defaultTabLabel, this.callbacks.onDefaultTabClick, null, null, composer2, 0, 24);
-                    composer = composer2;
-                    ComposeUtils.ChannelSpacer(0, composer);
+                    ComposeUtils.ChannelSpacer(0, composer2);
                 } else {
                     composer2.O();
                 }
@@ -142,8 +135,7 @@ public final class SettingsListItems implements E7.f_2 {
                     // This is the only InfoRow given a subtitle, read from a second string
                     // resource.
                     ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_stream_quality, composer2), this.uiState.streamQualityLabel, this.callbacks.onStreamQualityClick, ChannelGrid.stringResource(R.string.settings_stream_quality_summary, composer2), null, composer2, 0, 16);
-                    composer = composer2;
-                    ComposeUtils.ChannelSpacer(0, composer);
+                    ComposeUtils.ChannelSpacer(0, composer2);
                 } else {
                     composer2.O();
                 }
@@ -153,8 +145,7 @@ public final class SettingsListItems implements E7.f_2 {
                 F7.l_2.e(item11, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.settings_buffer, composer2), this.uiState.bufferLabel, this.callbacks.onBufferClick, null, null, composer2, 0, 24);
-                    composer = composer2;
-                    ComposeUtils.ChannelSpacer(0, composer);
+                    ComposeUtils.ChannelSpacer(0, composer2);
                 } else {
                     composer2.O();
                 }
@@ -175,8 +166,7 @@ public final class SettingsListItems implements E7.f_2 {
                 F7.l_2.e(item13, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     ComposeUtils.InfoRow(ChannelGrid.stringResource(R.string.simple_tv_list, composer2), this.uiState.simpleTvListLabel, this.callbacks.onSimpleTvClick, null, null, composer2, 0, 24);
-                    composer = composer2;
-                    ComposeUtils.ChannelSpacer(0, composer);
+                    ComposeUtils.ChannelSpacer(0, composer2);
                 } else {
                     composer2.O();
                 }
