@@ -20,33 +20,32 @@ public final class ActivityAction implements E7.a_2 {
     @Override
     public final Object a() {
         Object instance = r7.q_2.a;
-        MainActivity acct = activity;
         switch (kind) {
             case 0: {
                 HomeTab tab = HomeTab.MY;
-                acct.selectTab(tab);
+                activity.selectTab(tab);
                 break;
             }
             case 1: {
-                acct.navigateToDestination(2131428264);
+                activity.navigateToDestination(2131428264);
                 break;
             }
             case 2:
                 // The confirmation is recorded before the state is applied; keep this order if
                 // applyPendingState reads userConfirmed.
-                acct.userConfirmed = true;
-                acct.applyPendingState();
+                activity.userConfirmed = true;
+                activity.applyPendingState();
                 break;
             case 3: {
                 HomeTab tab = HomeTab.MY;
-                acct.selectTab(tab);
+                activity.selectTab(tab);
                 break;
             }
             default:
                 // With a null activity the default kind does nothing, while every other kind would
                 // throw.
-                if (acct != null) {
-                    acct.onActionInvoked();
+                if (activity != null) {
+                    activity.onActionInvoked();
                 }
                 break;
         }

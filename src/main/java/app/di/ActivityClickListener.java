@@ -27,10 +27,9 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        MainActivity acct = activity;
         switch (kind) {
             case 0: {
-                CastChannelController castManager = acct.castSessionManager;
+                CastChannelController castManager = activity.castSessionManager;
                 // A null castSessionManager means MembersInjector has not run yet; the click then
                 // throws.
                 if (castManager == null) {
@@ -40,13 +39,13 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Channel channel = (Channel) ((Q_2) castManager.channel.a).getValue();
                 // If the controller holds no channel, the click does nothing.
                 if (channel != null) {
-                    acct.startActivity(PlayerIntentFactory.create(acct, channel, java.util.Collections.singletonList(channel)));
+                    activity.startActivity(PlayerIntentFactory.create(activity, channel, java.util.Collections.singletonList(channel)));
                 }
                 break;
             }
             default:
-                if (acct != null) {
-                    acct.onButtonClicked();
+                if (activity != null) {
+                    activity.onButtonClicked();
                 }
                 break;
         }
