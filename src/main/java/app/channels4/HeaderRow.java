@@ -26,9 +26,7 @@ public final class HeaderRow extends ListItem {
             return false;
         }
         HeaderRow headerRow = (HeaderRow) obj;
-        Country country = headerRow.country;
-        Country country2 = this.country;
-        if (!F7.l_2.a(country2, country)) {
+        if (!F7.l_2.a(this.country, headerRow.country)) {
             return false;
         }
         if (this.channelCount != headerRow.channelCount) {

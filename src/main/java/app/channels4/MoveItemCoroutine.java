@@ -68,9 +68,8 @@ public final class MoveItemCoroutine extends x7.j implements E7.g {
                     int size = ((Collection) (List) itemsState.getValue()).size();
                     int fromIndex = from.a;
                     if (fromIndex >= 0 && fromIndex < size) {
-                        int size2 = ((Collection) (List) itemsState.getValue()).size();
                         int toIndex = to.a;
-                        if (toIndex >= 0 && toIndex < size2) {
+                        if (toIndex >= 0 && toIndex < ((Collection) (List) itemsState.getValue()).size()) {
                             ArrayList list = s7.k_2.R0((Collection) (List) itemsState.getValue());
                             // Removal happens first, so to indexes the shortened list. For
                             // example, [A,B,C,D] with from 0 and to 2 becomes [B,C,A,D].
@@ -108,9 +107,8 @@ public final class MoveItemCoroutine extends x7.j implements E7.g {
                     int size = ((Collection) (List) itemsState.getValue()).size();
                     int fromIndex = from.a;
                     if (fromIndex >= 0 && fromIndex < size) {
-                        int size2 = ((Collection) (List) itemsState.getValue()).size();
                         int toIndex = to.a;
-                        if (toIndex >= 0 && toIndex < size2) {
+                        if (toIndex >= 0 && toIndex < ((Collection) (List) itemsState.getValue()).size()) {
                             ArrayList list = s7.k_2.R0((Collection) (List) itemsState.getValue());
                             Object moved = list.remove(from.a);
                             list.add(to.a, moved);
