@@ -51,10 +51,10 @@ public final class MyChannelsContent implements Function2 {
                     MyChannelsFragment myChannelsFragment = this.fragment;
                     // All three states are collected in both layouts, though only the narrow
                     // layout reads the selected destination.
-                    X_2 collectAsState = P.d_2.u(((MyChannelsViewModel) myChannelsFragment.viewModel.getValue()).channels, composer);
+                    X_2 channelsState = P.d_2.u(((MyChannelsViewModel) myChannelsFragment.viewModel.getValue()).channels, composer);
                     z_2 viewModelState = myChannelsFragment.viewModel;
-                    R0_2 collectAsState2 = P.d_2.u(((MyChannelsViewModel) viewModelState.getValue()).editModeState, composer);
-                    R0_2 collectAsState3 = P.d_2.u(((MainActivity) myChannelsFragment.requireActivity()).selectedDestination, composer);
+                    R0_2 editModeState = P.d_2.u(((MyChannelsViewModel) viewModelState.getValue()).editModeState, composer);
+                    R0_2 destinationState = P.d_2.u(((MainActivity) myChannelsFragment.requireActivity()).selectedDestination, composer);
                     // Screen width picks between the tabbed channel search list and the plain
                     // my-channels screen; the two branches build different callbacks for the same
                     // actions.
@@ -66,10 +66,10 @@ public final class MyChannelsContent implements Function2 {
                         // the composer.
                         composer.T(187010229);
                         MainActivity mainActivity = (MainActivity) myChannelsFragment.requireActivity();
-                        R0_2 collectAsState4 = P.d_2.u(mainActivity.getSettingsPrefs().visibleTabsState, composer);
-                        List channels = (List) collectAsState.getValue();
+                        R0_2 visibleTabsState = P.d_2.u(mainActivity.getSettingsPrefs().visibleTabsState, composer);
+                        List channels = (List) channelsState.getValue();
                         HomeTab homeTab = HomeTab.MY;
-                        List visibleTabs = (List) collectAsState4.getValue();
+                        List visibleTabs = (List) visibleTabsState.getValue();
                         composer.T(1114419865);
                         // Callbacks are cached in the composer and rebuilt only when the captured
                         // object changes or nothing is cached yet, so recomposition reuses the
@@ -87,7 +87,7 @@ public final class MyChannelsContent implements Function2 {
                         composer.T(1114421805);
                         // This callback also captures the channels state, so it is rebuilt when
                         // either the fragment or that state object changes.
-                        boolean changed2 = composer.h(myChannelsFragment) | composer.f(collectAsState);
+                        boolean changed2 = composer.h(myChannelsFragment) | composer.f(channelsState);
                         Object rememberedValue2 = composer.J();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ChannelActions(myChannelsFragment, 0);
@@ -108,7 +108,7 @@ public final class MyChannelsContent implements Function2 {
                         Function1 actionSheetCallback = (Function1) kFunction2;
                         // Edit mode is unboxed from its state, so that state must hold a non-null
                         // Boolean.
-                        boolean editMode = (Boolean) collectAsState2.getValue();
+                        boolean editMode = (Boolean) editModeState.getValue();
                         MyChannelsViewModel myChannelsViewModel = (MyChannelsViewModel) viewModelState.getValue();
                         composer.T(1114429268);
                         boolean changed4 = composer.h(myChannelsViewModel);
@@ -127,11 +127,11 @@ public final class MyChannelsContent implements Function2 {
                         composer.p(false);
                     } else {
                         composer.T(187635158);
-                        List channels = (List) collectAsState.getValue();
-                        boolean editMode = (Boolean) collectAsState2.getValue();
+                        List channels = (List) channelsState.getValue();
+                        boolean editMode = (Boolean) editModeState.getValue();
                         // The selected destination is unboxed from a Number state, so that state
                         // must never hold null.
-                        int selectedDestination = ((Number) collectAsState3.getValue()).intValue();
+                        int selectedDestination = ((Number) destinationState.getValue()).intValue();
                         composer.T(1114436861);
                         boolean changed5 = composer.h(myChannelsFragment);
                         Object rememberedValue5 = composer.J();
