@@ -13,8 +13,8 @@ internal class StartupPreloader(private val owner: AppContainer) {
     suspend fun preload(scope: CoroutineScope) {
         val t0 = SystemClock.elapsedRealtime()
         val prefetch = scope.async(block = PrefetchChannels(owner))
-        val metadata = scope.async { DelayedMetadataLoader(owner).load() }
-        val startupAccount = scope.async { DelayedChannelLoader(owner).load() }
+        val metadata = scope.async { TimeLimitedMetadataLoader(owner).load() }
+        val startupAccount = scope.async { TimeLimitedChannelLoader(owner).load() }
         val channels = prefetch.await() ?: owner.repository.loadCachedChannels().orEmpty()
         metadata.await()
         val config = startupAccount.await()

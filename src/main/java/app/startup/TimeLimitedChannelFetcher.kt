@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 // Waits at most 8 seconds; the fetched result is discarded.
-internal class DelayedChannelFetcher(private val owner: AppContainer, private val countryCode: String) : suspend (CoroutineScope) -> Unit {
+internal class TimeLimitedChannelFetcher(private val owner: AppContainer, private val countryCode: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fetch()
 
     suspend fun fetch() {

@@ -3,7 +3,7 @@ package app.startup
 import app.channels2.AppConfig
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class DelayedChannelLoader(private val owner: AppContainer) {
+internal class TimeLimitedChannelLoader(private val owner: AppContainer) {
     suspend fun load(): AppConfig? =
         withTimeoutOrNull(8_000L) { ChannelLoader(owner).load() }
 }

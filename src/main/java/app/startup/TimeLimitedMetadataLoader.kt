@@ -2,7 +2,7 @@ package app.startup
 
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class DelayedMetadataLoader(private val owner: AppContainer) {
+internal class TimeLimitedMetadataLoader(private val owner: AppContainer) {
     suspend fun load() {
         withTimeoutOrNull(8_000L) { MetadataLoader(owner).load() }
     }
