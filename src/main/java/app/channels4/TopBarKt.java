@@ -17,36 +17,36 @@ public abstract class TopBarKt {
      * Renders the greeting, the title and three action buttons in one row. Each parameter has two
      * bits in the changed flags: 4 means changed, 2 means unchanged, and 0 means ask the composer.
      */
-    public static final void TopBar(E7.a_2 onSearchClick, E7.a_2 onFavoritesClick, E7.a_2 onSettingsClick, b0.o_2 modifier, String title, P.p_2 composer, int i) {
+    public static final void TopBar(E7.a_2 onSearchClick, E7.a_2 onFavoritesClick, E7.a_2 onSettingsClick, b0.o_2 modifier, String title, P.p_2 composer, int changed) {
         b0.o_2 modifier2;
         String title2;
         F7.l_2.e(onSearchClick, "onSearchClick");
         F7.l_2.e(onFavoritesClick, "onFavoritesClick");
         F7.l_2.e(onSettingsClick, "onSettingsClick");
         composer.V(-1706302476);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.h(onSearchClick) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onSearchClick) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(onFavoritesClick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onFavoritesClick) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(onSettingsClick) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onSettingsClick) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             modifier2 = modifier;
-            i2 |= composer.f(modifier2) ? 2048 : 1024;
+            dirty |= composer.f(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // Marks the title slot as static, so it never prevents skipping.
-        i2 |= 24576;
+        dirty |= 24576;
         // Skips only when every slot reports unchanged and no forced recompose (bit 1) is set.
         // 9363 masks bits 1, 2, 16, 128, 1024 and 8192.
-        if ((i2 & 9363) == 9362 && composer.A()) {
+        if ((dirty & 9363) == 9362 && composer.A()) {
             composer.O();
             title2 = title;
         } else {
@@ -143,16 +143,12 @@ public abstract class TopBarKt {
             );
             // Shifts each callback's two flag bits into TopBarButton's third slot (mask 896). For
             // example, a changed onSearchClick gives 4 << 6 = 256.
-            int i7 = i2 << 6;
-            TopBarButton(R.drawable.ic_search, y8.d_2.e0(R.string.find, composer), onSearchClick, null, composer, i7 & 896);
+            TopBarButton(R.drawable.ic_search, y8.d_2.e0(R.string.find, composer), onSearchClick, null, composer, (dirty << 6) & 896);
             // onFavoritesClick sits at 32/16, so shifting by 3 lands it on 256/128.
-            int i8 = i2 << 3;
-            int i9 = i8 & 896;
             String favoritesLabel = y8.d_2.e0(R.string.favorites, composer);
-            TopBarButton(R.drawable.ic_favorites, favoritesLabel, onFavoritesClick, null, composer, i9);
+            TopBarButton(R.drawable.ic_favorites, favoritesLabel, onFavoritesClick, null, composer, (dirty << 3) & 896);
             // onSettingsClick already occupies the 896 slot, so no shift is needed.
-            int i10 = i2 & 896;
-            TopBarButton(R.drawable.ic_rail_settings, y8.d_2.e0(R.string.settings_title, composer), onSettingsClick, null, composer, i10);
+            TopBarButton(R.drawable.ic_rail_settings, y8.d_2.e0(R.string.settings_title, composer), onSettingsClick, null, composer, dirty & 896);
             // Closes the button row and then the outer column/row groups opened above, in reverse
             // order.
             composer.p(true);
@@ -164,7 +160,7 @@ public abstract class TopBarKt {
         // Registers a restart lambda so this scope can recompose alone with the same arguments.
         P.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarLambda(onSearchClick, onFavoritesClick, onSettingsClick, modifier2, title2, i);
+            scope.d = new TopBarLambda(onSearchClick, onFavoritesClick, onSettingsClick, modifier2, title2, changed);
         }
     }
 
@@ -172,23 +168,23 @@ public abstract class TopBarKt {
      * Draws one action button. The third slot is the click handler whatever the button is; TopBar
      * passes search, favorites or settings here.
      */
-    public static final void TopBarButton(final int iconRes, final String label, final E7.a_2 onClick, b0.o_2 modifier, P.p_2 composer, int i2) {
+    public static final void TopBarButton(final int iconRes, final String label, final E7.a_2 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
         b0.o_2 modifier2;
         composer.V(211867998);
-        int i3 = i2;
-        if ((i2 & 6) == 0) {
-            i3 |= composer.d(iconRes) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.d(iconRes) ? 4 : 2;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.f(label) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i3 |= composer.h(onClick) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
-        i3 |= 3072;
+        dirty |= 3072;
         // 1171 masks the force bit plus the unchanged bit of each slot; 1170 means all are
         // unchanged and nothing is forced.
-        if ((i3 & 1171) == 1170 && composer.A()) {
+        if ((dirty & 1171) == 1170 && composer.A()) {
             composer.O();
             modifier2 = modifier;
         } else {
@@ -202,7 +198,7 @@ public abstract class TopBarKt {
                 composer.p(false);
                 P.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TopBarButtonLambda(iconRes, label, onClick, composeModifier, i2, 0);
+                    scope.d = new TopBarButtonLambda(iconRes, label, onClick, composeModifier, changed, 0);
                 }
                 return;
             }
@@ -250,17 +246,17 @@ public abstract class TopBarKt {
             P.d_2.R(
                     A0.j.c, composer, composeModifierD
             );
-            n0.b_2 painter = r4.f_2.Q(iconRes, composer, i3 & 14);
+            n0.b_2 painter = r4.f_2.Q(iconRes, composer, dirty & 14);
             long j = AppColors.errorRed;
             // Forwards the label's flag bits as the description flags; 3456 marks the remaining
             // slots as static.
-            M.E_2.a(painter, label, androidx.compose.foundation.layout.c_2.i(composeModifier, 17.0f), j, composer, (i3 & 112) | 3456, 0);
+            M.E_2.a(painter, label, androidx.compose.foundation.layout.c_2.i(composeModifier, 17.0f), j, composer, (dirty & 112) | 3456, 0);
             composer.p(true);
             modifier2 = composeModifier;
         }
         P.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarButtonLambda(iconRes, label, onClick, modifier2, i2, 1);
+            scope.d = new TopBarButtonLambda(iconRes, label, onClick, modifier2, changed, 1);
         }
     }
 }
