@@ -67,7 +67,7 @@ class ChannelRepository(
     }
 
     /**
-     * Older names of the cached loaders in app.channels3, which report errors as a Result.
+     * Wrappers that run the cached loaders of app.channels3 on Dispatchers.IO; they report errors as a Result.
      */
     suspend fun fetchChannels() = withContext(Dispatchers.IO) {
         loadChannels()

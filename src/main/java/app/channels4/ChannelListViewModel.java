@@ -247,7 +247,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
             Channel copy = new Channel(channel.id, channel.name, channel.country, channel.category, channel.type,
                     channel.streamKey, channel.backupStreamKey, channel.referer, channel.logo, channel.epgId,
                     channel.featured, ChannelHealth.UNKNOWN);
-            // Each item holds a new Channel with type UNKNOWN, so the input channels are left
+            // Each item holds a new Channel with health UNKNOWN, so the input channels are left
             // unchanged.
             result.add(new ChannelListItem(position, copy));
             index = position;

@@ -72,7 +72,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         O1.u_2 fragment = (O1.u_2) accountDialog.fragment;
                         EditText editText = new EditText(fragment.T());
                         editText.setHint(R.string.api_key_hint);
-                        // The password variation hides the key as it is typed.
+                        // The password variation hides the password as it is typed.
                         editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         editText.setSingleLine();
                         d5.b_2 builder = new d5.b_2(fragment.T());

@@ -24,7 +24,7 @@ class PlayerLazyInit(private val activity: PlayerActivity, private val kind: Int
             2 -> 60 * activity.resources.displayMetrics.density
             // velocity threshold in px
             3 -> 200 * activity.resources.displayMetrics.density
-            // button size in px
+            // indicator margin in px
             4 -> (24 * activity.resources.displayMetrics.density).toInt()
             // panel width in px
             5 -> 40 * activity.resources.displayMetrics.density
