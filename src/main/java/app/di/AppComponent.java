@@ -2,7 +2,7 @@ package app.di;
 
 /**
  * Root component. Every binding is a SwitchingProvider passed through e7.a_2.a, and each field is
- * named for the type its id builds; see SwitchingProvider for the mapping.
+ * named for what its id builds; see SwitchingProvider for the mapping.
  */
 @SuppressWarnings({
     "unchecked",
@@ -19,9 +19,9 @@ public final class AppComponent implements Y6.a_2, b7.c_2, b7.i_2, d7.a_2, AppIn
 
   public final e7.c_2 myChannelsStore;
 
-  public final e7.c_2 preferenceStore;
+  public final e7.c_2 settingsStore;
 
-  public final e7.c_2 localStore;
+  public final e7.c_2 countryOrderStore;
 
   public final e7.c_2 accountSyncManager;
 
@@ -56,8 +56,8 @@ public final class AppComponent implements Y6.a_2, b7.c_2, b7.i_2, d7.a_2, AppIn
     // A SwitchingProvider builds nothing until get() is called, so the order of these assignments
     // does not decide the order of construction.
     this.myChannelsStore = e7.a_2.a(new SwitchingProvider(self, 1));
-    this.preferenceStore = e7.a_2.a(new SwitchingProvider(self, 2));
-    this.localStore = e7.a_2.a(new SwitchingProvider(self, 3));
+    this.settingsStore = e7.a_2.a(new SwitchingProvider(self, 2));
+    this.countryOrderStore = e7.a_2.a(new SwitchingProvider(self, 3));
     this.accountSyncManager = e7.a_2.a(new SwitchingProvider(self, 0));
     this.pushManager = e7.a_2.a(new SwitchingProvider(self, 4));
     this.devicePrefs = e7.a_2.a(new SwitchingProvider(self, 10));

@@ -58,7 +58,7 @@ public final class MembersInjector implements e.a_2 {
 
         instance.castSessionManager = (CastChannelController) component.castManager.get();
 
-        instance.settingsPrefs = (SettingsStore) component.preferenceStore.get();
+        instance.settingsPrefs = (SettingsStore) component.settingsStore.get();
 
         instance.myChannelsPrefs = (MyChannelsStore) component.myChannelsStore.get();
 
@@ -85,7 +85,7 @@ public final class MembersInjector implements e.a_2 {
 
         instance0.myChannelsPrefs = (MyChannelsStore) component0.myChannelsStore.get();
 
-        instance0.settingsPrefs = (SettingsStore) component0.preferenceStore.get();
+        instance0.settingsPrefs = (SettingsStore) component0.settingsStore.get();
 
         instance0.pipController = (OverlayState) component0.overlayState.get();
       }

@@ -46,11 +46,11 @@ public final class ScopedProvider implements e7.c_2 {
 
       ChannelRepository repository = (ChannelRepository) component.repository.get();
       LastWatchedStore lastWatchedStore = (LastWatchedStore) component.lastWatchedStore.get();
-      CountryOrderStore localStore = (CountryOrderStore) component.localStore.get();
-      SettingsStore preferenceStore = (SettingsStore) component.preferenceStore.get();
+      CountryOrderStore countryOrderStore = (CountryOrderStore) component.countryOrderStore.get();
+      SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
       Q_2 owner = scope.owner;
 
-      return new ChannelListViewModel(repository, lastWatchedStore, localStore, preferenceStore, owner);
+      return new ChannelListViewModel(repository, lastWatchedStore, countryOrderStore, settingsStore, owner);
 
       case 1: // app.mychannels.MyChannelsViewModel
 
@@ -61,13 +61,13 @@ public final class ScopedProvider implements e7.c_2 {
 
       case 2: // app.settings.SettingsViewModel
 
-      SettingsStore preferenceStore0 = (SettingsStore) component.preferenceStore.get();
+      SettingsStore settingsStore0 = (SettingsStore) component.settingsStore.get();
       ChannelRepository repository1 = (ChannelRepository) component.repository.get();
       // SettingsViewModel receives the context held by the root module, not the activity.
       Context context = component.module.a;
       H7.a_2.u(context);
 
-      return new SettingsViewModel(context, repository1, preferenceStore0);
+      return new SettingsViewModel(context, repository1, settingsStore0);
 
       // Any index outside 0 to 2 is a wiring error.
       default: throw new AssertionError(index);

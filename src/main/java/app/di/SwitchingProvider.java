@@ -64,10 +64,10 @@ public final class SwitchingProvider implements e7.c_2 {
       Context context = component.module.a;
       H7.a_2.u(context);
       MyChannelsStore myChannelsStore = (MyChannelsStore) component.myChannelsStore.get();
-      SettingsStore preferenceStore = (SettingsStore) component.preferenceStore.get();
-      CountryOrderStore localStore = (CountryOrderStore) component.localStore.get();
+      SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
+      CountryOrderStore countryOrderStore = (CountryOrderStore) component.countryOrderStore.get();
 
-      return new AccountSyncManager(context, myChannelsStore, preferenceStore, localStore);
+      return new AccountSyncManager(context, myChannelsStore, settingsStore, countryOrderStore);
 
       case 1: // app.startup.MyChannelsStore
 
@@ -102,11 +102,11 @@ public final class SwitchingProvider implements e7.c_2 {
       Context context4 = component.module.a;
       H7.a_2.u(context4);
       ChannelRepository repository = (ChannelRepository) component.repository.get();
-      SettingsStore preferenceStore0 = (SettingsStore) component.preferenceStore.get();
+      SettingsStore settingsStore0 = (SettingsStore) component.settingsStore.get();
       LastWatchedStore lastWatchedStore = (LastWatchedStore) component.lastWatchedStore.get();
       MyChannelsStore myChannelsStore0 = (MyChannelsStore) component.myChannelsStore.get();
 
-      return new AppContainer(context4, repository, preferenceStore0, lastWatchedStore, myChannelsStore0);
+      return new AppContainer(context4, repository, settingsStore0, lastWatchedStore, myChannelsStore0);
 
       case 6: // app.channels3.ChannelRepository
 
@@ -241,9 +241,9 @@ public final class SwitchingProvider implements e7.c_2 {
       Context context9 = component.module.a;
       H7.a_2.u(context9);
       ChannelRepository repository1 = (ChannelRepository) component.repository.get();
-      SettingsStore preferenceStore1 = (SettingsStore) component.preferenceStore.get();
+      SettingsStore settingsStore1 = (SettingsStore) component.settingsStore.get();
 
-      return new PlayerEngine(context9, repository1, preferenceStore1);
+      return new PlayerEngine(context9, repository1, settingsStore1);
 
       case 16: // app.overlay.OverlayState
 

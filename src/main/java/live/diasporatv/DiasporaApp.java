@@ -53,7 +53,7 @@ public final class DiasporaApp extends Application implements GeneratedComponent
             AppComponent appComponent = (AppComponent) ((GeneratedComponent) this.componentHolder.generatedComponent());
             this.appRepository = (AccountSyncManager) appComponent.accountSyncManager.get();
             this.pushNotifications = (PushManager) appComponent.pushManager.get();
-            this.settingsPrefs = (SettingsStore) appComponent.preferenceStore.get();
+            this.settingsPrefs = (SettingsStore) appComponent.settingsStore.get();
             this.startupPreloader = (AppContainer) appComponent.appContainer.get();
         }
         super.onCreate();

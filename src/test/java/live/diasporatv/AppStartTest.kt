@@ -16,7 +16,7 @@ class AppStartTest {
     fun startInjectsTheComponentsStoresAndLaunchesThePreload() {
         val app = RuntimeEnvironment.getApplication() as DiasporaApp
         val component = app.generatedComponent() as AppComponent
-        assertSame(component.preferenceStore.get(), app.settingsPrefs)
+        assertSame(component.settingsStore.get(), app.settingsPrefs)
         assertSame(component.pushManager.get(), app.pushNotifications)
         assertSame(component.accountSyncManager.get(), app.appRepository)
         assertSame(component.appContainer.get(), app.startupPreloader)

@@ -210,7 +210,7 @@ class MainWindowTest : WithBackend() {
             tap(main, text)
             settle(300, main)
         }
-        val orders = ((app as DiasporaApp).generatedComponent() as app.di.AppComponent).localStore.get() as app.startup.CountryOrderStore
+        val orders = ((app as DiasporaApp).generatedComponent() as app.di.AppComponent).countryOrderStore.get() as app.startup.CountryOrderStore
         assertEquals("gr-sport,gr-news,gr-music", orders.prefs.getString("greece", null))
     }
 

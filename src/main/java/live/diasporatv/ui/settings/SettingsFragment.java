@@ -241,7 +241,7 @@ public final class SettingsFragment extends u_2 implements b_2 {
             // The component must be the generated ComponentBinder; each provider is read once
             // here.
             AppComponent appComponent = ((ComponentBinder) (SettingsInjector) c()).appComponent;
-            settingsPrefs = (SettingsStore) appComponent.preferenceStore.get();
+            settingsPrefs = (SettingsStore) appComponent.settingsStore.get();
             accountSync = (AccountSyncManager) appComponent.accountSyncManager.get();
             pushNotifications = (PushManager) appComponent.pushManager.get();
         }
