@@ -45,7 +45,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
     public P7.v0_2 filterJob;
     public final ChannelRepository channelRepository;
     public final LastWatchedStore lastWatchedPrefs;
-    public final EpgCache streamUrlCache;
+    public final EpgCache epgCache;
     public final S7.A_2 refreshing;
     public final S7.Q_2 refreshingState;
     public java.util.Map selectedCountry;
@@ -109,13 +109,13 @@ public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
         this.offlineState = stateFlow7;
         this.offline = new S7.A_2(stateFlow7);
         this.displayedChannels = S7.E_2.k(new q6.f_2(this.mutableItems, lastWatchedPrefs.lastWatchedState, new DisplayedChannelsTransform(3, null, 0)), androidx.lifecycle.T_2.h(this), S7.H_2.a, null);
-        this.streamUrlCache = new EpgCache(androidx.lifecycle.T_2.h(this), channelRepository);
+        this.epgCache = new EpgCache(androidx.lifecycle.T_2.h(this), channelRepository);
         S7.Q_2 stateFlow8 = S7.E_2.b(null);
         this.currentStreamUrlState = stateFlow8;
         this.currentStreamUrl = new S7.A_2(stateFlow8);
         this.channelsByCountry = HomeFlows.channelsByCountry(this.mutableItems, androidx.lifecycle.T_2.h(this));
         this.featuredChannel = HomeFlows.featuredChannel(this.mutableItems, androidx.lifecycle.T_2.h(this));
-        this.epgProgramme = HomeFlows.epgProgramme(this.featuredChannel, this.streamUrlCache, androidx.lifecycle.T_2.h(this));
+        this.epgProgramme = HomeFlows.epgProgramme(this.featuredChannel, this.epgCache, androidx.lifecycle.T_2.h(this));
         this.tab = settingsPrefs.showHomeBannerState;
         this.countrySections = S7.E_2.k(new f7.c_2(17, new N6.e_2(14, new S7.e_2[]{this.mutableItems, this.mutableQuery, settingsPrefs.visibleTabsFlow}, new CountrySectionsTransform(this, null)), this), androidx.lifecycle.T_2.h(this), S7.H_2.a, s7.s_2.a);
         // A cached list, when present, is shown before any load finishes.
