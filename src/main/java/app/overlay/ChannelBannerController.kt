@@ -39,7 +39,7 @@ class ChannelBannerController(
     val onVisibilityChanged: (Boolean) -> Unit,
 ) {
     var visible = false
-    var epgJob: Job? = null
+    var hideJob: Job? = null
     var progressJob: Job? = null
 
     val compactLayout: Boolean
@@ -322,14 +322,14 @@ class ChannelBannerController(
         }
 
         // Each bind restarts the overlay timer, so it counts from the latest bind.
-        epgJob?.cancel()
-        epgJob = lifecycleOwner.launch { bannerHideJob(this@ChannelBannerController) }
+        hideJob?.cancel()
+        hideJob = lifecycleOwner.launch { bannerHideJob(this@ChannelBannerController) }
     }
 
     fun hide() {
         if (!visible) return
         visible = false
-        epgJob?.cancel()
+        hideJob?.cancel()
         progressJob?.cancel()
         binding.root.animate().cancel()
         binding.root.animate()

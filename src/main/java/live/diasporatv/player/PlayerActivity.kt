@@ -630,8 +630,8 @@ class PlayerActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 					} else if (!playerEngine.consumeSelect()) {
 						val banner = channelBannerController
 						if (banner.visible) {
-							banner.epgJob?.cancel()
-							banner.epgJob = banner.lifecycleOwner.launch { bannerHideJob(banner) }
+							banner.hideJob?.cancel()
+							banner.hideJob = banner.lifecycleOwner.launch { bannerHideJob(banner) }
 						} else {
 							banner.bind(channel, channelList)
 						}
