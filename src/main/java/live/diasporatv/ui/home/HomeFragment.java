@@ -187,12 +187,12 @@ public final class HomeFragment extends u_2 implements b_2 {
     @Override
     public final void H() {
         // This throws when P never assigned the controller, for example if no view was created.
-        NumberInputController textHolder = this.numberInputController;
-        if (textHolder == null) {
+        NumberInputController numberInput = this.numberInputController;
+        if (numberInput == null) {
             l_2.j("numberInputController");
             throw null;
         }
-        textHolder.cancel();
+        numberInput.cancel();
         S = true;
         // After this, binding stays null until F runs again; P reads it only for a new view.
         binding = null;
@@ -219,8 +219,8 @@ public final class HomeFragment extends u_2 implements b_2 {
         // it.
         this.numberInputController = new NumberInputController(T_2.f(u()), 1400L, new ChannelNumberLambda(this, 0));
         X_2 lifecycleOwner = u();
-        NumberInputController textHolder = this.numberInputController;
-        if (textHolder == null) {
+        NumberInputController numberInput = this.numberInputController;
+        if (numberInput == null) {
             l_2.j("numberInputController");
             throw null;
         }
@@ -237,7 +237,7 @@ public final class HomeFragment extends u_2 implements b_2 {
         // views.
         String string = t(R.string.timezone_call_standard_number);
         l_2.d(string, "getString(...)");
-        m0_2.l(lifecycleOwner, textHolder, badgeRoot, timezoneCallButton, timezoneClockText, string, new ChannelNumberLambda(this, 1));
+        m0_2.l(lifecycleOwner, numberInput, badgeRoot, timezoneCallButton, timezoneClockText, string, new ChannelNumberLambda(this, 1));
         C_2.u(T_2.f(u()), null, null, new HomeLifecycleJob(this), 3);
     }
 
