@@ -404,12 +404,12 @@ public abstract class ChannelUiKt {
             }
             CoroutineScope coroutineScope = ((RememberedScope) scopeValue).scope;
             composer.startReplaceGroup(-1826950661);
-            Object focusStateValue = composer.rememberedValue();
-            if (focusStateValue == empty) {
-                focusStateValue = ComposerKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(focusStateValue);
+            Object longPressJobValue = composer.rememberedValue();
+            if (longPressJobValue == empty) {
+                longPressJobValue = ComposerKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(longPressJobValue);
             }
-            MutableState focusState = (MutableState) focusStateValue;
+            MutableState longPressJob = (MutableState) longPressJobValue;
             Object keyPressedValue = Remembered.nextGroupValue(composer, false, -1826948778);
             if (keyPressedValue == empty) {
                 keyPressedValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
@@ -432,7 +432,7 @@ public abstract class ChannelUiKt {
             composer.startReplaceGroup(-1826941896);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new LongPressCancelEffect(focusState, 6);
+                effectValue = new LongPressCancelEffect(longPressJob, 6);
                 composer.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
@@ -457,7 +457,7 @@ public abstract class ChannelUiKt {
                     | ((234881024 & flags) == 67108864) | composer.changedInstance(activity);
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new FocusableButtonKeyHandler(coroutineScope, interceptKeys, activity, focused, onLongClickState, keyPressed, longPressHandled, 800L, focusState, onClickState);
+                keyHandlerValue = new FocusableButtonKeyHandler(coroutineScope, interceptKeys, activity, focused, onLongClickState, keyPressed, longPressHandled, 800L, longPressJob, onClickState);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
@@ -469,7 +469,7 @@ public abstract class ChannelUiKt {
             boolean focusCallbackChanged = (29360128 & flags) == 8388608;
             Object focusHandlerValue = composer.rememberedValue();
             if (focusCallbackChanged || focusHandlerValue == empty) {
-                focusHandlerValue = new FocusableButtonFocusHandler(focusCallback, focused, focusState, keyPressed, 0);
+                focusHandlerValue = new FocusableButtonFocusHandler(focusCallback, focused, longPressJob, keyPressed, 0);
                 composer.updateRememberedValue(focusHandlerValue);
             }
             Function1 focusHandler = (Function1) focusHandlerValue;
