@@ -22,7 +22,7 @@ class ChannelRepository(
     var channels: List<Channel>? = null
     var cachedAt = 0L
     var lastRefreshTime: Long? = null
-    var account: AppConfig? = null
+    var appConfig: AppConfig? = null
     var configCache: AppConfig? = null
     var configCachedAt = 0L
     val epgMutexes = ConcurrentHashMap<String, Mutex>()

@@ -28,10 +28,10 @@ public final class PrefetchCountriesJob extends x7.j implements E7.e_2 {
         H7.a_2.W(obj);
         // L$0 holds the scope given to create before this body runs.
         P7.A_2 coroutineScope = (P7.A_2) this.L$0;
-        // One TimeLimitedChannelFetcher is started per fixed country code, GR, AL, KO and CY, each
+        // One TimeLimitedEpgFetcher is started per fixed country code, GR, AL, KO and CY, each
         // built with the container and passed to P7.C_2.u with this scope.
         for (String country : (List<String>) s7.l_2.g0(new String[]{"GR", "AL", "KO", "CY"})) {
-            P7.C_2.u(coroutineScope, null, null, new TimeLimitedChannelFetcher(this.$container, country), 3);
+            P7.C_2.u(coroutineScope, null, null, new TimeLimitedEpgFetcher(this.$container, country), 3);
         }
         return r7.q_2.a;
     }

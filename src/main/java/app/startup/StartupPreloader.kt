@@ -14,10 +14,10 @@ internal class StartupPreloader(private val owner: AppContainer) {
         val t0 = SystemClock.elapsedRealtime()
         val prefetch = scope.async(block = PrefetchChannels(owner))
         val metadata = scope.async { TimeLimitedMetadataLoader(owner).load() }
-        val startupAccount = scope.async { TimeLimitedChannelLoader(owner).load() }
+        val appConfig = scope.async { TimeLimitedConfigLoader(owner).load() }
         val channels = prefetch.await() ?: owner.repository.loadCachedChannels().orEmpty()
         metadata.await()
-        val config = startupAccount.await()
+        val config = appConfig.await()
         Log.d(
             "StartupPreloader",
             "metadata ready in ${SystemClock.elapsedRealtime() - t0}ms; channels=${channels.size}"

@@ -2,6 +2,6 @@ package app.startup
 
 import app.channels2.AppConfig
 
-internal class ChannelLoader(private val owner: AppContainer) {
+internal class ConfigLoader(private val owner: AppContainer) {
     suspend fun load(): AppConfig? = owner.repository.fetchAppConfig().getOrNull()
 }

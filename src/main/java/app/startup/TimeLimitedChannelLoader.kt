@@ -1,9 +1,0 @@
-package app.startup
-
-import app.channels2.AppConfig
-import kotlinx.coroutines.withTimeoutOrNull
-
-internal class TimeLimitedChannelLoader(private val owner: AppContainer) {
-    suspend fun load(): AppConfig? =
-        withTimeoutOrNull(8_000L) { ChannelLoader(owner).load() }
-}
