@@ -48,8 +48,8 @@ public final class MyChannelsViewModel extends ViewModel {
         // channels starts as an empty list until the combined flow emits, and lives in the view
         // model scope.
         this.channels = E_2.k(new CombineFlow(this.loadedChannels, myChannelsPrefs.channelsState, new ChannelOrderTransform(3, null, 1)), ViewModelKt.getViewModelScope(this), H_2.a, s_2.a);
-        // LoadChannelsJob runs for the lifetime of the view model scope.
-        C_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadChannelsJob(this, null), 3);
+        // LoadMyChannelsJob runs for the lifetime of the view model scope.
+        C_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadMyChannelsJob(this, null), 3);
     }
 
     public final void reorder(List newOrderIds) {
