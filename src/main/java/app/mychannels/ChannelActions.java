@@ -24,23 +24,23 @@ import kotlin.Unit;
 import s7.m_2;
 
 /**
- * classId 0 opens the channel sheet, 1 shows the activity's action sheet, and any other value
+ * kind 0 opens the channel sheet, 1 shows the activity's action sheet, and any other value
  * reorders by the given ids, so callers must pass the argument type that id expects.
  */
 public final class ChannelActions implements Function1 {
     // Selects which of the fragment callbacks this instance performs.
-    public final int classId;
+    public final int kind;
     public final MyChannelsFragment fragment;
 
-    public ChannelActions(MyChannelsFragment fragment, int classId) {
-        this.classId = classId;
+    public ChannelActions(MyChannelsFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MyChannelsFragment myChannelsFragment = this.fragment;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "channel");
@@ -62,7 +62,7 @@ public final class ChannelActions implements Function1 {
                 Intrinsics.checkNotNullParameter(channel2, "channel");
                 ((MainActivity) myChannelsFragment.requireActivity()).showChannelActionSheet(channel2);
                 return unit;
-            // Every classId other than 0 and 1 lands here, so the argument must be a list of id
+            // Every kind other than 0 and 1 lands here, so the argument must be a list of id
             // strings.
             default:
                 List list = (List) obj;

@@ -27,21 +27,21 @@ import live.diasporatv.ui.mychannels.MyChannelsFragment;
 import kotlin.Unit;
 
 /**
- * classId 0 renders the screen itself; any other value wraps a fresh classId-0 instance on the
+ * kind 0 renders the screen itself; any other value wraps a fresh kind-0 instance on the
  * same fragment inside the app theme.
  */
 public final class MyChannelsContent implements Function2 {
     // Selects between the screen content (0) and its themed wrapper.
-    public final int classId;
+    public final int kind;
     public final MyChannelsFragment fragment;
 
-    public MyChannelsContent(MyChannelsFragment fragment, int classId) {
-        this.classId = classId;
+    public MyChannelsContent(MyChannelsFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;
                 // Skip recomposition when nothing changed and skipping is allowed.
@@ -136,7 +136,7 @@ public final class MyChannelsContent implements Function2 {
                         boolean changed5 = composer.h(myChannelsFragment);
                         Object rememberedValue5 = composer.J();
                         if (changed5 || rememberedValue5 == empty) {
-                            // The three ChannelActions differ only in classId 0, 1 and 2, and each
+                            // The three ChannelActions differ only in kind 0, 1 and 2, and each
                             // is cached separately against the fragment.
                             rememberedValue5 = new ChannelActions(myChannelsFragment, 0);
                             composer.d0(rememberedValue5);
