@@ -14,18 +14,18 @@ public final class ChannelDisposableEffect implements E7.c_2 {
     public final MainActivity activity;
     public final P7.A_2 scope;
     public final List countries;
-    public final boolean enabled;
+    public final boolean disabled;
     public final HomeTab filter;
     public final C.C_2 lazyListState;
     public final P.X_2 selected;
     public final Map groups;
     public final g0.n_2 navigator;
 
-    public ChannelDisposableEffect(MainActivity activity, P7.A_2 scope, List countries, boolean enabled, HomeTab filter, C.C_2 lazyListState, P.X_2 selected, Map groups, g0.n_2 navigator) {
+    public ChannelDisposableEffect(MainActivity activity, P7.A_2 scope, List countries, boolean disabled, HomeTab filter, C.C_2 lazyListState, P.X_2 selected, Map groups, g0.n_2 navigator) {
         this.activity = activity;
         this.scope = scope;
         this.countries = countries;
-        this.enabled = enabled;
+        this.disabled = disabled;
         this.filter = filter;
         this.lazyListState = lazyListState;
         this.selected = selected;
@@ -39,7 +39,7 @@ public final class ChannelDisposableEffect implements E7.c_2 {
         MainActivity mainActivity = this.activity;
         // With no activity nothing is installed.
         if (mainActivity != null) {
-            mainActivity.focusHandler = new LaunchAction(this.scope, this.countries, this.enabled, this.filter, this.lazyListState, this.selected, this.groups, this.navigator);
+            mainActivity.focusHandler = new LaunchAction(this.scope, this.countries, this.disabled, this.filter, this.lazyListState, this.selected, this.groups, this.navigator);
         }
         // A disposable is returned even when the activity is null, because a DisposableEffect body
         // must always yield one.
