@@ -21,14 +21,14 @@ public final class ChannelRowRestart implements Function2 {
     public final Function0 $onDismiss;
     public final Function0 $onBack;
     public final Function0 $onSaved;
-    public final Function1 $onSelect;
+    public final Function1 $onStep;
     public final int $total;
 
-    public ChannelRowRestart(Channel channel, int index, int total, Function1 onSelect, Function0 onBack, Function0 onSaved, Function0 onDismiss, int changed, int defaults) {
+    public ChannelRowRestart(Channel channel, int index, int total, Function1 onStep, Function0 onBack, Function0 onSaved, Function0 onDismiss, int changed, int defaults) {
         this.$model = channel;
         this.$index = index;
         this.$total = total;
-        this.$onSelect = onSelect;
+        this.$onStep = onStep;
         this.$onBack = onBack;
         this.$onSaved = onSaved;
         this.$onDismiss = onDismiss;
@@ -44,7 +44,7 @@ public final class ChannelRowRestart implements Function2 {
         // changed 0 passes V(1).
         int updatedFlags = P.d_2.V(this.$$changed | 1);
         int i = this.$$default;
-        ChannelRowKt.ChannelRow(this.$model, this.$index, this.$total, this.$onSelect, this.$onBack, this.$onSaved, this.$onDismiss, composer, updatedFlags, i);
+        ChannelRowKt.ChannelRow(this.$model, this.$index, this.$total, this.$onStep, this.$onBack, this.$onSaved, this.$onDismiss, composer, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }
