@@ -61,7 +61,7 @@ public final class MainActivityHandler implements S7.f_2 {
                 }
                 binding.tvOverlay.setVisibility(visible ? View.VISIBLE : View.GONE);
                 if (visible) {
-                    currentActivity.getPipController().resetState();
+                    currentActivity.getOverlayState().resetState();
                     currentActivity.getPlayerEngine().release();
                     break;
                 }

@@ -64,7 +64,7 @@ public final class MembersInjector implements e.a_2 {
 
         instance.playerEngine = (PlayerEngine) component.playerEngine.get();
 
-        instance.pipController = (OverlayState) component.overlayState.get();
+        instance.overlayState = (OverlayState) component.overlayState.get();
       }
       break;
       case 1:
@@ -87,7 +87,7 @@ public final class MembersInjector implements e.a_2 {
 
         instance0.settingsPrefs = (SettingsStore) component0.settingsStore.get();
 
-        instance0.pipController = (OverlayState) component0.overlayState.get();
+        instance0.overlayState = (OverlayState) component0.overlayState.get();
       }
       break;
       default:

@@ -74,7 +74,7 @@ class MainActivity : i.m_2(), d7.b_2 {
     lateinit var settingsPrefs: SettingsStore
     lateinit var myChannelsPrefs: MyChannelsStore
     lateinit var playerEngine: PlayerEngine
-    lateinit var pipController: OverlayState
+    lateinit var overlayState: OverlayState
 
     lateinit var binding: ActivityMainBinding
     lateinit var navHostFragment: NavHostFragment
@@ -84,7 +84,7 @@ class MainActivity : i.m_2(), d7.b_2 {
     lateinit var overlayController: OverlayController
 
     /** Whether the mini player shows. */
-    fun isOverlayActive(): Boolean = pipController.state.value is ActiveOverlay
+    fun isOverlayActive(): Boolean = overlayState.state.value is ActiveOverlay
 
     /** Asks for the notification permission; a grant turns push on (InsetsListener). */
     lateinit var intentLauncher: ActivityResultLauncher<String>
@@ -155,7 +155,7 @@ class MainActivity : i.m_2(), d7.b_2 {
         accountSync.start()
         lifecycleScope.launch { settingsPrefs.visibleTabsState.collect(MainActivityHandler(this@MainActivity, 0)) }
         startHandlers()
-        overlayController = OverlayController(this, pipController, playerEngine, binding.pipWindow, binding.pipPlayerView, binding.pipChannelName)
+        overlayController = OverlayController(this, overlayState, playerEngine, binding.pipWindow, binding.pipPlayerView, binding.pipChannelName)
         lifecycleScope.launch { OverlayStateCollectTask(overlayController).run() }
         lifecycleScope.launch { PlaybackStateCollectTask(overlayController).run() }
         if (savedInstanceState == null) {

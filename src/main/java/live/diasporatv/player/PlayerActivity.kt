@@ -119,7 +119,7 @@ class PlayerActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 	lateinit var castSessionManager: CastChannelController
 	lateinit var myChannelsPrefs: MyChannelsStore
 	lateinit var settingsPrefs: SettingsStore
-	lateinit var pipController: OverlayState
+	lateinit var overlayState: OverlayState
 
 	lateinit var binding: ActivityPlayerBinding
 
@@ -150,7 +150,7 @@ class PlayerActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 	var retryJob: Job? = null
 
 	/**
-	 * Set only in onBackPressed, when the player has been handed to pipController. While it is
+	 * Set only in onBackPressed, when the player has been handed to overlayState. While it is
 	 * true, onStop leaves the engine running.
 	 */
 	var enteredPip = false
@@ -395,17 +395,17 @@ class PlayerActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 		val numberInputBinding = binding.numberInput
 		NumberInputViews.bind(this, numberInputController, numberInputBinding.root, numberInputBinding.digits, numberInputBinding.hint, "", PlayerCallback(this, 2))
 		lifecycleScope.launch { observePlayerStateJob(this@PlayerActivity) }
-		val pipState = pipController.state.value
+		val pipState = overlayState.state.value
 		if (pipState is ActiveOverlay && pipState.channel.id == channel.id) {
 			// Returning from picture-in-picture on the same channel: reuse the running player
-			pipController.resetState()
+			overlayState.resetState()
 			// If the running player cannot be reattached, a fresh playback is started instead.
 			if (!playerEngine.attachView(binding.playerView)) {
 				requestPlayback()
 			}
 		} else {
 			// A session for a different channel is dropped before this channel loads.
-			pipController.resetState()
+			overlayState.resetState()
 			if (castSessionManager.connected.value == true) {
 				loadCurrentChannel()
 			} else {
@@ -690,10 +690,10 @@ class PlayerActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 				val pipHandoff = ActiveOverlay(
 					channel,
 					channelList,
-					pipController.anchor,
-					pipController.size,
+					overlayState.anchor,
+					overlayState.size,
 				)
-				pipController.state.value = pipHandoff
+				overlayState.state.value = pipHandoff
 				enteredPip = true
 			}
 		}

@@ -53,7 +53,7 @@ class MiniPlayerTest : WithBackend() {
         // Right: from the middle size to the largest, half the main window's width.
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
-        settleUntil { main.pipController.size == SizeMode.LARGE }
+        settleUntil { main.overlayState.size == SizeMode.LARGE }
         val parentWidth = (main.binding.pipWindow.parent as View).width
         settleUntil { main.binding.pipWindow.width == parentWidth / 2 }
 
@@ -64,7 +64,7 @@ class MiniPlayerTest : WithBackend() {
         val player = Robolectric.buildActivity(PlayerActivity::class.java, next).setup().get()
         assertEquals("gr-news", player.channel.id)
         assertSame(running, player.binding.playerView.player)
-        assertSame(HiddenOverlay.INSTANCE, main.pipController.state.value)
+        assertSame(HiddenOverlay.INSTANCE, main.overlayState.state.value)
         settleUntil { main.binding.pipWindow.visibility == View.GONE }
     }
 
