@@ -18,7 +18,7 @@ import app.channels2.HomeTab;
 import live.diasporatv.R;
 
 /**
- * R8-merged holder; its library members: stringResource (Compose stringResource) and getTextSize
+ * A holder; its library members: stringResource (Compose stringResource) and getTextSize
  * (Int.sp, a packed TextUnit). Its own composables: ChannelList, the home's live panel (the TV
  * landing), and ChannelItem, the panel's live card.
  */

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 /**
- * R8-merged holder; its library members: Image (foundation Image of a painter), offset (Offset(x,
+ * A holder; its library members: Image (foundation Image of a painter), offset (Offset(x,
  * y), packed) and intOffset (IntOffset(x, y), packed). The app's settings rows (composer, masks
  * last): ActionsRow (the settings list: a LazyColumn of ComposeLambda case 4's items), InfoRow (title, summary, optional subtitle; a tap runs
  * the action), ActionButton and SettingToggle (title and a switch; a tap runs the action),

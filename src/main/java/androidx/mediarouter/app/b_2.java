@@ -2,7 +2,7 @@ package androidx.mediarouter.app;
 
 import android.view.View;
 
-/** R8-merged click listener placed in this package. Kind 7: the home preview's PlayerView runs the click held in the state. */
+/** A click listener, by kind. 7: the home preview's PlayerView runs the click held in the state. */
 public final class b_2 implements View.OnClickListener {
     public final P.X_2 state;
     public final int kind;

@@ -13,7 +13,7 @@ import live.diasporatv.ui.home.HomeFragment;
 import kotlin.Unit;
 
 /**
- * A bound one-argument method reference (merged): on HomeFragment 7, 10, 19 = navigateToTab
+ * A bound one-argument method reference, by id: on HomeFragment 7, 10, 19 = navigateToTab
  * (selectTab), 11 = navigateToCountry, 12, 14, 16, 20 = playChannel (openPlayer), 13, 15, 18, 21 =
  * showActionSheet; on ChannelListViewModel 8, 17 = reorderCountry (saveCountryOrder), 9, 22 =
  * onQueryChange; 6, 23 = MainActivity.navigateToHomeTab (6 as actions.UiArgAction), 24 =
