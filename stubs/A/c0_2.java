@@ -1,6 +1,6 @@
 package A;
 
-/** A DisposableEffect's result (merged; kind 5): removes the observer from the owner's lifecycle. */
+/** A DisposableEffect's result (kind 5): removes the observer from the owner's lifecycle. */
 public final class c0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final androidx.lifecycle.LifecycleOwner owner;

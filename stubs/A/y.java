@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged static helpers: A = Modifier.weight(1f) (RowScope; its LayoutWeightElement), f =
+ * Static helpers: A = Modifier.weight(1f) (RowScope; its LayoutWeightElement), f =
  * LazyListScope.item(key, content), i = the outlined "end the group, start a replace group, read
  * the remembered value", n = StringBuilder.append(int).append(String).toString(), o =
  * StringBuilder.append(String).append(char).toString(), j = text + a + separator + b.

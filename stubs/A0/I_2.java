@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
- * The optimiser's merged lambdas. 17, 18, 19: viewModels()' factoryProducer
+ * Lambdas, by kind. 17, 18, 19: viewModels()' factoryProducer
  * { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
  *   ?: fragment.defaultViewModelProviderFactory }.
  */

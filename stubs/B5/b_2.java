@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Merged foundation helpers: g = Spacer(modifier). Also androidx.concurrent's atomic helper base, which
+ * Foundation helpers: g = Spacer(modifier). Also androidx.concurrent's atomic helper base, which
  * the copied helpers in app.concurrent extend: s/t/u = compare-and-set of listeners/value/waiters,
  * m0/n0 = a waiter's next/thread.
  */

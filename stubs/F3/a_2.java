@@ -3,7 +3,7 @@ package F3;
 import android.view.View;
 
 /**
- * Merged: androidx.viewbinding.ViewBindings y = findChildViewById; n = collectIsFocusedAsState (an
+ * Helpers: androidx.viewbinding.ViewBindings y = findChildViewById; n = collectIsFocusedAsState (an
  * interaction source's focus as a state).
  */
 public final class a_2 {

@@ -2,7 +2,7 @@ package F7;
 
 import java.util.Iterator;
 
-/** The optimiser's merged iterator class; every kind used here walks an Iterable. */
+/** An iterator class; every kind used here walks an Iterable. */
 public final class b_2 implements Iterator<Object> {
     private final Iterator<?> iterator;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import kotlin.ResultKt;
 
 /**
- * The listener of kotlinx-coroutines-play-services' Task.await (mode 3 of a merged lambda): resumes
+ * The listener of kotlinx-coroutines-play-services' Task.await (mode 3): resumes
  * the continuation with the task's result or exception, or cancels it.
  */
 public final class v_2 implements OnCompleteListener<Object> {

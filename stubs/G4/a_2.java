@@ -7,7 +7,7 @@ import androidx.lifecycle.a0_2;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Merged static helpers; Y = CoroutineContext.plus, R = kotlin.LazyKt.lazy(mode, initializer),
+ * Static helpers; Y = CoroutineContext.plus, R = kotlin.LazyKt.lazy(mode, initializer),
  * G = Hilt's DefaultViewModelFactories.getFragmentFactory(fragment, delegate), S = kotlin.LazyKt.lazy(initializer).
  * W = the app's move of one channel row (ChannelListItem.movedBy).
  */

@@ -1,6 +1,6 @@
 package H3;
 
-/** An R8-merged lambda class (kotlin Function0) of which the code uses kind 12 only: it builds the update download's OkHttpClient (AppUpdater.lazyDefault). */
+/** A lambda class (kotlin Function0) of which the code uses kind 12 only: it builds the update download's OkHttpClient (AppUpdater.lazyDefault). */
 public final class e_2 implements E7.a_2 {
     private final int kind;
 

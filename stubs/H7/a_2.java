@@ -1,7 +1,7 @@
 package H7;
 
 /**
- * Merged helpers: u = Preconditions.checkNotNullFromProvides, x = createFailure, W = throwOnFailure,
+ * Helpers: u = Preconditions.checkNotNullFromProvides, x = createFailure, W = throwOnFailure,
  * f = LazyColumn (its content sees the LazyListScope as B.k_2), P = rememberSaveable (a MutableState
  * kept as such, seen as P.X_2); the app's grid metrics: p = minimum cell width, q = content padding (dp,
  * wider on screens of 600 dp and more).

@@ -1,7 +1,7 @@
 package I3;
 
 /**
- * A merged Function1 under its short name; kind 1 is reorderable's target filter: an item other than the
+ * A Function1 under its short name; kind 1 is reorderable's target filter: an item other than the
  * dragged one (holder).
  */
 public final class F_2 implements E7.c_2 {

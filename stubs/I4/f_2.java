@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Merged helpers: k = Modifier.clip(shape); d = the app's country channel row under a home header:
+ * Helpers: k = Modifier.clip(shape); d = the app's country channel row under a home header:
  * the country's channel names in one line, a tap hands on to onClick.
  */
 public final class f_2 {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * viewModels()' merged lambdas over the lazy owner: odd kinds (1, 3, 5) the storeProducer
+ * viewModels()' lambdas over the lazy owner: odd kinds (1, 3, 5) the storeProducer
  * { owner.value.viewModelStore }, even kinds (2, 4, 6) the extrasProducer
  * { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: Empty }.
  */

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
- * A merged Hilt class: kind 20 the InternalFactoryFactory (keys, builder), whose fromFragment wraps
+ * A Hilt class, by kind: 20 the InternalFactoryFactory (keys, builder), whose fromFragment wraps
  * a delegate in Hilt's factory; kind 19 the ViewModelComponent builder (app, retained), which builds
  * the view-model component (app.di.ActivityComponent) for a SavedStateHandle.
  */

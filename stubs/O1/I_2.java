@@ -3,7 +3,7 @@ package O1;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** androidx.activity.result.contract.ActivityResultContracts (merged; a = the contract): kind 2 = RequestPermission. */
+/** androidx.activity.result.contract.ActivityResultContracts (a = the contract): kind 2 = RequestPermission. */
 public final class I_2 {
     public final ActivityResultContract a;
 

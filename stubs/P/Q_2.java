@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Merged singletons: f = structuralEqualityPolicy() (a policy, by delegation); another instance is
+ * Singletons: f = structuralEqualityPolicy() (a policy, by delegation); another instance is
  * the Composer.Empty sentinel (P.l_2.a).
  */
 public final class Q_2 implements SnapshotMutationPolicy<Object> {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Merged runtime helpers: R = Updater.set (inlined in every node emission), V =
+ * Runtime helpers: R = Updater.set (inlined in every node emission), V =
  * updateChangedFlags, u = StateFlow.collectAsState(), K = mutableStateOf(value, policy), c =
  * DisposableEffect(key, effect) (its scope seen as P.F_2), e = LaunchedEffect(key, block), y =
  * createCompositionCoroutineScope (rememberCoroutineScope's scope).

@@ -1,4 +1,4 @@
-// Short names of kotlinx.coroutines classes left by the optimiser; each hands on to the real one.
+// Short names of kotlinx.coroutines classes; each hands on to the real one.
 @file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package P7

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * dagger.hilt.android.flags.FragmentGetContextFix: K = isFragmentGetContextFixDisabled. No module of
  * the app binds the flag, so the library's answer for an empty flag set holds: true.
- * l: the app's number-input setup, widgets.NumberInputViews.bind (merged into this class).
+ * l: the app's number-input setup, as widgets.NumberInputViews.bind.
  */
 public final class m0_2 {
     public static boolean K(Context context) { return true; }

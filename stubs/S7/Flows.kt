@@ -1,4 +1,4 @@
-// Short names of kotlinx.coroutines.flow classes left by the optimiser; each hands on to the real one.
+// Short names of kotlinx.coroutines.flow classes; each hands on to the real one.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package S7

@@ -1,7 +1,7 @@
 package Y;
 
 /**
- * The optimiser's merged Function0 lambdas, told apart by kind: 13 = iterator of an Iterable;
+ * Function0 lambdas, told apart by kind: 13 = iterator of an Iterable;
  * 4, 6, 8 = viewModels()' ownerProducer { this } of a fragment; 5, 7, 9 = { ownerProducer() }.
  */
 public final class b_2 implements kotlin.jvm.functions.Function0<Object> {

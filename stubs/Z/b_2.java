@@ -1,7 +1,7 @@
 package Z;
 
 /**
- * An R8-merged lambda class of compose-animation; kind 3 = shrinkHorizontally's size lambda, { size
+ * A lambda class of compose-animation; kind 3 = shrinkHorizontally's size lambda, { size
  * -> IntSize(targetWidth(size.width), size.height) } (boxed IntSize in and out).
  */
 public final class b_2 implements E7.c_2 {

@@ -3,7 +3,7 @@ package b0;
 import java.util.List;
 
 /**
- * The key lambda LazyDsl's items(list, key) builds (merged, one kind per call site): the key of the
+ * The key lambda LazyDsl's items(list, key) builds (one kind per call site): the key of the
  * item at an index is the app's key function applied to the list's element.
  */
 public final class s_2 implements E7.c_2 {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 /**
- * A merged flow-operator class; kind 17 hands on the values of its source, where a source N6.e_2
+ * A flow-operator class; kind 17 hands on the values of its source, where a source N6.e_2
  * of kind 14 is combine(flows, transform).
  */
 class c_2(private val kind: Int, source: Any, private val owner: Any?) : Flow<Any?> {

@@ -12,8 +12,8 @@ import components.RetainedViewModel;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The factory Hilt's ActivityRetainedComponentManager gives its view-model provider (kind 2 of a
- * merged class): builds the retained component from the application's component.
+ * The factory Hilt's ActivityRetainedComponentManager gives its view-model provider (kind 2):
+ * builds the retained component from the application's component.
  */
 public final class RetainedFactory implements ViewModelProvider.Factory {
     public final Context context;

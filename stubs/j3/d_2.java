@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 
 /**
- * media3's DefaultTimeBar under its short name, as the merged AnimationUpdateListener (kind 1) reaches it: U = the
+ * media3's DefaultTimeBar under its short name, as an AnimationUpdateListener (kind 1) reaches it: U = the
  * scrubber scale, a = the seek bounds. Nothing in the app makes one; the real time bar animates itself.
  */
 public class d_2 extends androidx.media3.ui.DefaultTimeBar {

@@ -2,7 +2,7 @@ package j6;
 
 import java.util.Comparator;
 
-/** A merged comparator class; kind 4 is compareBy(selectors). */
+/** A comparator class; kind 4 is compareBy(selectors). */
 public final class y implements Comparator<Object> {
     private final Object a;
     private final int kind;

@@ -1,6 +1,6 @@
 package p7;
 
-/** Merged static helpers; v = HomeTab.Companion.fromId, w = Brush.verticalGradient(colors) with its default mask. */
+/** Static helpers; v = HomeTab.Companion.fromId, w = Brush.verticalGradient(colors) with its default mask. */
 public final class c_2 {
     private static final java.lang.reflect.Method VERTICAL = P.Mangled.find(androidx.compose.ui.graphics.Brush.Companion.class,
             "verticalGradient", androidx.compose.ui.graphics.Brush.Companion.class, java.util.List.class, float.class,

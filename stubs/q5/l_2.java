@@ -1,7 +1,7 @@
 package q5;
 
 /**
- * Material's text-field EndIconDelegate under its short name (package-private in the library), as the merged
+ * Material's text-field EndIconDelegate under its short name (package-private in the library), as an
  * AnimationUpdateListener reaches it: d = the end icon's view. Nothing in the app makes one.
  */
 public abstract class l_2 {

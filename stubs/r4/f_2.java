@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import kotlin.ranges.RangesKt;
 
 /**
- * Merged helpers: Q = painterResource(id), j = Modifier.border(width.dp, color, shape), q =
+ * Helpers: Q = painterResource(id), j = Modifier.border(width.dp, color, shape), q =
  * Float.coerceIn, r = Int.coerceIn.
  */
 public final class f_2 {

@@ -3,7 +3,7 @@ package s0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 outlines: p = the composite-key-hash step of a node emission (updateRememberedValue(hash),
+ * Outlined helpers: p = the composite-key-hash step of a node emission (updateRememberedValue(hash),
  * then apply(hash, SetCompositeKeyHash)).
  */
 public final class a_2 {

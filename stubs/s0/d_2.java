@@ -1,7 +1,7 @@
 package s0;
 
 /**
- * Merged helpers: k = dagger.hilt.internal.Preconditions.checkState(condition, message), l = Guava
+ * Helpers: k = dagger.hilt.internal.Preconditions.checkState(condition, message), l = Guava
  * IntMath.checkedAdd, c = IntSize(width, height) (packed), U = the resources.
  */
 public final class d_2 {

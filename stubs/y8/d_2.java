@@ -2,7 +2,7 @@ package y8;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Merged helpers: e0 = stringResource(id), G = Int.sp, F = Double.sp (packed TextUnits). */
+/** Helpers: e0 = stringResource(id), G = Int.sp, F = Double.sp (packed TextUnits). */
 public final class d_2 {
     public static String e0(int id, P.p_2 composer) {
         return app.ui.ChannelGrid.stringResource(id, composer);

@@ -3,7 +3,7 @@ package y8;
 import java.util.List;
 
 /**
- * Merged static helpers; R = listOf(element), c = foundation Image of a painter, d = LazyVerticalGrid
+ * Static helpers; R = listOf(element), c = foundation Image of a painter, d = LazyVerticalGrid
  * (its content gets the real LazyGridScope), I = intercepted.
  */
 public final class l_2 {

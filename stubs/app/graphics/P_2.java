@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Merged graphics helpers: d = Color(argb long), a = RectangleShape. */
+/** Graphics helpers: d = Color(argb long), a = RectangleShape. */
 public final class P_2 {
     public static final Shape a = RectangleShapeKt.getRectangleShape();
 

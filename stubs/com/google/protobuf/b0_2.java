@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import java.lang.reflect.Method;
 
 /**
- * Outlined helpers the optimiser placed here: y = append two parts and finish; u = text + value; k =
+ * Outlined helpers: y = append two parts and finish; u = text + value; k =
  * DrawScope.drawRect(brush, topLeft, size, alpha, style) with the library's defaults for the
  * arguments whose bit is set in mask.
  */
