@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * action. Any other id runs the action for every argument.
  */
 public final class ActionInvoker implements kotlin.jvm.functions.Function1 {
-    public final int $r8$classId;
+    public final int kind;
     public final Function0 $action;
 
     public ActionInvoker(Function0 function0, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$action = function0;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 g0.q_2 focusState = (g0.q_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");

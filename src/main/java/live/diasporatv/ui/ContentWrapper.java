@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUtils;
 
 /**
- * The two constructors fix $r8$classId: 0 for ChannelCard with a Channel and Function0 callbacks,
+ * The two constructors fix kind: 0 for ChannelCard with a Channel and Function0 callbacks,
  * 1 for ChannelList with a List and Function1 callbacks. invoke casts the fields by id, so they
  * must hold the types of the constructor used.
  */
 public final class ContentWrapper implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final b0.o_2 $modifier;
     public final Function $onClose;
     public final Function $onLongPress;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
     public final Object $viewModel;
 
     public ContentWrapper(int itemsPerRow, Channel channel, Function0 onSelect, Function0 onLongPress, b0.o_2 modifier, boolean enabled, Function0 onClose, int changed) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$itemsPerRow = itemsPerRow;
         this.$viewModel = channel;
         this.$onSelect = onSelect;
@@ -44,7 +44,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 P.p_2 composer = (P.p_2) obj;
                 ((Number) obj2).intValue();
@@ -75,7 +75,7 @@ public final class ContentWrapper implements Function2 {
      * sixth.
      */
     public ContentWrapper(List list, boolean z, Function1 onSelect, Function1 onLongPress, Function1 onClose, int i, b0.o_2 modifier, int changed) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$viewModel = list;
         this.$enabled = z;
         this.$onSelect = onSelect;

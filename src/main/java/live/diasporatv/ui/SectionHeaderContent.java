@@ -13,30 +13,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two bodies, chosen by $r8$classId. Id 0 shows the section name as plain text. Any other id
+ * Two bodies, chosen by kind. Id 0 shows the section name as plain text. Any other id
  * places N0(5, name) in a full-size box.
  */
 public final class SectionHeaderContent implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Channel $section;
     public final app.channels2.HomeTab $tab;
 
     public SectionHeaderContent(int i, Channel channel) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$section = channel;
         this.$tab = null;
     }
 
     /** A tab button's content (TabButton): the tab's name in the box. */
     public SectionHeaderContent(app.channels2.HomeTab tab, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$section = null;
         this.$tab = tab;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 P.p_2 composer = (P.p_2) obj;
                 // Masking with 3 and getting 2 while A() is true means there is nothing new to

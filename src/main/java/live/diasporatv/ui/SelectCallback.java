@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
  * passes an empty string. The wrapped Function1 must accept the type for its id.
  */
 public final class SelectCallback implements E7.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Function1 $onSelect;
 
     public SelectCallback(int i, Function1 function1) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$onSelect = function1;
     }
 
     @Override // E7.a_2 (kotlin.jvm.functions.Function0)
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 this.$onSelect.invoke(-1);
                 return Unit.INSTANCE;

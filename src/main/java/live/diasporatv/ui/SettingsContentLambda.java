@@ -31,22 +31,22 @@ import app.ui.ComposeUtils;
 import live.diasporatv.R;
 
 /**
- * One Function3 holds four composable bodies, chosen by $r8$classId. $updateState is cast to
+ * One Function3 holds four composable bodies, chosen by kind. $updateState is cast to
  * UpdateState, SettingsActions, ChannelListItem or HomeTab depending on the case. The id and the
  * captured object must match, or the cast throws.
  */
 public final class SettingsContentLambda implements Function3 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $updateState;
 
     public SettingsContentLambda(Object obj, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$updateState = obj;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 t.j AnimatedVisibility = (t.j) obj;
                 P.p_2 composer = (P.p_2) obj2;
