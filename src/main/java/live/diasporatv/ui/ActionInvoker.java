@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Ids 0 and 1 run the action only when a() is true on the g0.q_2 argument. Only id 1 allows a null
- * action. Any other id runs the action for every argument.
+ * Kinds 0 and 1 run the action only when a() is true on the g0.q_2 argument. Only kind 1 allows a null
+ * action. Any other kind runs the action for every argument.
  */
 public final class ActionInvoker implements kotlin.jvm.functions.Function1 {
     public final int kind;

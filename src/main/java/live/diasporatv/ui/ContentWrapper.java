@@ -62,7 +62,7 @@ public final class ContentWrapper implements Function2 {
                 int updatedFlags = P.d_2.V(this.$$changed | 1);
                 int i = this.$itemsPerRow;
                 b0.o_2 modifier = this.$modifier;
-                // For id 1, $itemsPerRow holds the constructor's plain int and is passed after the
+                // For kind 1, $itemsPerRow holds the constructor's plain int and is passed after the
                 // three callbacks.
                 ChannelListKt.ChannelList((List) this.$viewModel, this.$enabled, (Function1) this.$onSelect, (Function1) this.$onLongPress, (Function1) this.$onClose, i, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;

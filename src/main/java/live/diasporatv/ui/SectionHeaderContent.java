@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two bodies, chosen by kind. Id 0 shows the section name as plain text. Any other id
+ * Two bodies, chosen by kind. Kind 0 shows the section name as plain text. Any other kind
  * places N0(5, name) in a full-size box.
  */
 public final class SectionHeaderContent implements Function2 {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each id passes a fixed value: 0 passes -1, 1 passes 1, 2 passes HomeTab.ALL, and any other id
- * passes an empty string. The wrapped Function1 must accept the type for its id.
+ * Each kind passes a fixed value: 0 passes -1, 1 passes 1, 2 passes HomeTab.ALL, and any other kind
+ * passes an empty string. The wrapped Function1 must accept the type for its kind.
  */
 public final class SelectCallback implements E7.a_2 {
     public final int kind;

@@ -32,7 +32,7 @@ import live.diasporatv.R;
 
 /**
  * One Function3 holds four composable bodies, chosen by kind. $updateState is cast to
- * UpdateState, SettingsActions, ChannelListItem or HomeTab depending on the case. The id and the
+ * UpdateState, SettingsActions, ChannelListItem or HomeTab depending on the case. The kind and the
  * captured object must match, or the cast throws.
  */
 public final class SettingsContentLambda implements Function3 {
