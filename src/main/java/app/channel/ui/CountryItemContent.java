@@ -119,7 +119,7 @@ public final class CountryItemContent implements E7.f_2 {
                     boolean stateChanged = composer.f(state);
                     Object onClick = composer.J();
                     if (stateChanged || onClick == P.l_2.a) {
-                        onClick = new I8.s_2(state, 8);
+                        onClick = new content.ImageStateUpdater(state, 8);
                         composer.d0(onClick);
                     }
                     E7.c_2 onClickCallback = (E7.c_2) onClick;
